@@ -1,0 +1,78 @@
+package app.bringintoview;
+
+import continuations.ResumeHandle;
+
+import coroutinebase.SuspendBlock;
+
+import coroutines.Builders;
+import coroutines.ContextCarrier;
+
+import functions.ActionLambda;
+import functions.BinaryFunction;
+
+import lambdas.ParentRectLambda;
+
+import nodes.NodeCoordinator;
+
+import runtime.Results;
+import runtime.UnitValue;
+
+import support.ComposableLambdaBase;
+
+/**
+ * Body of bringChildIntoView. It launches two jobs in the caller's scope: ResponderLaunch handles
+ * the child's rect, and ParentLaunch passes the request to the parent.
+ */
+public final class RelocateCoroutine extends SuspendBlock implements BinaryFunction {
+	public final ComposableLambdaBase localRectProvider;
+
+	public final BringIntoViewResponderNode owner;
+
+	public final ParentRectLambda relocationScope;
+
+	public final NodeCoordinator coordinates;
+
+	public Object scope;
+
+	@Override
+	public final Object invoke(Object receiver, Object continuation) {
+		ContextCarrier contextCarrier = (ContextCarrier) receiver;
+		ResumeHandle completion = (ResumeHandle) continuation;
+		// Every call runs on a fresh copy, so the receiver scope stored by create is never shared
+		// between calls.
+		RelocateCoroutine relocateCoroutine = (RelocateCoroutine) create(completion, contextCarrier);
+		UnitValue unit = UnitValue.INSTANCE;
+		return relocateCoroutine.invokeSuspend(unit);
+	}
+
+	@Override
+	public final ResumeHandle create(ResumeHandle completion, Object receiver) {
+		RelocateCoroutine coroutine = new RelocateCoroutine(this.owner, this.coordinates, (ActionLambda) this.localRectProvider, this.relocationScope, completion);
+		coroutine.scope = receiver;
+		return coroutine;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		// Rethrows at once if resumed with a failure, before either job is launched.
+		Results.throwOnFailure(result);
+		ContextCarrier contextCarrier = (ContextCarrier) this.scope;
+		ResponderLaunch responderLaunch = new ResponderLaunch(this.owner, this.coordinates, (ActionLambda) this.localRectProvider, null);
+		byte b = 3;
+		Builders.launch(contextCarrier, null, null, responderLaunch, b);
+		ParentRectLambda parentRect = this.relocationScope;
+		ParentLaunch parentLaunch = new ParentLaunch(this.owner, parentRect, null);
+		// Only the second job is returned. The first one runs on its own in the same scope.
+		Object job = Builders.launch(contextCarrier, null, null, parentLaunch, b);
+		return job;
+	}
+
+	public RelocateCoroutine(BringIntoViewResponderNode owner, NodeCoordinator coordinates, ActionLambda localRect, ParentRectLambda relocationScope, ResumeHandle completion) {
+		super(2, completion);
+		this.owner = owner;
+		this.coordinates = coordinates;
+		this.localRectProvider = (ComposableLambdaBase) localRect;
+		this.relocationScope = relocationScope;
+	}
+
+	}

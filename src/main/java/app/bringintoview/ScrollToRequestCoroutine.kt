@@ -1,0 +1,33 @@
+package app.bringintoview
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.ui.node.requireLayoutCoordinates
+import kotlinx.coroutines.CoroutineScope
+
+internal class ScrollToRequestCoroutine(
+    private val node: BringIntoViewResponderNode,
+    private val parentRect: () -> Rect?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // requireLayoutCoordinates below needs an attached node.
+        if (!node.isAttached) {
+            return
+        }
+
+        // Nearest bring-into-view parent up the tree, or the default one when there is none.
+        val responder = when {
+            // When this is detached, responder stays null and nothing is scrolled.
+            !node.node.isAttached -> null
+            else -> node.findNearestAncestor(BringIntoViewResponderNode.TraverseKey) as BringIntoViewParent?
+                ?: MyResponder(node)
+        }
+
+        if (responder != null) {
+            val coordinates = node.requireLayoutCoordinates()
+            // The parent maps parentRect from these coordinates into its own space.
+            responder.bringChildIntoView(coordinates, parentRect)
+        }
+    }
+}

@@ -1,0 +1,521 @@
+package app.dialogue;
+
+import app.ui.screens.DayScreensKt;
+
+import java.util.List;
+
+// Banco de falas: pools brutos por estado, personagem, vínculo e resultado da noite.
+public abstract class DialogueTable {
+
+    // ── Falas por estado da fogueira ──
+    public static final Object stateDialogues = E1.MapFactoryKt.mapOf(
+            new D1.DialogueEntry(
+                    CampfireState.HOME,
+                    E1.StringListsKt.stringListOf(
+                            "¿Velamos juntos también hoy?",
+                            "Ya tengo las brasas preparadas.",
+                            "Llegaste. ¿Te sientas un rato?",
+                            "Hace algo de frío fuera. Encendamos el fuego.",
+                            "Estuve contando: las luciérnagas de anoche aún no se han ido lejos."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.FOCUSING,
+                    E1.StringListsKt.stringListOf(
+                            "Mmm… el fuego está estable.",
+                            "Estás ocupado. No te molesto.",
+                            "♪",
+                            "Todavía queda leña.",
+                            "Yo te vigilo el tiempo.",
+                            "Qué bonito arde este tronco.",
+                            "Qué silencio hay fuera.",
+                            "(atiza el fuego)",
+                            "Un poco más y amanece."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.PICKUP,
+                    E1.StringListsKt.stringListOf(
+                            "¿Eh? ¿Ya te vas…?",
+                            "…¿Querías mirarme?",
+                            "No te vayas, el fuego aún no ha prendido bien.",
+                            "Sigo aquí. Solo deja el móvil.",
+                            "(te mira desde abajo)",
+                            "Ni un segundito: se cuela el viento."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.GLANCE,
+                    E1.StringListsKt.stringListOf(
+                            "¿Eso fue el viento?",
+                            "Ah, sigues aquí.",
+                            "Me asustaste.",
+                            "Mmm, creí que te habías ido."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.BACK,
+                    E1.StringListsKt.stringListOf(
+                            "¿Dónde estabas…? El fuego casi se apaga.",
+                            "El viento soplaba fuerte. Aguanté yo solo.",
+                            "Menos mal que volviste. Vamos a avivarlo otra vez.",
+                            "Algunas luciérnagas se fueron volando… no pasa nada."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.COLD,
+                    E1.StringListsKt.stringListOf(
+                            "Hace frío…",
+                            "El fuego no va a aguantar.",
+                            "(se hace un ovillo)"
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.WARM,
+                    E1.StringListsKt.stringListOf(
+                            "¡El fuego revivió!",
+                            "Ya hace calorcito.",
+                            "Mira, las luciérnagas volvieron."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.COMPLETE,
+                    E1.StringListsKt.stringListOf(
+                            "¡Amaneció! Lo logramos.",
+                            "Mira, ya sale el sol.",
+                            "Velaste hasta el amanecer. Hoy estuviste genial.",
+                            "Qué rápido pasó esta noche."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.BURNOUT,
+                    E1.StringListsKt.stringListOf(
+                            "…El fuego se apagó.",
+                            "El viento lo apagó. Sin ti, no pude sostenerlo solo.",
+                            "No pasa nada. La próxima lo intentamos de nuevo."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.ABANDON,
+                    E1.StringListsKt.stringListOf(
+                            "Mmm… lo dejamos aquí por hoy.",
+                            "Está bien. Guardo las brasas. Vuelve cuando quieras."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.STRICT_ON,
+                    DayScreensKt.wrapInList("Esta noche el viento sopla fuerte. No te alejes.")
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.SLEEPY,
+                    E1.StringListsKt.stringListOf(
+                            "…zzz",
+                            "(se queda dormido un momento)"
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.TINDER_USED,
+                    DayScreensKt.wrapInList("Guardé las brasas de anoche.")
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.GOAL_DAY,
+                    E1.StringListsKt.stringListOf(
+                            "El fuego ya tuvo suficiente por hoy.",
+                            "Te lo prometiste, y lo cumpliste.",
+                            "Hoy puedes acostarte temprano."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.GOAL_WEEK,
+                    E1.StringListsKt.stringListOf(
+                            "Toda la leña de la semana se quemó. Impresionante.",
+                            "Siete noches de fuego seguidas: ya perdí la cuenta."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.GOAL_MONTH,
+                    E1.StringListsKt.stringListOf(
+                            "Un mes entero… recuerdo cada noche.",
+                            "Este mes no faltaste a ni un solo amanecer."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.PAYWALL,
+                    E1.StringListsKt.stringListOf(
+                            "¿Quieres velar varios fuegos a la vez? Puedo llamar a Xiaoxiong para que ayude.",
+                            "Todos los de la colección quieren acompañarte. Solo están esperando."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampfireState.UNSUBSCRIBE,
+                    E1.StringListsKt.stringListOf(
+                            "Te espero en la colección.",
+                            "Guardo todas las luciérnagas. Vuelve cuando quieras."
+                    )
+            )
+    );
+
+    // ── Voz por personagem complementando (character, state) ──
+    public static final Object characterDialogues = E1.MapFactoryKt.mapOf(
+            new D1.DialogueEntry(
+                    "mimi",
+                    E1.MapFactoryKt.mapOf(
+                            new D1.DialogueEntry(
+                                    CampfireState.HOME,
+                                    E1.StringListsKt.stringListOf(
+                                            "…¿Otra vez tú? Siéntate.",
+                                            "Las brasas están allí, sírvete. (llevaban rato listas)",
+                                            "Mmph. No te estaba esperando."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.PICKUP,
+                                    E1.StringListsKt.stringListOf(
+                                            "…Mmph, vete si quieres.",
+                                            "(la cola se enrosca en tu muñeca)",
+                                            "No creas que voy a rogarte. …Siéntate."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.GLANCE,
+                                    E1.StringListsKt.stringListOf(
+                                            "…¿Volviste? No estaba mirando.",
+                                            "Mmph."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.BACK,
+                                    E1.StringListsKt.stringListOf(
+                                            "¿Dónde estabas? …No estaba preocupada. Solo que el fuego casi se apaga.",
+                                            "Bien, volviste. …Siéntate como es debido."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.COMPLETE,
+                                    E1.StringListsKt.stringListOf(
+                                            "Amaneció. …No estuviste mal.",
+                                            "Mmm, llegamos al amanecer. No te lo creas tanto."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.FOCUSING,
+                                    E1.StringListsKt.stringListOf(
+                                            "……",
+                                            "(se lame una pata)",
+                                            "La leña alcanza. Déjame.",
+                                            "Silencio. Así está bien."
+                                    )
+                            )
+                    )
+            ),
+            new D1.DialogueEntry(
+                    "gugu",
+                    E1.MapFactoryKt.mapOf(
+                            new D1.DialogueEntry(
+                                    CampfireState.HOME,
+                                    E1.StringListsKt.stringListOf(
+                                            "…Llega la noche.",
+                                            "Uhh.",
+                                            "Brasas. Listas."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.PICKUP,
+                                    E1.StringListsKt.stringListOf(
+                                            "¿Uhh?",
+                                            "(gira la cabeza y te mira fijo)",
+                                            "…Te veo."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.GLANCE,
+                                    E1.StringListsKt.stringListOf(
+                                            "Uhh.",
+                                            "…Viento."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.BACK,
+                                    E1.StringListsKt.stringListOf(
+                                            "…Mientras no estabas, miré el fuego. Se hizo pequeño.",
+                                            "Volviste. Uhh."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.FOCUSING,
+                                    E1.StringListsKt.stringListOf(
+                                            "……",
+                                            "(gira la cabeza 180° hacia las estrellas)",
+                                            "Estrella fugaz. Recién.",
+                                            "Uhh…"
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.COMPLETE,
+                                    E1.StringListsKt.stringListOf(
+                                            "Amaneció. Esta noche vi {n} estrellas.",
+                                            "…El amanecer. Bonito."
+                                    )
+                            )
+                    )
+            ),
+            new D1.DialogueEntry(
+                    "tutu",
+                    E1.MapFactoryKt.mapOf(
+                            new D1.DialogueEntry(
+                                    CampfireState.HOME,
+                                    E1.StringListsKt.stringListOf(
+                                            "Lle-llegaste.",
+                                            "Esta noche… ¿juntos?",
+                                            "Me limpié bien las orejas."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.PICKUP,
+                                    E1.StringListsKt.stringListOf(
+                                            "¡¿Eh?! ¿Te vas?",
+                                            "(las orejas se paran de golpe)",
+                                            "No-no te vayas… solo me da miedo."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.GLANCE,
+                                    E1.StringListsKt.stringListOf(
+                                            "Me-me asustaste.",
+                                            "Menos mal que sigues aquí."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.BACK,
+                                    E1.StringListsKt.stringListOf(
+                                            "Mientras no estabas, tapé el viento con mis orejas…",
+                                            "Buaa, el fuego casi se apaga. Menos mal que volviste."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.COLD,
+                                    E1.StringListsKt.stringListOf(
+                                            "Qué frío…",
+                                            "(se le caen las orejas)"
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.COMPLETE,
+                                    E1.StringListsKt.stringListOf(
+                                            "¡A-amaneció! ¡Lo logramos!",
+                                            "Uf… salió el sol. Ya no tengo miedo."
+                                    )
+                            )
+                    )
+            ),
+            new D1.DialogueEntry(
+                    "xiaoxiong",
+                    E1.MapFactoryKt.mapOf(
+                            new D1.DialogueEntry(
+                                    CampfireState.HOME,
+                                    E1.StringListsKt.stringListOf(
+                                            "…¿Mmm? Ah, llegaste. Tengo la leña abrazada.",
+                                            "Siéntate. Yo miro el fuego."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.PICKUP,
+                                    E1.StringListsKt.stringListOf(
+                                            "…¿Mmm?",
+                                            "(levanta la cabeza con retraso)",
+                                            "¿A dónde vas…? La leña aún no termina de arder."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.FOCUSING,
+                                    E1.StringListsKt.stringListOf(
+                                            "(resopla…)",
+                                            "…Leña. Alcanza.",
+                                            "(dormita abrazando la leña)"
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.COMPLETE,
+                                    E1.StringListsKt.stringListOf(
+                                            "Amaneció… mmm, dormí muy bien.",
+                                            "Salió el sol. Calientito."
+                                    )
+                            )
+                    )
+            )
+    );
+
+    // ── Voz por nível de vínculo, complementando (vínculo, estado) ──
+    public static final Object bondDialogues = E1.MapFactoryKt.mapOf(
+            new D1.DialogueEntry(
+                    BondState.FAMILIAR,
+                    E1.MapFactoryKt.mapOf(
+                            new D1.DialogueEntry(
+                                    CampfireState.HOME,
+                                    E1.StringListsKt.stringListOf(
+                                            "Llegaste. Hoy te guardé la mejor brasa.",
+                                            "Recuerdo dónde te sentaste la última vez.",
+                                            "Anoche, cuando te fuiste, me quedé velando un rato más."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.FOCUSING,
+                                    E1.StringListsKt.stringListOf(
+                                            "Ese ceño fruncido ya lo conozco.",
+                                            "(empuja un tronco hacia ti)",
+                                            "Cuando te concentras, el fuego también se calma."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.COMPLETE,
+                                    E1.StringListsKt.stringListOf(
+                                            "Otro amanecer. Nos vamos conociendo.",
+                                            "¿Ves? Te dije que iba a amanecer."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.GLANCE,
+                                    DayScreensKt.wrapInList("Ah, eres tú. Todo bien.")
+                            )
+                    )
+            ),
+            new D1.DialogueEntry(
+                    BondState.CLOSE,
+                    E1.MapFactoryKt.mapOf(
+                            new D1.DialogueEntry(
+                                    CampfireState.HOME,
+                                    E1.StringListsKt.stringListOf(
+                                            "Hoy también te acompaño.",
+                                            "El fuego y yo, en el lugar de siempre."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.PICKUP,
+                                    E1.StringListsKt.stringListOf(
+                                            "Sé que vas a volver.",
+                                            "Ve. Yo cuido el fuego.",
+                                            "(te mira un instante, no dice nada, sigue atizando)"
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.BACK,
+                                    E1.StringListsKt.stringListOf(
+                                            "Volviste. Lo sabía.",
+                                            "Tranquilo, el fuego sigue aquí. Yo también."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.COLD,
+                                    DayScreensKt.wrapInList("Hace algo de frío… pero te espero.")
+                            )
+                    )
+            ),
+            new D1.DialogueEntry(
+                    BondState.FAMILY,
+                    E1.MapFactoryKt.mapOf(
+                            new D1.DialogueEntry(
+                                    CampfireState.HOME,
+                                    E1.StringListsKt.stringListOf(
+                                            "¿Ya en casa? Siéntate.",
+                                            "Nuestro fuego nunca se apagó."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.PICKUP,
+                                    DayScreensKt.wrapInList("(sin levantar la cabeza, solo mueve la cola para hacerte lugar)")
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.COMPLETE,
+                                    E1.StringListsKt.stringListOf(
+                                            "Amaneció. Velamos otra noche, nosotros dos.",
+                                            "¿Cuántos amaneceres llevamos? Ya perdí la cuenta."
+                                    )
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.SLEEPY,
+                                    DayScreensKt.wrapInList("…(dormido, recostado hacia donde dejas el móvil)")
+                            ),
+                            new D1.DialogueEntry(
+                                    CampfireState.BURNOUT,
+                                    DayScreensKt.wrapInList("No pasa nada. Mañana velamos de nuevo.")
+                            )
+                    )
+            )
+    );
+
+    // ── Resumo da noite por resultado; {who}, {min}, {where} e {n} são marcadores ──
+    public static final Object outcomeDialogues = E1.MapFactoryKt.mapOf(
+            new D1.DialogueEntry(
+                    CampOutcome.COMPLETE,
+                    E1.StringListsKt.stringListOf(
+                            "{who} y tú velaron {min} minutos en el campamento «{where}». El fuego nunca se apagó.",
+                            "Esta noche, {who} atizó el fuego {n} veces. Tú no miraste el móvil ni una sola vez.",
+                            "El viento en el campamento «{where}» era fuerte, pero el fuego se mantuvo firme. {min} minutos, {who} siempre a tu lado.",
+                            "{who} dice: esta noche hubo muchísimas luciérnagas. Seguro fue porque estabas muy concentrado.",
+                            "Mientras trabajabas con la cabeza gacha, {who} contó {n} estrellas a escondidas.",
+                            "{min} minutos. A {who} le pareció que hoy amaneció un poco antes que ayer."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampOutcome.PARTIAL,
+                    E1.StringListsKt.stringListOf(
+                            "{who} y tú velaron {min} minutos en el campamento «{where}». Hubo algunas ráfagas, pero el fuego aguantó hasta el amanecer.",
+                            "{min} minutos. El viento se llevó algunas luciérnagas; {who} no te lo reprochó.",
+                            "Esta noche sopló el viento. {who} protegió el fuego y, cuando volviste, respiró aliviado."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampOutcome.BURNOUT,
+                    E1.StringListsKt.stringListOf(
+                            "El fuego del campamento «{where}» se apagó en el minuto {min}. {who} guardó las brasas en el bolsillo.",
+                            "Esta noche no llegamos al amanecer. {who} dice que no pasa nada: mañana volvemos."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampOutcome.ABANDON,
+                    E1.StringListsKt.stringListOf(
+                            "En el minuto {min}, recogiste el fuego. {who} dice que las brasas siguen ahí, listas para encenderse.",
+                            "Esta noche solo velaste {min} minutos. {who} no preguntó por qué."
+                    )
+            )
+    );
+
+    // ── Meta da noite: linhas curtas ({goal} é marcador) + resultados por desfecho ──
+    public static final List goalLines = E1.StringListsKt.stringListOf(
+            "El fuego ya tuvo suficiente por hoy.",
+            "La leña de «{goal}» se quemó completa hoy."
+    );
+
+    /**
+     * Night-goal summaries, keyed by the same four CampOutcome values as outcomeDialogues, so both
+     * maps cover the same outcomes. Unlike outcomeDialogues, no line here contains {who}; they
+     * speak as "we", so they read correctly without a character name. The markers that do appear
+     * are {min}, {where} and {n}, and only in COMPLETE and PARTIAL. For example, with {min} as 25
+     * and {where} as "Lago", the PARTIAL line begins "Velamos 25 minutos en el campamento «Lago»".
+     * BURNOUT and ABANDON contain no markers. PARTIAL, BURNOUT and ABANDON hold a single line
+     * each, so any pick from them always returns that same text. {goal} from goalLines never
+     * appears in this map.
+     */
+    public static final Object goalOutcomes = E1.MapFactoryKt.mapOf(
+            new D1.DialogueEntry(
+                    CampOutcome.COMPLETE,
+                    E1.StringListsKt.stringListOf(
+                            "Velamos {min} minutos en el campamento «{where}». El fuego nunca se apagó.",
+                            "Esta noche ninguno de los dos habló. {min} minutos, un fuego sereno.",
+                            "Cuántas estrellas sobre el campamento «{where}». Contamos juntos hasta {n}."
+                    )
+            ),
+            new D1.DialogueEntry(
+                    CampOutcome.PARTIAL,
+                    DayScreensKt.wrapInList("Velamos {min} minutos en el campamento «{where}». Hubo ráfagas a mitad de camino, pero aguantamos hasta el amanecer.")
+            ),
+            new D1.DialogueEntry(
+                    CampOutcome.BURNOUT,
+                    DayScreensKt.wrapInList("Esta noche no llegamos al amanecer. No pasa nada: mañana seguiremos siendo nosotros dos.")
+            ),
+            new D1.DialogueEntry(
+                    CampOutcome.ABANDON,
+                    DayScreensKt.wrapInList("Por hoy lo dejamos aquí. Guardé las brasas; nos vemos mañana, tú y yo.")
+            )
+    );
+}

@@ -1,0 +1,39 @@
+package app.reminder
+
+import android.app.AlarmManager
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.core.app.NotificationManagerCompat
+import app.ui.daily.buildNotifyIntent
+import com.quarera.daydayup.DayDayUpApp
+
+class HapticsController(private val app: DayDayUpApp) {
+    private val handler = Handler(Looper.getMainLooper())
+    private var counter = 0
+    private val pendingTasks = mutableListOf<Runnable>()
+
+    /**
+     * Drops queued main-thread callbacks, then cancels alarms and notifications with ids 100 to
+     * 102.
+     */
+    fun cancelAlarms() {
+        for (runnable in pendingTasks) {
+            handler.removeCallbacks(runnable)
+        }
+        pendingTasks.clear()
+
+        for (k in 0..2) {
+            val index = 100 + k
+            // AlarmManager only cancels an alarm whose PendingIntent matches this one, so these
+            // arguments must match those used when it was set.
+            val intent = buildNotifyIntent(app, index, "away", index, "")
+            (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(intent)
+        }
+
+        val mgr = NotificationManagerCompat.from(app)
+        for (k in 0..2) {
+            mgr.cancel(null, 100 + k)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.reminder;
+
+import app.reminder2.ReminderTable;
+import collections.SetOps;
+import collections.StringLists;
+import intrinsics.Intrinsics;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class NameRegistry {
+
+    /**
+     * The literal key itself, plus each table entry's value under that key, in insertion order.
+     * Entries without the key are skipped.
+     */
+    public static final LinkedHashSet allowedNames;
+
+    static {
+        StringLists.setOf(new Integer[]{1, 2});
+        Set setSingleton = Collections.singleton("守夜");
+        Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
+        Iterable<Map> iterable = (Iterable) ((Map) ReminderTable.entries).values();
+        ArrayList arrayList = new ArrayList();
+        for (Map map : iterable) {
+            String str = (String) map.get("守夜");
+            if (str != null) {
+                arrayList.add(str);
+            }
+        }
+        allowedNames = SetOps.plus(setSingleton, arrayList);
+    }
+}

@@ -1,0 +1,194 @@
+package app.reminder2
+
+import android.app.AlarmManager
+import android.content.Context
+import android.os.Build
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.alarm.alarmIntent
+import app.reminder.elapsedSeconds
+import app.session.AwayDuration
+import app.session.Fire
+import app.session.Paused
+import app.session.Returned
+import app.state.SessionEvent
+import app.session.SessionOutcome
+import app.util.localized
+import app.util.localizedFormat
+import app.util.secondsBetween
+import com.quarera.daydayup.DayDayUpApp
+import java.time.Instant
+import kotlin.math.max
+import kotlin.math.min
+
+/** 前台 → 后台：记录暂离起点，并用 Handler 与 AlarmManager 安排本地提醒；
+ *  后台 → 前台：取消提醒，结算离开期间的会话事件并刷新界面状态。 */
+class AwayReminderObserver(private val app: DayDayUpApp) : DefaultLifecycleObserver {
+
+    override fun onStop(owner: LifecycleOwner) {
+        val controller = app.controller ?: return
+        controller.clearTimer()
+        controller.schedule()
+        val s = controller.activeSession() ?: return
+        val state = s.state
+        if (state.ended) return
+        // —— 记录暂离起点并落盘 ——
+        if (!state.ended) {
+            s.clock.pause()
+            val now = Instant.now()
+            val events: List<SessionEvent> =
+                if (!state.ended && state.pausedAt == null && state.awayAt == null) {
+                    state.pausedAt = now
+                    // Leaving this way does not count as finishing on return.
+                    state.completeOnReturn = false
+                    listOf(Paused)
+                } else {
+                    emptyList()
+                }
+            s.applyEvents(events)
+            s.persist(true)
+        }
+        // —— 重置提醒后重新安排本地提醒，累计最多安排三轮 ——
+        val companionName = CompanionNames.companion(controller.currentCompanion())
+        val notify = controller.persisted.prefs.notifications ?: true
+        val awayCounter = controller.awayCounter
+        // Earlier reminders are cancelled first so a repeated stop does not stack them.
+        awayCounter.cancel()
+        if (notify && !state.ended) {
+            val count = awayCounter.count
+            // Each stop uses one round; once count reaches 3, no more reminders are scheduled.
+            if (count < 3) {
+                awayCounter.count = count + 1
+                val fire = state.fire
+                val config = state.config
+                val strict = config.strict
+                // Strict mode fixes the grace period at 30 s; EMBER caps it at 45 s, e.g.
+                // graceSeconds 90 becomes 45.
+                var grace = if (strict) 30.0 else config.graceSeconds
+                if (fire == Fire.EMBER) {
+                    grace = min(grace, 45.0)
+                }
+                // Seconds from startedAt to now, never negative.
+                val remaining = max(0.0, secondsBetween(state.startedAt, Instant.now()))
+                // A note is kept only if its delay is below both grace and remaining. Example:
+                // strict, grace 30, remaining 200: note 0 at 30 s is dropped, note 1 at 20 s
+                // stays.
+                val notes = listOf(
+                    Triple(
+                        0,
+                        30.0,
+                        localizedFormat(
+                            "%s\u62ac\u5934\u770b\u4e86\u770b\u4f60\u79bb\u5f00\u7684\u65b9\u5411\u3002",
+                            companionName
+                        )
+                    ),
+                    Triple(
+                        1,
+                        if (strict) 20.0 else 120.0,
+                        localized("\u706b\u82d7\u8d8a\u6765\u8d8a\u5c0f\u4e86\u2026\u2026")
+                    ),
+                ).filter { it.second < grace && it.second < remaining }.toMutableList()
+                // The last note fires at the grace delay, e.g. 30 s in the example above.
+                if (grace < remaining) {
+                    notes.add(
+                        Triple(
+                            2,
+                            grace,
+                            localizedFormat(
+                                "\u706b\u706d\u4e86\u3002%s\u628a\u706b\u79cd\u6536\u8fdb\u4e86\u53e3\u888b\u3002",
+                                companionName
+                            )
+                        )
+                    )
+                }
+                // One base instant, so every alarm is measured from the same moment as its Handler
+                // post.
+                val base = Instant.now()
+                for ((id, delaySeconds, text) in notes) {
+                    // Delays under one second are not scheduled.
+                    if (!(delaySeconds < 1.0)) {
+                        val note = Runnable { awayCounter.show(id, text) }
+                        awayCounter.pending.add(note)
+                        val delayMillis = (delaySeconds * 1000).toLong()
+                        awayCounter.handler.postDelayed(note, delayMillis)
+                        // Note ids 0, 1 and 2 become alarm ids 100, 101 and 102.
+                        val alarmId = id + 100
+                        val context = awayCounter.context
+                        val intent = alarmIntent(context, alarmId, "away", alarmId, text)
+                        val at = base.plusMillis(delayMillis)
+                        val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                        // From API 31, exact alarms need permission; without it an inexact alarm
+                        // is set.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !manager.canScheduleExactAlarms()) {
+                            manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.toEpochMilli(), intent)
+                        } else {
+                            manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.toEpochMilli(), intent)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        val controller = app.controller ?: return
+        // Returning to the foreground drops every pending reminder.
+        controller.awayCounter.cancel()
+        val s = controller.activeSession()
+        if (s != null) {
+            val state = s.state
+            if (!state.ended) {
+                // —— 结算切走或暂离期间的事件 ——
+                state.resumedClock = elapsedSeconds()
+                val now = Instant.now()
+                var events: List<SessionEvent> = emptyList()
+                if (!state.ended) {
+                    state.resumedAt = now
+                    val awayAt = state.awayAt
+                    // An away record takes precedence over a pause record.
+                    if (awayAt != null) {
+                        state.awayAt = null
+                        val list = state.resolveAway(awayAt, now).toMutableList()
+                        events = list
+                        if (!state.ended) {
+                            // Returned is added only if resolving the absence did not end the
+                            // session.
+                            list.add(Returned(AwayDuration(secondsBetween(now, awayAt))))
+                        }
+                    } else {
+                        val pausedAt = state.pausedAt
+                        if (pausedAt != null) {
+                            state.pausedAt = null
+                            val completeOnReturn = state.completeOnReturn
+                            // Cleared before use so the flag applies to a single return.
+                            state.completeOnReturn = false
+                            // Completion requires the flag and a return within returnWindowSeconds
+                            // of the pause.
+                            if (completeOnReturn &&
+                                secondsBetween(now, pausedAt) <= state.config.returnWindowSeconds
+                            ) {
+                                val end = state.startedAt
+                                if (now >= end) {
+                                    events = listOf(state.finish(SessionOutcome.COMPLETE, end))
+                                }
+                            } else {
+                                events = state.resolvePause(pausedAt, now)
+                            }
+                        }
+                    }
+                }
+                s.applyEvents(events)
+                if (!state.ended) {
+                    if (s.ticking) {
+                        s.clock.resumeAt(elapsedSeconds() - 4.0)
+                    }
+                    s.persist(true)
+                    s.listener?.onProgress(state.progressAt(Instant.now()))
+                }
+            }
+        }
+        // —— 刷新界面状态 ——
+        controller.activeSession()?.let { controller.uiState.value = it.snapshot() }
+        controller.onSessionStarted()
+    }
+}

@@ -1,0 +1,289 @@
+package app.reminder2;
+
+import collections.EmptyLookup;
+
+import state.ComposeUpdater;
+import state.ComposerState;
+import state.ObservableState;
+
+import support.NullChecks;
+
+import text.StringUtils;
+
+import app.dialogue.ContentLanguage;
+
+import com.quarera.daydayup.content.Companion;
+import com.quarera.daydayup.content.ContentLanguage$Companion;
+import com.quarera.daydayup.content.NameTranslations;
+import com.quarera.daydayup.content.SceneDefinition;
+
+import java.util.Locale;
+import java.util.Map;
+
+// Handles set/get Language
+public abstract class LanguageManager {
+
+	/**
+	 * Holds the chosen setting, which may be SYSTEM. languageFlow holds the resolved content
+	 * language.
+	 */
+	public static final ObservableState languageState = ComposeUpdater.stateOf(AnalyticsEvent.SYSTEM, ComposerState.STRUCTURAL);
+
+	public static final ObservableState languageFlow = ComposeUpdater.stateOf(ContentLanguage.ZH_HANS, ComposerState.STRUCTURAL);
+
+	// 当前内容语言对应的 Locale
+	public static final ObservableState localeFlow = ComposeUpdater.stateOf(Locale.SIMPLIFIED_CHINESE, ComposerState.STRUCTURAL);
+
+	// 每次切换语言时 +1，用作刷新信号
+	public static final ObservableState languageVersion = ComposeUpdater.stateOf((int) 0, ComposerState.STRUCTURAL);
+
+	public static Map languageLabels = EmptyLookup.INSTANCE;
+
+	/**
+	 * Updates the setting, language, locale and labels in that order. The version is bumped last,
+	 * so observers of it see the new values.
+	 */
+	public static void setLanguage(AnalyticsEvent event) {
+
+		languageState.setValue(event);
+
+		ContentLanguage lang = null;
+
+		// Depends on AnalyticsEvent order: 0 is SYSTEM, 1–10 are fixed languages. Reordering the
+		// enum changes the mapping.
+		switch (event.ordinal()) {
+			case 0: {
+				// 跟随系统语言
+				ContentLanguage$Companion companion = ContentLanguage.Companion;
+				Locale defaultLocale = Locale.getDefault();
+				String languageTag = defaultLocale.toLanguageTag();
+				NullChecks.checkResult(languageTag, "toLanguageTag(...)");
+				companion.getClass();
+				// Lowercasing with ROOT keeps matching independent of the device locale's casing
+				// rules.
+				String lower = languageTag.toLowerCase(Locale.ROOT);
+				NullChecks.checkResult(lower, "toLowerCase(...)");
+
+				if (lower.startsWith("zh")) {
+					// Traditional script or a TW/HK/MO region picks ZH_HANT, e.g. "zh-hant-tw" or
+					// "zh-hk". Any other "zh" tag is Simplified.
+					if (StringUtils.contains(lower, "hant") || StringUtils.contains(lower, "tw") || StringUtils.contains(lower, "hk") || StringUtils.contains(lower, "mo"))
+						lang = ContentLanguage.ZH_HANT;
+					else
+						lang = ContentLanguage.ZH_HANS;
+				} else if (lower.startsWith("ja")) {
+					lang = ContentLanguage.JA;
+				} else if (lower.startsWith("ko")) {
+					lang = ContentLanguage.KO;
+				} else if (lower.startsWith("fr")) {
+					lang = ContentLanguage.FR;
+				} else if (lower.startsWith("de")) {
+					lang = ContentLanguage.DE;
+				} else if (lower.startsWith("es")) {
+					lang = ContentLanguage.ES;
+				} else if (lower.startsWith("pt")) {
+					lang = ContentLanguage.PT_BR;
+				} else if (lower.startsWith("ru")) {
+					lang = ContentLanguage.RU;
+				} else {
+					// Any language not listed falls back to English.
+					lang = ContentLanguage.EN;
+				}
+
+				break;
+			}
+
+			case 1: {
+				lang = ContentLanguage.ZH_HANS;
+				break;
+			}
+
+			case 2: {
+				lang = ContentLanguage.ZH_HANT;
+				break;
+			}
+
+			case 3: {
+				lang = ContentLanguage.JA;
+				break;
+			}
+
+			case 4: {
+				lang = ContentLanguage.KO;
+				break;
+			}
+
+			case 5: {
+				lang = ContentLanguage.FR;
+				break;
+			}
+
+			case 6: {
+				lang = ContentLanguage.DE;
+				break;
+			}
+
+			case 7: {
+				lang = ContentLanguage.ES;
+				break;
+			}
+
+			case 8: {
+				lang = ContentLanguage.PT_BR;
+				break;
+			}
+
+			case 9: {
+				lang = ContentLanguage.RU;
+				break;
+			}
+
+			case 10: {
+				lang = ContentLanguage.EN;
+				break;
+			}
+
+			default: {
+				throw new runtime.IllegalState();
+			}
+
+		}
+
+		languageFlow.setValue(lang);
+
+		Locale locale = null;
+		// Depends on ContentLanguage order, 0 ZH_HANS through 9 EN. A new language needs a case
+		// here or IllegalState is thrown.
+		switch (lang.ordinal()) {
+			case 0: {
+				locale = Locale.SIMPLIFIED_CHINESE;
+				NullChecks.checkResult(locale, "SIMPLIFIED_CHINESE");
+				break;
+			}
+			case 1: {
+				locale = Locale.TRADITIONAL_CHINESE;
+				NullChecks.checkResult(locale, "TRADITIONAL_CHINESE");
+				break;
+			}
+			case 2: {
+				locale = Locale.JAPAN;
+				NullChecks.checkResult(locale, "JAPAN");
+				break;
+			}
+			case 3: {
+				locale = Locale.KOREA;
+				NullChecks.checkResult(locale, "KOREA");
+				break;
+			}
+			case 4: {
+				locale = Locale.FRANCE;
+				NullChecks.checkResult(locale, "FRANCE");
+				break;
+			}
+			case 5: {
+				locale = Locale.GERMANY;
+				NullChecks.checkResult(locale, "GERMANY");
+				break;
+			}
+			case 6: {
+				// Built from language and country codes, since Locale has no constants for these.
+				locale = new Locale("es", "ES");
+				break;
+			}
+			case 7: {
+				locale = new Locale("pt", "BR");
+				break;
+			}
+			case 8: {
+				locale = new Locale("ru", "RU");
+				break;
+			}
+			case 9: {
+				locale = Locale.US;
+				NullChecks.checkResult(locale, "US");
+				break;
+			}
+			default: {
+				throw new runtime.IllegalState();
+			}
+		}
+		localeFlow.setValue(locale);
+
+		// A language code with no label table gets an empty map, so languageLabels is never null.
+		Map map = (Map) ((Map) LanguageTables.labels).get(lang.code);
+		if (map == null)
+			map = EmptyLookup.INSTANCE;
+
+		languageLabels = map;
+
+		ObservableState version = languageVersion;
+		// Bumped on every call, even when the language does not change.
+		version.setValue(((Number) version.getValue()).intValue() + 1);
+
+	}
+
+	public static ContentLanguage getLanguage() {
+		return (ContentLanguage) languageFlow.getValue();
+	}
+
+	// 简体中文用 name，英文用 nameEN，其他语言先查翻译表，查不到时退回 nameEN / name
+	public static String getContentName(Companion content) {
+		NullChecks.checkParameter(content, "c");
+		ContentLanguage lang = LanguageManager.getLanguage();
+		NullChecks.checkParameter(lang, "lang");
+		int ordinal = lang.ordinal();
+
+		String nameWithLanguage = content.name;
+		// Ordinal 0 is ZH_HANS and 9 is EN, going by the locale mapping. Only the other languages
+		// consult the translation table.
+		if (ordinal != 0) {
+			String string = content.nameEN;
+			if (ordinal != 9) {
+				Map nameMap = (Map) ((Map) NameTranslations.companionNames).get(content.id);
+				if (nameMap != null) {
+					String translated = (String) nameMap.get(lang);
+					if (translated != null)
+						return translated;
+				}
+			}
+
+			// An empty nameEN keeps the Chinese name. For example, FR with no translation and
+			// nameEN "" returns name.
+			if (string.length() != 0)
+				nameWithLanguage = string;
+		}
+
+		return nameWithLanguage;
+
+	}
+
+	/**
+	 * Same fallback order as getContentName, using the scene translation table.
+	 */
+	public static String getSceneName(SceneDefinition s) {
+
+		NullChecks.checkParameter(s, "s");
+		ContentLanguage lang = LanguageManager.getLanguage();
+		NullChecks.checkParameter(lang, "lang");
+		int ordinal = lang.ordinal();
+
+		String nameWithLanguage = s.name;
+		if (ordinal != 0) {
+			String string = s.nameEN;
+			if (ordinal != 9) {
+				Map sceneNameMap = (Map) ((Map) NameTranslations.sceneNames).get(s.id);
+				if (sceneNameMap != null) {
+					String sceneName = (String) sceneNameMap.get(lang);
+					if (sceneName != null)
+						return sceneName;
+				}
+			}
+
+			if (string.length() != 0)
+				nameWithLanguage = string;
+		}
+
+		return nameWithLanguage;
+	}
+
+}

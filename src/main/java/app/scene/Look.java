@@ -1,0 +1,9 @@
+package app.scene;
+
+/**
+ * Two looks; the SceneState shorthand constructor always uses FIRE.
+ */
+public enum Look {
+   FIRE,
+   YOU;
+}

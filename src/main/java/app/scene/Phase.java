@@ -1,0 +1,11 @@
+package app.scene;
+
+/**
+ * Scene phases; mask bit 64 in the SceneState shorthand selects HOME.
+ */
+public enum Phase {
+   HOME,
+   FOCUS,
+   END,
+   PREVIEW;
+}

@@ -1,0 +1,137 @@
+package app.ui;
+
+import com.quarera.daydayup.data.CampfireDb;
+import com.quarera.daydayup.data.PersistedState;
+import app.reminder2.AnalyticsEvent;
+import app.reminder2.LanguageManager;
+import app.storage.CampfireDao;
+import app.reminder.CampfireViewModel;
+import app.reminder.Screen;
+import app.reminder.SessionTracker;
+
+/**
+ * kind 0 runs the prefs removal, the three DAO clear statements, cache clearing and navigation to
+ * ONBOARDING. The other kinds only move state to REACTED.
+ */
+public final class ResetAllData implements Q1.a_2 {
+	public final int kind;
+	public final CampfireViewModel data;
+	public final K.c0_2 state;
+
+	public ResetAllData(CampfireViewModel data, K.c0_2 state, int kind) {
+		this.kind = kind;
+		this.data = data;
+		this.state = state;
+	}
+	
+	/**
+	 * The two-argument form always uses kind 1.
+	 */
+	public ResetAllData(CampfireViewModel data, K.c0_2 state) {
+		this.kind = 1;
+		this.state = state;
+		this.data = data;
+	}
+
+	@Override
+	public final Object a() {
+		ReactionType REACTED = ReactionType.REACTED;
+		D1.A_2 unit = D1.A_2.a;
+		CampfireViewModel data = this.data;
+		K.c0_2 state = this.state;
+		switch (kind) {
+			case 0:
+				state.setValue(Boolean.FALSE);
+				SessionTracker tracker = data.activeSession();
+				if (tracker != null) {
+					tracker.stop();
+				}
+				data.sessionState.setValue(null);
+				data.store.prefs.edit().remove("daydayup.state.v1").remove("daydayup.activeSession.v1").apply();
+				CampfireDb db = data.db;
+				
+				// Each clear statement of the DAO runs in its own transaction.
+				CampfireDao dao = db.campfireDao();
+				n1.l_2 tx = dao.database;
+				tx.b();
+				n1.p_2 pool = dao.firstClearStatement;
+				r1.i_2 stmt = pool.a();
+				// If stmt.a() throws, tx.l() is skipped but tx.j() and pool.d(stmt) still run. The
+				// exception then leaves this method, so the later clears, the state reset and the
+				// navigation never happen.
+				try {
+					tx.c();
+					try {
+						stmt.a();
+						tx.l();
+					} finally {
+						tx.j();
+					}
+				} finally {
+					pool.d(stmt);
+				}
+				
+				CampfireDao dao1 = db.campfireDao();
+				n1.l_2 tx1 = dao1.database;
+				tx1.b();
+				n1.p_2 pool1 = dao1.secondClearStatement;
+				r1.i_2 stmt1 = pool1.a();
+				try {
+					tx1.c();
+					try {
+						stmt1.a();
+						tx1.l();
+					} finally {
+						tx1.j();
+					}
+				} finally {
+					pool1.d(stmt1);
+				}
+				
+				CampfireDao dao2 = db.campfireDao();
+				n1.l_2 tx2 = dao2.database;
+				tx2.b();
+				n1.p_2 pool2 = dao2.thirdClearStatement;
+				r1.i_2 stmt2 = pool2.a();
+				try {
+					tx2.c();
+					try {
+						stmt2.a();
+						tx2.l();
+					} finally {
+						tx2.j();
+					}
+				} finally {
+					pool2.d(stmt2);
+				}
+				
+				data.applyState(new PersistedState());
+				K.j0_2 languageState = LanguageManager.current;
+				LanguageManager.select(AnalyticsEvent.SYSTEM);
+				data.primaryCache.clear();
+				data.secondaryCache.clear();
+				data.auxiliaryCache.clear();
+				data.reload();
+				data.refresh();
+				data.navigate(Screen.ONBOARDING);
+				return unit;
+			case 1:
+				// Repeat calls do nothing: once state is REACTED, or while it is PLACING, nothing
+				// is persisted and advanceStep() doesn't run again.
+				if ((ReactionType) state.getValue() != ReactionType.PLACING && (ReactionType) state.getValue() != REACTED) {
+					state.setValue(REACTED);
+					data.persist();
+					data.advanceStep();
+				}
+				break;
+			default:
+				// Unlike kind 1, this overwrites PLACING and never advances the step.
+				if ((ReactionType) state.getValue() != REACTED) {
+					state.setValue(REACTED);
+					data.persist();
+				}
+				break;
+		}
+		return unit;
+	}
+}

@@ -1,0 +1,10 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextCarrier {
+    /**
+     * Returns the coroutine context tied to the implementing object.
+     */
+    CoroutineContext getContext();
+}

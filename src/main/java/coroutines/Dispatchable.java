@@ -1,0 +1,10 @@
+package coroutines;
+
+import coroutines.internal.Task;
+
+/**
+ * Implementations run block according to taskMode. This interface fixes no values for it.
+ */
+public interface Dispatchable {
+    void dispatch(Task block, int taskMode);
+}
