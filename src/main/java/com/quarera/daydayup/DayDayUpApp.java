@@ -1,0 +1,7 @@
+package com.quarera.daydayup;
+
+import android.app.Application;
+
+/* loaded from: classes.dex */
+public final class DayDayUpApp extends Application {
+}

@@ -1,0 +1,114 @@
+package com.quarera.daydayup;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start command's device stand-in: boots MainActivity and takes typed commands; no test. */
+@RunWith(RobolectricTestRunner.class)
+public class AppConsole {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppConsole.class).wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        System.out.println("commands: screen | tap TEXT | type FIELD TEXT | back | wait SECONDS | open URI | background | foreground | quit");
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = line.trim().split(" ", 2);
+            String arg = w.length > 1 ? w[1].trim() : "";
+            System.out.println("> " + line.trim());
+            switch (w[0]) {
+                case "quit": return;
+                case "screen": break;
+                case "tap": tap(arg); break;
+                case "type": type(arg); break;
+                case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
+                case "wait": ShadowLooper.idleMainLooper(Duration.ofSeconds(Long.parseLong(arg)).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+                case "background": controller.pause().stop(); break;
+                case "foreground": controller.restart().resume(); break;
+                case "": continue;
+                default: System.out.println("unknown command: " + w[0]); continue;
+            }
+            ShadowLooper.idleMainLooper();
+            print();
+        }
+    }
+
+    private List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    private void print() {
+        StringBuilder sb = new StringBuilder();
+        for (View v : views()) {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                sb.append(v instanceof EditText ? "[" + ((TextView) v).getText() + "]" : ((TextView) v).getText()).append(" | ");
+            }
+        }
+        System.out.println(sb.length() == 0 ? "(nothing shown)" : sb.toString());
+    }
+
+    private View find(String text) {
+        for (View v : views()) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
+        }
+        for (View v : views()) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        }
+        return null;
+    }
+
+    private void tap(String text) {
+        View v = find(text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) System.out.println("nothing to tap: " + text);
+        else v.performClick();
+    }
+
+    /** type FIELD TEXT: FIELD is the field's hint or current text, or its number from 1. */
+    private void type(String arg) {
+        String[] w = arg.split(" ", 2);
+        List<EditText> fields = new ArrayList<>();
+        for (View v : views()) if (v instanceof EditText) fields.add((EditText) v);
+        EditText target = null;
+        for (EditText e : fields) {
+            if (w[0].equals(String.valueOf(e.getHint())) || w[0].equals(e.getText().toString())) target = e;
+        }
+        if (target == null && w[0].matches("\\d+") && Integer.parseInt(w[0]) <= fields.size()) target = fields.get(Integer.parseInt(w[0]) - 1);
+        if (target == null) System.out.println("no field: " + w[0]);
+        else target.setText(w.length > 1 ? w[1] : "");
+    }
+}
