@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.SetsKt (obfuscated name E1.B_2).
+package E1;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class B_2 {
+    /** setOf(vararg). */
+    public static Set V(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}
