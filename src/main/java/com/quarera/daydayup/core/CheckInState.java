@@ -238,7 +238,7 @@ public final class CheckInState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 structure = encoder.a(descriptor);
+            x_2 structure = new r2.x_2(encoder.beginStructure(descriptor));
             Companion companion = CheckInState.Companion;
             // Unless the check on structure returns true, a property equal to its default is left
             // out. deserialize puts the same default back through the seen bitmask. A default

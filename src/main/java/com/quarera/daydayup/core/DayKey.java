@@ -1,7 +1,5 @@
 package com.quarera.daydayup.core;
 
-import app.reminder.MultiAction;
-
 import java.time.LocalDate;
 import java.util.Arrays;
 
@@ -75,7 +73,7 @@ public final class DayKey implements Comparable {
         Intrinsics.checkNotNullParameter(other, "other");
         // The selectors are compared in array order, and the first nonzero result decides. The
         // result is 0 only when all three agree.
-        Function1[] selectors = {new MultiAction(18), new MultiAction(19), new MultiAction(20)};
+        Function1[] selectors = {(Function1<DayKey, Integer>) key -> key.year, (Function1<DayKey, Integer>) key -> key.month, (Function1<DayKey, Integer>) key -> key.day};
         for (int i = 0; i < 3; i++) {
             Function1 selector = selectors[i];
             int result = ComparisonsKt.compareValues((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
@@ -164,7 +162,7 @@ public final class DayKey implements Comparable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 structure = encoder.a(descriptor);
+            x_2 structure = new r2.x_2(encoder.beginStructure(descriptor));
             // All three elements are always written, since each one is required on reading.
             structure.u(0, value.year, descriptor);
             structure.u(1, value.month, descriptor);

@@ -24,16 +24,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import n.IntHashes;
 
-import p2.BooleanSerializer;
-import p2.GeneratedSerializer;
-import p2.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p2.O_2;
-import p2.PluginGeneratedSerialDescriptor;
-import p2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r2.x_2;
 
@@ -50,13 +50,13 @@ public final class Goal {
 	public final String id;              // 唯一标识，创建后不可改
 	public final String name;            // 目标名
 	/**
-	 * When absent from the input, this takes GoalTemplate.CUSTOM.icon, and serialize leaves it out
+	 * When absent from the input, this takes GoalTemplate.custom.icon, and serialize leaves it out
 	 * when it equals that value.
 	 */
 	public final String icon;
 	/**
 	 * This follows the same default and omission rule as icon, using
-	 * GoalTemplate.CUSTOM.colorIndex.
+	 * GoalTemplate.custom.colorIndex.
 	 */
 	public final int colorIndex;
 	/** 每日目标（分钟），缺省为 30 */
@@ -102,12 +102,12 @@ public final class Goal {
 		// Each optional field tests its own bit. A clear bit means the element was not in the
 		// input, so the parameter (still deserialize's initial value) is ignored.
 		if ((mask & 4) == 0) {
-			this.icon = GoalTemplate.CUSTOM.icon;
+			this.icon = GoalTemplate.custom.icon;
 		} else {
 			this.icon = icon;
 		}
 		if ((mask & 8) == 0) {
-			this.colorIndex = GoalTemplate.CUSTOM.colorIndex;
+			this.colorIndex = GoalTemplate.custom.colorIndex;
 		} else {
 			this.colorIndex = colorIndex;
 		}
@@ -310,7 +310,7 @@ public final class Goal {
 			SerialDescriptor descriptor = Goal.$serializer.descriptor;
 			// The locals start as initial values, and only the bits set in bitMask tell the
 			// constructor which ones were actually read.
-			o2.a_2 composite = decoder.a(descriptor);
+			o2.a_2 composite = new o2.a_2(decoder.beginStructure(descriptor));
 			String id = null;
 			String name = null;
 			String icon = null;
@@ -406,16 +406,16 @@ public final class Goal {
 			Intrinsics.e(encoder, "encoder");
 			Intrinsics.e(value, "value");
 			SerialDescriptor descriptor = Goal.$serializer.descriptor;
-			x_2 composite = encoder.a(descriptor);
+			x_2 composite = new r2.x_2(encoder.beginStructure(descriptor));
 			composite.x(descriptor, 0, value.id);
 			composite.x(descriptor, 1, value.name);
 			// For example, a goal with the CUSTOM icon and color, dailyMinutes 30, no weekly or
 			// monthly target, not primary and not archived writes only id, name and createdAt
 			// (unless composite.z is true).
-			if (composite.z(descriptor) || !Intrinsics.a(value.icon, GoalTemplate.CUSTOM.icon)) {
+			if (composite.z(descriptor) || !Intrinsics.a(value.icon, GoalTemplate.custom.icon)) {
 				composite.x(descriptor, 2, value.icon);
 			}
-			if (composite.z(descriptor) || value.colorIndex != GoalTemplate.CUSTOM.colorIndex) {
+			if (composite.z(descriptor) || value.colorIndex != GoalTemplate.custom.colorIndex) {
 				composite.u(3, value.colorIndex, descriptor);
 			}
 			if (composite.z(descriptor) || value.dailyMinutes != 30) {

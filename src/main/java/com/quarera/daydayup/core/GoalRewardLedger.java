@@ -22,14 +22,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import p2.G_2;
-import p2.GeneratedSerializer;
-import p2.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p2.O_2;
-import p2.PluginGeneratedSerialDescriptor;
-import p2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r2.x_2;
 
@@ -63,11 +63,11 @@ public final class GoalRewardLedger {
 		// element index. Reordering the fields without reordering this array would decode maps
 		// with the wrong serializer.
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		G_2 dayMapSerializer = new G_2(DayKey.$serializer.INSTANCE);
-		G_2 weekMapSerializer = new G_2(WeekKey.$serializer.INSTANCE);
-		G_2 monthMapSerializer = new G_2(MonthKey.$serializer.INSTANCE);
+		G_2 dayMapSerializer = new G_2(stringSerializer, DayKey.$serializer.INSTANCE);
+		G_2 weekMapSerializer = new G_2(stringSerializer, WeekKey.$serializer.INSTANCE);
+		G_2 monthMapSerializer = new G_2(stringSerializer, MonthKey.$serializer.INSTANCE);
 		IntSerializer intSerializer = IntSerializer.INSTANCE;
-		MAP_SERIALIZERS = new KSerializer[]{dayMapSerializer, weekMapSerializer, monthMapSerializer, new G_2(intSerializer), new G_2(intSerializer), new G_2(intSerializer)};
+		MAP_SERIALIZERS = new KSerializer[]{dayMapSerializer, weekMapSerializer, monthMapSerializer, new G_2(stringSerializer, intSerializer), new G_2(stringSerializer, intSerializer), new G_2(stringSerializer, intSerializer)};
 	}
 
 	/** 反序列化用：mask 标记已读到的字段，未读到的字段取空 Map */
@@ -225,7 +225,7 @@ public final class GoalRewardLedger {
 		public GoalRewardLedger deserialize(Decoder decoder) {
 			Intrinsics.e(decoder, "decoder");
 			SerialDescriptor descriptor = GoalRewardLedger.$serializer.descriptor;
-			o2.a_2 composite = decoder.a(descriptor);
+			o2.a_2 composite = new o2.a_2(decoder.beginStructure(descriptor));
 			// Element i is decoded with MAP_SERIALIZERS[i], the same entry serialize uses for
 			// writing it.
 			KSerializer[] serializers = GoalRewardLedger.MAP_SERIALIZERS;
@@ -293,7 +293,7 @@ public final class GoalRewardLedger {
 			Intrinsics.e(encoder, "encoder");
 			Intrinsics.e(value, "value");
 			SerialDescriptor descriptor = GoalRewardLedger.$serializer.descriptor;
-			x_2 composite = encoder.a(descriptor);
+			x_2 composite = new r2.x_2(encoder.beginStructure(descriptor));
 			KSerializer[] serializers = GoalRewardLedger.MAP_SERIALIZERS;
 			// Each map is written when composite.z is true or when it differs from the empty map.
 			// An omitted map reads back as EmptyMap.INSTANCE through the masked constructor.

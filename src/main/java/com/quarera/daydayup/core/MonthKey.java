@@ -2,21 +2,21 @@ package com.quarera.daydayup.core;
 
 import D1.c_2;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p2.GeneratedSerializer;
-import p2.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p2.O_2;
-import p2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import r2.x_2;
 
@@ -133,7 +133,7 @@ public final class MonthKey {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         x_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+         x_2 compositeEncoderBeginStructure = new r2.x_2(encoder.beginStructure(descriptor));
          compositeEncoderBeginStructure.u(0, value.year, descriptor);
          compositeEncoderBeginStructure.u(1, value.month, descriptor);
          compositeEncoderBeginStructure.y(descriptor);

@@ -6,24 +6,24 @@ import D1.c_2;
 
 import P0.q_2;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p2.BooleanSerializer;
-import p2.DoubleSerializer;
-import p2.GeneratedSerializer;
-import p2.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p2.O_2;
-import p2.PluginGeneratedSerialDescriptor;
-import p2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r2.x_2;
 
@@ -174,7 +174,7 @@ public final class SessionConfig {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         x_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+         x_2 compositeEncoderBeginStructure = new r2.x_2(encoder.beginStructure(descriptor));
          // durationMinutes is required on read, so it is written every time, with no condition.
          compositeEncoderBeginStructure.u(0, value.durationMinutes, descriptor);
          // 编码器要求写出默认值,或取值不同于默认值时才写出可选字段

@@ -1,11 +1,10 @@
 package com.quarera.daydayup.core;
 
-import D1.g;
 import D1.r;
 
 import K1.a_2;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -35,6 +34,6 @@ public final class SessionOutcome$Companion {
    }
    
    public final KSerializer<Outcome> serializer() {
-      return (KSerializer) ((g) Outcome.$cachedSerializer$delegate).getValue();
+      return (KSerializer) ((kotlin.Lazy) Outcome.$cachedSerializer$delegate).getValue();
    }
 }

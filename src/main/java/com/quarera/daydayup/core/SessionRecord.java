@@ -6,7 +6,7 @@ import D1.c_2;
 
 import P0.q_2;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.UUID;
@@ -16,18 +16,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import n.HashCombiner;
 
-import o2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import p2.BooleanSerializer;
-import p2.GeneratedSerializer;
-import p2.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import p2.O_2;
-import p2.PluginGeneratedSerialDescriptor;
-import p2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r2.x_2;
 
@@ -249,7 +249,7 @@ public final class SessionRecord {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         x_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+         x_2 compositeEncoderBeginStructure = new r2.x_2(encoder.beginStructure(descriptor));
          if (compositeEncoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(value.id, UUID.randomUUID().toString())) {
             compositeEncoderBeginStructure.x(descriptor, 0, value.id);
          }

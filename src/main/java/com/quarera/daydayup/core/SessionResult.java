@@ -165,7 +165,7 @@ public final class SessionResult {
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, com.quarera.daydayup.core.SessionResult value) {
             final kotlinx.serialization.descriptors.SerialDescriptor descriptor1 = descriptor;
-            final r2.x_2 structureOutput = encoder.a(descriptor1);
+            final r2.x_2 structureOutput = new r2.x_2(encoder.beginStructure(descriptor1));
             // Only slots 0 and 14 of this shared array hold serializers. The other fields use the
             // primitive, Instant or String serializers inline.
             final kotlinx.serialization.KSerializer[] childSerializers = SessionResult.serializers;
@@ -205,7 +205,7 @@ public final class SessionResult {
 
         public com.quarera.daydayup.core.SessionResult deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             final kotlinx.serialization.descriptors.SerialDescriptor descriptor1 = descriptor;
-            final o2.a_2 structureDecoder = decoder.a(descriptor1);
+            final o2.a_2 structureDecoder = new o2.a_2(decoder.beginStructure(descriptor1));
             final kotlinx.serialization.KSerializer[] childSerializers = SessionResult.serializers;
             
             // These defaults only stand in until a value is read. Any field left unread keeps its

@@ -251,7 +251,7 @@ public final class SessionSnapshot {
         @Override
         public final SessionSnapshot deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o2.a_2 composite = decoder.a(descriptor);
+            o2.a_2 composite = new o2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SessionSnapshot.childSerializers;
             List fireHistory = null;
             SessionResult result = null;
@@ -363,7 +363,7 @@ public final class SessionSnapshot {
          */
         public final void serialize(Encoder encoder, SessionSnapshot value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 out = encoder.a(descriptor);
+            x_2 out = new r2.x_2(encoder.beginStructure(descriptor));
             out.w(descriptor, 0, SessionConfig.$serializer.INSTANCE, value.config);
             InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
             out.w(descriptor, 1, instantSerializer, value.startAt);

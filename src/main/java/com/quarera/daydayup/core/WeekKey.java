@@ -94,7 +94,7 @@ public final class WeekKey {
         @Override
         public final WeekKey deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o2.a_2 composite = decoder.a(descriptor);
+            o2.a_2 composite = new o2.a_2(decoder.beginStructure(descriptor));
             DayKey monday = null;
             boolean more = true;
             int seen = 0;
@@ -118,7 +118,7 @@ public final class WeekKey {
 
         public final void serialize(Encoder encoder, WeekKey value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 out = encoder.a(descriptor);
+            x_2 out = new r2.x_2(encoder.beginStructure(descriptor));
             out.w(descriptor, 0, DayKey.$serializer.INSTANCE, value.monday);
             out.y(descriptor);
         }

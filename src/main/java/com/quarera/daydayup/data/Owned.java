@@ -125,7 +125,7 @@ public final class Owned {
         public final Owned deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            o2.a_2 input = decoder.a(serialDescriptor);
+            o2.a_2 input = new o2.a_2(decoder.beginStructure(serialDescriptor));
             List companions = null;
             List scenes = null;
             int mask = 0;
@@ -155,7 +155,7 @@ public final class Owned {
             i_2.e(encoder, "encoder");
             i_2.e(owned, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new r2.x_2(encoder.beginStructure(serialDescriptor));
             boolean z = true;
             // A list equal to the default is left out unless output.z returns true. Reading then
             // treats the absent field as that same default.

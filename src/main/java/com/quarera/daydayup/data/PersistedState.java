@@ -239,7 +239,7 @@ public final class PersistedState {
         public final PersistedState deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new o2.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             // Zero is only a placeholder. If version is absent, its bit stays clear and the
             // constructor substitutes 1.
@@ -304,7 +304,7 @@ public final class PersistedState {
             i_2.e(encoder, "encoder");
             i_2.e(persistedState, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new r2.x_2(encoder.beginStructure(serialDescriptor));
             // Version 1 is the default and is left out on write; reading restores it. This 1 and
             // the constructor's 1 must change together.
             if (output.z(descriptor) || persistedState.version != 1) {

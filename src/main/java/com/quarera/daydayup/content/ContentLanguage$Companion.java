@@ -1,0 +1,4 @@
+package com.quarera.daydayup.content;
+
+public final class ContentLanguage$Companion {
+}
