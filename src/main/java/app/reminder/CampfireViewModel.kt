@@ -123,7 +123,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
     val store = ActiveSessionStore(application)
     val database: CampfireDb = Room
         .databaseBuilder(application, CampfireDb::class.java, "daydayup.db")
-        .build()
+        .allowMainThreadQueries().build()
 
     // ─── state ───
     val persistedState: MutableState<PersistedState> = mutableStateOf(

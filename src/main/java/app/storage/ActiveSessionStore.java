@@ -7,24 +7,26 @@ import com.quarera.daydayup.core.SessionSnapshot;
 
 import q2.n_2;
 
+import app.reminder.MultiAction;
+
 public final class ActiveSessionStore {
 
     public static final ActiveSessionStoreCompanion Companion = new ActiveSessionStoreCompanion();
 
-    public final SharedPreferences preferences;
+    public final SharedPreferences prefs;
 
     public final n_2 json;
 
     public ActiveSessionStore(DayDayUpApp app) {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences prefs = app.getSharedPreferences("daydayup", 0);
-        this.preferences = prefs;
-        this.json = P1.a_2.F(new A1.c_2(21));
+        this.prefs = prefs;
+        this.json = P1.a_2.F(new MultiAction(21));
     }
 
     // A null snapshot clears the stored session.
     public final void saveActiveSession(SessionSnapshot snapshot) {
-        SharedPreferences prefs = this.preferences;
+        SharedPreferences prefs = this.prefs;
         if (snapshot != null) {
             String str = json.b(SessionSnapshot.Companion.serializer(), snapshot);
             // apply() returns before the write reaches disk. Saving and clearing use the same key,

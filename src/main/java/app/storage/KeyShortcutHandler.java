@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import n1.m_2;
 
 import app.session.H_2;
@@ -17,13 +20,42 @@ import app.session.V_2;
 /**
  * Maps modifier key combinations to codes and hands unmatched events to the wrapped object. It
  * also holds the static schema creation and validation.
+ * As the database's open-helper delegate (schema version 1) it hands Room's calls to that code;
+ * the object it wraps is then the database.
  */
-public final class KeyShortcutHandler implements H_2 {
+public final class KeyShortcutHandler extends RoomOpenHelper.Delegate implements H_2 {
 
     public final Object delegate;
 
     public KeyShortcutHandler(Object object) {
+        super(1);
         this.delegate = object;
+    }
+
+    @Override
+    public void createAllTables(SupportSQLiteDatabase db) {
+        createAllTables(new r1.b_2(db));
+    }
+
+    @Override
+    public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `sessions`");
+        db.execSQL("DROP TABLE IF EXISTS `goals`");
+        db.execSQL("DROP TABLE IF EXISTS `diary`");
+    }
+
+    @Override
+    public void onCreate(SupportSQLiteDatabase db) {
+    }
+
+    @Override
+    public void onOpen(SupportSQLiteDatabase db) {
+        ((n1.l_2) delegate).opened(db);
+    }
+
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return validateSchema(new r1.b_2(db));
     }
 
     /**

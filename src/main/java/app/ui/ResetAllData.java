@@ -54,7 +54,7 @@ public final class ResetAllData implements Q1.a_2 {
 				CampfireDao dao = db.campfireDao();
 				n1.l_2 tx = dao.database;
 				tx.b();
-				n1.p_2 pool = dao.firstClearStatement;
+				n1.p_2 pool = dao.sessionClearAdapter;
 				r1.i_2 stmt = pool.a();
 				// If stmt.a() throws, tx.l() is skipped but tx.j() and pool.d(stmt) still run. The
 				// exception then leaves this method, so the later clears, the state reset and the
@@ -74,7 +74,7 @@ public final class ResetAllData implements Q1.a_2 {
 				CampfireDao dao1 = db.campfireDao();
 				n1.l_2 tx1 = dao1.database;
 				tx1.b();
-				n1.p_2 pool1 = dao1.secondClearStatement;
+				n1.p_2 pool1 = dao1.goalClearAdapter;
 				r1.i_2 stmt1 = pool1.a();
 				try {
 					tx1.c();
@@ -91,7 +91,7 @@ public final class ResetAllData implements Q1.a_2 {
 				CampfireDao dao2 = db.campfireDao();
 				n1.l_2 tx2 = dao2.database;
 				tx2.b();
-				n1.p_2 pool2 = dao2.thirdClearStatement;
+				n1.p_2 pool2 = dao2.diaryClearAdapter;
 				r1.i_2 stmt2 = pool2.a();
 				try {
 					tx2.c();

@@ -2,6 +2,8 @@ package com.quarera.daydayup.data;
 
 import D.l_2;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import com.quarera.daydayup.DayDayUpApp;
 
 import java.util.ArrayList;
@@ -57,6 +59,26 @@ public final class CampfireDb_Impl extends CampfireDb {
         HashMap hashMap = new HashMap();
         hashMap.put(CampfireDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    // Empties the three tables in one transaction, as Room asks of every generated database.
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `sessions`");
+            db.execSQL("DELETE FROM `goals`");
+            db.execSQL("DELETE FROM `diary`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

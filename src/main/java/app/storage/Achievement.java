@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * StoredSession's companion object; nothing calls members on it.
+ */
+public final class Achievement {
+}

@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * ActiveSessionStore's companion object; nothing calls members on it.
+ */
+public final class ActiveSessionStoreCompanion {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement (obfuscated name r1.i_2): m bindString, o bindLong, l bindNull, a executeUpdateDelete; e is the statement.
+package r1;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class i_2 {
+    public final SupportSQLiteStatement e;
+
+    public i_2(SupportSQLiteStatement e) {
+        this.e = e;
+    }
+
+    public final void m(int index, String value) {
+        e.bindString(index, value);
+    }
+
+    public final void o(int index, long value) {
+        e.bindLong(index, value);
+    }
+
+    public final void l(int index) {
+        e.bindNull(index);
+    }
+
+    public final int a() {
+        return e.executeUpdateDelete();
+    }
+}
