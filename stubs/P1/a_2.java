@@ -1,0 +1,18 @@
+// Stand-in for R8-merged statics (obfuscated name P1.a_2): F is kotlinx.serialization's Json { ... } factory.
+package P1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class a_2 {
+    public static q2.n_2 F(Q1.c_2 builderAction) {
+        q2.f_2 settings = new q2.f_2();
+        builderAction.h(settings);
+        return new q2.n_2(JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(settings.a);
+            builder.setIgnoreUnknownKeys(settings.c);
+            builder.setPrettyPrint(settings.e);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}
