@@ -1,7 +1,14 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name R1.i_2).
 package R1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class i_2 {
-    public static boolean a(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static void e(Object o, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, name); }
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for an R8-outlined data-class hashCode step (obfuscated name n.j_2): (acc + hash(value)) * multiplier.
+// Stand-in for R8's outlined hash step (obfuscated name n.j_2): (acc + value) * factor.
 package n;
 
 public final class j_2 {
-    public static int a(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static int a(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
 }
