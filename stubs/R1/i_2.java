@@ -4,6 +4,10 @@ package R1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNullParameter. */
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
