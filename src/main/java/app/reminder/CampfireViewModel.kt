@@ -68,27 +68,26 @@ import app.scene.SceneRenderer
 import scene.SceneState
 import scene.SparkFlight
 
-import session.AlertEvent
-import session.AwayEvent
-import session.CheckInResult
-import session.DailyReward
-import session.FinishEvent
+import app.state.PickupEvent as AlertEvent
+import app.state.BackEvent as AwayEvent
+import app.state.CheckInOutcome as CheckInResult
+import app.state.GlowAchievement as DailyReward
+import app.state.EndedEvent as FinishEvent
 import app.state.FireLevel
-import session.Glance
-import session.GoalOutcome
-import session.GoalReward
+import app.state.GlanceKind as Glance
+import app.state.GoalSettlement as GoalOutcome
+import app.state.Achievement as GoalReward
 import app.state.GoalTemplate
-import session.LevelEvent
-import session.LiveStatus
-import session.MonthlyReward
-import session.Returned
+import app.state.FireChangedEvent as LevelEvent
+import app.state.SessionStatus as LiveStatus
+import app.state.StreakAchievement as MonthlyReward
+import app.state.InterruptionKind as Returned
 import app.state.SessionEvent
-import session.SessionState
-import session.ShortAway
-import session.SparkEvent
-import session.StreakBonus
-import session.TickEvent
-import session.WeeklyReward
+import app.state.SessionTracker as SessionState
+import app.state.FromLockKind as ShortAway
+import app.state.CollectedEvent as SparkEvent
+import app.state.RateTable as StreakBonus
+import app.state.LongestAchievement as WeeklyReward
 
 import app.storage.ActiveSessionStore
 import app.storage.DiaryEntry
@@ -218,26 +217,25 @@ class CampfireViewModel(val application: DayDayUpApp) {
         // the normal start screen.
         if (snapshot != null && pendingResult == null) {
             val keepAwake = settingsState.settings.keepAwake
-            // The level argument 0.0 is replaced with the baseline below whenever the session is
-            // still running.
-            val state = SessionState(snapshot.config, snapshot.startAt, snapshot.endAt, snapshot.lockedAt, 0.0)
-            state.focusedSeconds = snapshot.focusedSeconds
-            state.awaySeconds = snapshot.awaySeconds
-            state.glow = snapshot.glow
-            state.interruptions = snapshot.interruptions
-            state.pickups = snapshot.pickups
-            state.heat = snapshot.heat
-            state.timeAnomaly = snapshot.timeAnomaly
-            val samples = snapshot.samples
-            // A sample list of any other length is replaced by ten empty slots.
-            state.samples = if (samples.size == 10) samples.toMutableList() else MutableList(10) { null }
-            state.sampleIndex = snapshot.sampleIndex
-            state.leftAt = snapshot.leftAt
-            state.pausedAt = snapshot.pausedAt
+            // The clock anchor 0.0 is replaced with the baseline below whenever the session is
+            // still running. The cursor starts at the snapshot's last save.
+            val state = SessionState(snapshot.config, snapshot.startAt, snapshot.endAt, snapshot.lastSeen, 0.0)
+            state.minutesSinceBreak = snapshot.warmAccum
+            state.completions = snapshot.glances
+            state.heat = snapshot.collectedGlow
+            state.burnouts = snapshot.interruptions
+            state.pauses = snapshot.pickups
+            state.fireLevel = snapshot.fire
+            state.paused = snapshot.timeAnomaly
+            val samples = snapshot.fireHistory
+            // A fire history of any other length is replaced by ten empty slots.
+            state.slotLevels = if (samples.size == 10) ArrayList(samples) else ArrayList(MutableList(10) { null })
+            state.resets = snapshot.pokes
+            state.breakStart = snapshot.lockedAt
+            state.pausedAt = snapshot.awayAt
             // This is always null here, because only snapshots without a result reach this branch.
             state.result = pendingResult
             val tracker = SessionTracker(application, state, keepAwake, store)
-            SessionTracker.prepare(tracker)
             attachSession(tracker)
             // This switches to the FOCUS screen before the settled events are handled, so their
             // scene changes apply on top of the focus scene.
@@ -246,41 +244,41 @@ class CampfireViewModel(val application: DayDayUpApp) {
 
             // Settle the time spent away from the app.
             val now = Instant.now()
-            val level = ShakeDetector.baseline()
-            val events: List<SessionEvent> = if (state.isFinished()) {
+            val level = ShakeDetector.now()
+            val events: List<SessionEvent> = if (state.isEnded()) {
                 emptyList()
             } else {
                 val settled = ArrayList<SessionEvent>()
                 val pausedAt = state.pausedAt
-                val from = if (pausedAt == null) state.leftAt ?: state.lastTickAt else pausedAt
-                // lastTickAt moves to now before settling, so the restarted tracker's first tick
+                val from = if (pausedAt == null) state.breakStart ?: state.cursor else pausedAt
+                // The cursor moves to now before settling, so the restarted tracker's first tick
                 // covers only time after this point.
-                state.lastTickAt = now
-                state.level = level
+                state.cursor = now
+                state.startHeat = level
                 if (pausedAt != null) {
                     state.pausedAt = null
-                    settled.addAll(state.settleAway(pausedAt, now))
-                    if (!state.isFinished()) {
+                    settled.addAll(state.step(pausedAt, now) as List<SessionEvent>)
+                    if (!state.isEnded()) {
                         settled.add(AwayEvent(ShortAway(Util.secondsBetween(now, pausedAt))))
                     }
                 } else {
-                    state.leftAt = null
-                    state.paused = false
-                    settled.addAll(state.advance(from, now))
+                    state.breakStart = null
+                    state.finished = false
+                    settled.addAll(state.catchUp(from, now) as List<SessionEvent>)
                 }
                 settled
             }
             // If settling finished the session, the snapshot is cleared and the tracker stopped.
             // Otherwise the tracker restarts before the events are handled.
-            if (state.isFinished()) {
-                store.saveSnapshot(null)
+            if (state.isEnded()) {
+                store.saveActiveSession(null)
                 tracker.stop()
             }
-            if (!state.isFinished()) {
-                tracker.start(true)
+            if (!state.isEnded()) {
+                SessionTracker.start(tracker)
             }
             handleEvents(events)
-            if (!state.isFinished()) {
+            if (!state.isEnded()) {
                 setMessage(Texts.tr("\u56de\u6765\u4e86\u3002\u8fd9\u6bb5\u65f6\u95f4\u6309\u79bb\u5f00\u7ed3\u7b97\u3002"))
             }
         } else {
@@ -330,10 +328,11 @@ class CampfireViewModel(val application: DayDayUpApp) {
      */
     fun attachSession(tracker: SessionTracker) {
         activeSession.value = tracker
-        liveSession.value = tracker.status()
-        tracker.onEvents = { handleEvents(it) }
-        tracker.onStatus = { liveSession.value = it }
-        tracker.onHeat = { heat.value = it }
+        liveSession.value = tracker.stateAt()
+        tracker.listener = SessionListener { handleEvents(it as List<SessionEvent>) }
+        tracker.pauseListener = SessionListener { liveSession.value = it as LiveStatus }
+        // A lock starting or ending refreshes the heat from the live state.
+        tracker.screenListener = SessionListener { heat.value = tracker.stateAt().collectedGlow }
     }
 
     /**
@@ -615,12 +614,12 @@ class CampfireViewModel(val application: DayDayUpApp) {
      */
     fun startFocus() {
         val tracker = activeSessionTracker
-        if (tracker != null && !tracker.state.isFinished()) return
+        if (tracker != null && !tracker.sessionState.isEnded()) return
 
         val settings = settingsState.settings
         val goal = currentGoal()
         // The multiplier comes from the streak value that plannedMinutesToday returns for today.
-        val boost = StreakBonus.multiplier(plannedMinutesToday())
+        val boost = StreakBonus.rateFor(plannedMinutesToday())
         val minutes = settings.focusMinutes.coerceIn(1, 180)
         val config = SessionConfig(
             minutes,
@@ -633,12 +632,11 @@ class CampfireViewModel(val application: DayDayUpApp) {
         // The goal is saved before the session starts.
         savePersistedState(settingsState.copy(pendingContinueGoalID = goal.id))
         val now = Instant.now()
-        val level = ShakeDetector.baseline()
+        val level = ShakeDetector.now()
         val endAt = Util.plusSeconds(now, minutes * 60.0)
         val state = SessionState(config, now, endAt, now, level)
         val session = SessionTracker(application, state, settings.keepAwake, store)
-        SessionTracker.prepare(session)
-        session.start(true)
+        SessionTracker.start(session)
         attachSession(session)
         resetFocusState()
         haptics.level = 0
@@ -670,8 +668,8 @@ class CampfireViewModel(val application: DayDayUpApp) {
     fun currentMood(): Mood {
         val tracker = activeSessionTracker ?: return Mood.CALM
         val status = liveSession.value ?: return Mood.CALM
-        if (tracker.state.isFinished()) return Mood.CALM
-        val level = status.level
+        if (tracker.sessionState.isEnded()) return Mood.CALM
+        val level = status.fire
         if (level <= FireLevel.LOW) return Mood.COLD
         if (status.progress >= 0.75 && level >= FireLevel.STEADY) return Mood.SLEEPY
         return Mood.CALM
@@ -836,8 +834,8 @@ class CampfireViewModel(val application: DayDayUpApp) {
                     field.flights.add(SparkFlight(startX, startY, controlX, controlY, endX, endY))
                 }
                 is LevelEvent -> {
-                    pushSceneState(sceneState.copy(fireLevel = event.level))
-                    if (event.rose) {
+                    pushSceneState(sceneState.copy(fireLevel = event.fire))
+                    if (event.up) {
                         setMood(Mood.HAPPY, 2500L)
                         sceneEngine.fire.pulse = 0.001f
                         showSpeech(pickLine(LineTrigger.WARM, null), 3600L)
@@ -851,7 +849,6 @@ class CampfireViewModel(val application: DayDayUpApp) {
                         showSpeech(pickLine(LineTrigger.GLANCE, null), 3600L)
                     }
                 }
-                TickEvent -> {}
                 is AwayEvent -> {
                     val kind = event.kind
                     haptics.refresh()
@@ -888,12 +885,12 @@ class CampfireViewModel(val application: DayDayUpApp) {
                             }
                             // Uses the tracker's heat when one is attached, otherwise keeps the
                             // current value.
-                            heat.value = activeSessionTracker?.status()?.heat ?: getCompanionHeat()
-                            pushSceneState(sceneState.copy(fireLevel = kind.level))
+                            heat.value = activeSessionTracker?.stateAt()?.collectedGlow ?: getCompanionHeat()
+                            pushSceneState(sceneState.copy(fireLevel = kind.fire))
                             showSpeech(pickLine(LineTrigger.BACK, null), 4200L)
                             // COLD is set without a duration and switched to CALM after 3 s by a
                             // launch that moodJob does not track.
-                            if (kind.level <= FireLevel.LOW) {
+                            if (kind.fire <= FireLevel.LOW) {
                                 setMood(Mood.COLD)
                                 scope.launch {
                                     delay(3000L)
@@ -910,7 +907,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         }
         val tracker = activeSessionTracker
         if (tracker != null) {
-            liveSession.value = tracker.status()
+            liveSession.value = tracker.stateAt()
         }
     }
 
@@ -1084,7 +1081,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         } else {
             goalOutcome = null
         }
-        val bonusGlow = goalOutcome?.bonusGlow() ?: 0
+        val bonusGlow = goalOutcome?.totalReward() ?: 0
 
         // ─── stats ───
         val stats = settingsState.stats
@@ -1118,7 +1115,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
             )
         )
         sessions.add(record)
-        val goalReached = goalOutcome != null && goalOutcome.rewards.any { it is DailyReward }
+        val goalReached = goalOutcome != null && (goalOutcome.achievements as List<*>).any { it is DailyReward }
 
         // ─── diary ───
         val diaryMood = when (outcome) {
@@ -1194,7 +1191,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         // "{n}" is replaced with a random number from 3 to 8.
         val line = pickLine(trigger, companion.id).replace("{n}", (Random.nextInt(6) + 3).toString())
         // The multiplier shown for next time comes from the streak after this check-in.
-        val nextMultiplier = StreakBonus.multiplier(checkInOutcome.streak)
+        val nextMultiplier = StreakBonus.rateFor(checkInOutcome.streakAfter)
         sideEffectFlow.value = ResultSummary(
             result, companion, definition, line, diaryText, checkInOutcome, goal, goalOutcome, earned, nextMultiplier
         )
@@ -1244,7 +1241,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         when (host) {
             "start" -> {
                 val tracker = activeSessionTracker
-                if (tracker != null && !tracker.state.isFinished()) return
+                if (tracker != null && !tracker.sessionState.isEnded()) return
                 if (!settingsState.settings.onboarded) return
                 val minutes = uri.getQueryParameter("minutes")?.toIntOrNull()
                 if (minutes != null) {
@@ -1254,7 +1251,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
             }
             "camp" -> {
                 val tracker = activeSessionTracker
-                if (tracker != null && !tracker.state.isFinished()) return
+                if (tracker != null && !tracker.sessionState.isEnded()) return
                 if (!settingsState.settings.onboarded) return
                 if (phase != Screen.CAMP) setPhase(Screen.CAMP)
             }

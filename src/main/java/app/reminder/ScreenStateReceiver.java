@@ -3,14 +3,13 @@ package app.reminder;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import app.state.SessionState;
+import app.time.TimeUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
-import timing.Durations;
 
 /**
  * Turns screen-off and unlock broadcasts into break start and end for the tracked session. Other
@@ -33,7 +32,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
         // Each hash branch still compares the full string, so a colliding action does nothing.
         if (hashCode != -2128145023) {
             if (hashCode == 823795052 && action.equals("android.intent.action.USER_PRESENT")) {
-                SessionState sessionState = this.session.sessionState;
+                app.state.SessionTracker sessionState = this.session.sessionState;
                 if (sessionState.isEnded()) {
                     return;
                 }
@@ -72,7 +71,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             return;
         }
         if (action.equals("android.intent.action.SCREEN_OFF")) {
-            SessionState sessionState2 = this.session.sessionState;
+            app.state.SessionTracker sessionState2 = this.session.sessionState;
             if (sessionState2.isEnded()) {
                 return;
             }
@@ -84,7 +83,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             if (!sessionState2.isEnded() && sessionState2.breakStart == null) {
                 Instant instant2 = sessionState2.pausedAt;
                 if (instant2 != null) {
-                    double durationSeconds = Durations.secondsBetween(instantNow2, instant2);
+                    double durationSeconds = TimeUtils.secondsBetween(instantNow2, instant2);
                     sessionState2.pausedAt = null;
                     sessionState2.finished = false;
                     // A screen-on no longer than the quick-glance limit keeps the break going from when it began.

@@ -3,13 +3,12 @@ package app.reminder;
 import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
-import app.state.SessionState;
 import app.state.SessionStatus;
 import app.storage.ActiveSessionStore;
 import collections.ListCopies;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.core.SessionSnapshot;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.List;
 
@@ -23,7 +22,7 @@ public final class SessionTracker {
 
     public final DayDayUpApp app;
 
-    public final SessionState sessionState;
+    public final app.state.SessionTracker sessionState;
 
     public final boolean trackUsage;
 
@@ -47,7 +46,7 @@ public final class SessionTracker {
 
     public Instant lastSnapshotAt;
 
-    public SessionTracker(DayDayUpApp app, SessionState sessionState, boolean trackUsage, ActiveSessionStore snapshotSink) {
+    public SessionTracker(DayDayUpApp app, app.state.SessionTracker sessionState, boolean trackUsage, ActiveSessionStore snapshotSink) {
         this.app = app;
         this.sessionState = sessionState;
         this.trackUsage = trackUsage;
@@ -93,13 +92,13 @@ public final class SessionTracker {
             tracker.activityWatcher.callback = new ActionTask(0, tracker);
             Companion.getClass();
             ShakeDetector.Companion.getClass();
-            tracker.activityWatcher.start(ShakeThresholds.defaultThreshold());
+            tracker.activityWatcher.start(ShakeDetector.Companion.now());
         }
     }
 
     // Saves a snapshot at most every five seconds unless forced.
     public final void publishSnapshot(boolean force) {
-        SessionState state = this.sessionState;
+        app.state.SessionTracker state = this.sessionState;
         if (state.isEnded()) {
             return;
         }

@@ -6,13 +6,12 @@ import android.os.Build
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.alarm.alarmIntent
-import app.reminder.elapsedSeconds
-import app.session.AwayDuration
-import app.session.Fire
-import app.session.Paused
-import app.session.Returned
+import app.reminder.ShakeDetector
+import app.state.BackEvent
+import app.state.FireLevel
+import app.state.FromLockKind
+import app.state.Outcome
 import app.state.SessionEvent
-import app.session.SessionOutcome
 import app.util.localized
 import app.util.localizedFormat
 import app.util.secondsBetween
@@ -30,23 +29,25 @@ class AwayReminderObserver(private val app: DayDayUpApp) : DefaultLifecycleObser
         controller.clearTimer()
         controller.schedule()
         val s = controller.activeSession() ?: return
-        val state = s.state
-        if (state.ended) return
+        val state = s.sessionState
+        if (state.isEnded()) return
         // —— 记录暂离起点并落盘 ——
-        if (!state.ended) {
-            s.clock.pause()
+        if (!state.isEnded()) {
+            // The tick stops while the app is away; onStart settles the time and restarts it.
+            s.handler.removeCallbacks(s.tickRunnable)
             val now = Instant.now()
+            // Leaving raises no event of its own, so emit below ignores the empty list.
             val events: List<SessionEvent> =
-                if (!state.ended && state.pausedAt == null && state.awayAt == null) {
+                if (!state.isEnded() && state.pausedAt == null && state.breakStart == null) {
                     state.pausedAt = now
                     // Leaving this way does not count as finishing on return.
-                    state.completeOnReturn = false
-                    listOf(Paused)
+                    state.finished = false
+                    emptyList()
                 } else {
                     emptyList()
                 }
-            s.applyEvents(events)
-            s.persist(true)
+            s.emit(events)
+            s.publishSnapshot(true)
         }
         // —— 重置提醒后重新安排本地提醒，累计最多安排三轮 ——
         val companionName = CompanionNames.companion(controller.currentCompanion())
@@ -54,22 +55,22 @@ class AwayReminderObserver(private val app: DayDayUpApp) : DefaultLifecycleObser
         val awayCounter = controller.awayCounter
         // Earlier reminders are cancelled first so a repeated stop does not stack them.
         awayCounter.cancel()
-        if (notify && !state.ended) {
+        if (notify && !state.isEnded()) {
             val count = awayCounter.count
             // Each stop uses one round; once count reaches 3, no more reminders are scheduled.
             if (count < 3) {
                 awayCounter.count = count + 1
-                val fire = state.fire
+                val fire = state.fireLevel
                 val config = state.config
                 val strict = config.strict
                 // Strict mode fixes the grace period at 30 s; EMBER caps it at 45 s, e.g.
                 // graceSeconds 90 becomes 45.
                 var grace = if (strict) 30.0 else config.graceSeconds
-                if (fire == Fire.EMBER) {
+                if (fire == FireLevel.EMBER) {
                     grace = min(grace, 45.0)
                 }
-                // Seconds from startedAt to now, never negative.
-                val remaining = max(0.0, secondsBetween(state.startedAt, Instant.now()))
+                // Seconds from now to the session's end, never negative.
+                val remaining = max(0.0, secondsBetween(state.endTime, Instant.now()))
                 // A note is kept only if its delay is below both grace and remaining. Example:
                 // strict, grace 30, remaining 200: note 0 at 30 s is dropped, note 1 at 20 s
                 // stays.
@@ -136,59 +137,60 @@ class AwayReminderObserver(private val app: DayDayUpApp) : DefaultLifecycleObser
         controller.awayCounter.cancel()
         val s = controller.activeSession()
         if (s != null) {
-            val state = s.state
-            if (!state.ended) {
+            val state = s.sessionState
+            if (!state.isEnded()) {
                 // —— 结算切走或暂离期间的事件 ——
-                state.resumedClock = elapsedSeconds()
+                state.startHeat = ShakeDetector.now()
                 val now = Instant.now()
                 var events: List<SessionEvent> = emptyList()
-                if (!state.ended) {
-                    state.resumedAt = now
-                    val awayAt = state.awayAt
-                    // An away record takes precedence over a pause record.
+                if (!state.isEnded()) {
+                    state.cursor = now
+                    val awayAt = state.breakStart
+                    // A screen-off break takes precedence over a pause record; its time counts
+                    // as focus.
                     if (awayAt != null) {
-                        state.awayAt = null
-                        val list = state.resolveAway(awayAt, now).toMutableList()
+                        state.breakStart = null
+                        val list = (state.catchUp(awayAt, now) as List<SessionEvent>).toMutableList()
                         events = list
-                        if (!state.ended) {
-                            // Returned is added only if resolving the absence did not end the
-                            // session.
-                            list.add(Returned(AwayDuration(secondsBetween(now, awayAt))))
+                        if (!state.isEnded()) {
+                            // The return is added only if catching up did not end the session.
+                            list.add(BackEvent(FromLockKind(secondsBetween(now, awayAt))))
                         }
                     } else {
                         val pausedAt = state.pausedAt
                         if (pausedAt != null) {
                             state.pausedAt = null
-                            val completeOnReturn = state.completeOnReturn
+                            val completeOnReturn = state.finished
                             // Cleared before use so the flag applies to a single return.
-                            state.completeOnReturn = false
-                            // Completion requires the flag and a return within returnWindowSeconds
+                            state.finished = false
+                            // Completion requires the flag and a return within quickGlanceSeconds
                             // of the pause.
                             if (completeOnReturn &&
-                                secondsBetween(now, pausedAt) <= state.config.returnWindowSeconds
+                                secondsBetween(now, pausedAt) <= state.config.quickGlanceSeconds
                             ) {
-                                val end = state.startedAt
+                                val end = state.endTime
                                 if (now >= end) {
-                                    events = listOf(state.finish(SessionOutcome.COMPLETE, end))
+                                    events = listOf(state.finish(Outcome.COMPLETE, end))
                                 }
                             } else {
-                                events = state.resolvePause(pausedAt, now)
+                                events = state.step(pausedAt, now) as List<SessionEvent>
                             }
                         }
                     }
                 }
-                s.applyEvents(events)
-                if (!state.ended) {
-                    if (s.ticking) {
-                        s.clock.resumeAt(elapsedSeconds() - 4.0)
+                s.emit(events)
+                if (!state.isEnded()) {
+                    if (s.started) {
+                        // The tick stopped in onStop starts again at once.
+                        s.handler.post(s.tickRunnable)
                     }
-                    s.persist(true)
-                    s.listener?.onProgress(state.progressAt(Instant.now()))
+                    s.publishSnapshot(true)
+                    s.pauseListener?.onChange(s.stateAt())
                 }
             }
         }
         // —— 刷新界面状态 ——
-        controller.activeSession()?.let { controller.uiState.value = it.snapshot() }
+        controller.activeSession()?.let { controller.uiState.value = it.stateAt() }
         controller.onSessionStarted()
     }
 }

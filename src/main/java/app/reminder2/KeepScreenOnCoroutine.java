@@ -7,22 +7,19 @@ import android.view.WindowManager;
 
 import com.quarera.daydayup.MainActivity;
 
-import continuations.ResumeHandle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import coroutinebase.SuspendBlock;
-
-import coroutines.ContextCarrier;
-
-import functions.BinaryFunction;
-
-import runtime.Results;
-import runtime.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets or clears keep-screen-on on both the activity window and the view, so the two flags always
  * match.
  */
-public final class KeepScreenOnCoroutine extends SuspendBlock implements BinaryFunction {
+public final class KeepScreenOnCoroutine extends SuspendLambda implements Function2 {
 	public final View view;
 
 	public final boolean keepScreen;
@@ -31,25 +28,25 @@ public final class KeepScreenOnCoroutine extends SuspendBlock implements BinaryF
 
 	@Override
 	public final Object invoke(Object object1, Object object2) {
-		ContextCarrier contextCarrier = (ContextCarrier) object1;
-		ResumeHandle completion = (ResumeHandle) object2;
-		KeepScreenOnCoroutine coroutine = (KeepScreenOnCoroutine) create(completion, contextCarrier);
-		UnitValue unit = UnitValue.INSTANCE;
+		CoroutineScope contextCarrier = (CoroutineScope) object1;
+		Continuation completion = (Continuation) object2;
+		KeepScreenOnCoroutine coroutine = (KeepScreenOnCoroutine) create(contextCarrier, completion);
+		Unit unit = Unit.INSTANCE;
 		// The body never suspends, so its result is dropped and Unit is returned directly.
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final ResumeHandle create(ResumeHandle completion, Object receiver) {
+	public final Continuation create(Object receiver, Continuation completion) {
 
-		ResumeHandle handle = new KeepScreenOnCoroutine(this.keepScreen, this.activity, this.view, completion);
+		Continuation handle = new KeepScreenOnCoroutine(this.keepScreen, this.activity, this.view, completion);
 		return handle;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object arg) {
-		Results.throwOnFailure(arg);
+		ResultKt.throwOnFailure(arg);
 		Activity a = this.activity;
 		boolean z = this.keepScreen;
 		Window w = a.getWindow();
@@ -63,11 +60,11 @@ public final class KeepScreenOnCoroutine extends SuspendBlock implements BinaryF
 		// The view flag holds only while the view is attached and visible, independent of the
 		// window flag.
 		view.setKeepScreenOn(keepScreen);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		return unit;
 	}
 
-	public KeepScreenOnCoroutine(boolean keepScreen, MainActivity activity, View view, ResumeHandle completion) {
+	public KeepScreenOnCoroutine(boolean keepScreen, MainActivity activity, View view, Continuation completion) {
 		super(2, completion);
 		this.keepScreen = keepScreen;
 		this.activity = activity;

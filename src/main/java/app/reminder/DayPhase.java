@@ -1,0 +1,7 @@
+package app.reminder;
+
+/**
+ * Companion of the session driver SessionTracker. It holds nothing.
+ */
+public final class DayPhase {
+}
