@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets or clears keep-screen-on on both the activity window and the view, so the two flags always
  * match.
  */
-public final class KeepScreenOnCoroutine extends SuspendLambda implements Function2 {
+public final class KeepScreenOnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final View view;
 
 	public final boolean keepScreen;
