@@ -100,7 +100,7 @@ public final class CheckInState {
     }
 
     // Bits of mask that are set take the value from state instead of the argument.
-    public static CheckInState copy(CheckInState state, int streak, int bestStreak, DayKey lastCheckInDay, int tinder, int completionsSinceTinder, int totalCheckIns, ArrayList bridgedDays, int mask) {
+    public static CheckInState copy(CheckInState state, int streak, int bestStreak, DayKey lastCheckInDay, int tinder, int completionsSinceTinder, int totalCheckIns, List bridgedDays, int mask) {
         List list;
         // Bit positions match the bitmask constructor. For example, mask 0x7E copies every field
         // from state except streak, which comes from the argument.

@@ -77,6 +77,11 @@ public final class SessionSnapshot {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers write SessionSnapshot.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Indexes follow the descriptor's field order 0–15. Only fire (4, an enum) and fireHistory
      * (10, a list of that enum) need a stored serializer here. The rest are null because the

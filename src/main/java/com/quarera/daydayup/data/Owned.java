@@ -64,7 +64,7 @@ public final class Owned {
     }
 
     // Bits in mask pick the values taken from owned instead of the given ones.
-    public static Owned copy(Owned owned, ArrayList companions, ArrayList scenes, int mask) {
+    public static Owned copy(Owned owned, List companions, List scenes, int mask) {
         // Bit 1 keeps owned.companions and bit 2 keeps owned.scenes. For example, mask 2 takes the
         // given companions and the old scenes.
         List newCompanions = (mask & 1) != 0 ? owned.companions : companions;

@@ -32,6 +32,11 @@ import r2.x_2;
  */
 public final class PersistedState {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers write PersistedState.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int glow;
     public final String lastIgnitedGoalID;
     public final CheckInState checkIn;
