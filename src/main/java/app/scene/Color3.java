@@ -12,6 +12,11 @@ public final class Color3 {
       this.b = b;
    }
 
+   /** From a CompanionPalette entry, "#rrggbb". */
+   public Color3(String hex) {
+      this(Integer.parseInt(hex.substring(1, 3), 16), Integer.parseInt(hex.substring(3, 5), 16), Integer.parseInt(hex.substring(5, 7), 16));
+   }
+
    /** The blend toward other by t: 0 gives this, 1 gives other. */
    public Color3 mix(Color3 other, double t) {
       return new Color3(r + (other.r - r) * t, g + (other.g - g) * t, b + (other.b - b) * t);

@@ -1,6 +1,6 @@
 package app.scene;
 
-import static app.ui.screens.DayScreensKt.drawCircleWithAlpha;
+import static app.ui.screens.DayScreensKt.drawCircle;
 import static app.ui.screens.DayScreensKt.drawEllipse;
 import static app.ui.screens.DayScreensKt.rgba;
 
@@ -69,8 +69,8 @@ public final class FireEffect {
 
     public boolean hasEmbers;
     public FireLevel fireType = FireLevel.BLAZING;
-    public float height = 90f;
-    public float sway = 0.3f;
+    public float glowRadius = 90f;
+    public float glowAlpha = 0.3f;
 
     public FireEffect() {
         for (int s = 0; s < FLAMES.length; s++) layerPaths[s] = d0.M_2.h();
@@ -209,7 +209,7 @@ public final class FireEffect {
         drawCharLog(scope, 0.42f, -3f);
         drawCharLog(scope, -0.42f, 3f);
         for (int i = 0; i < sparkAlpha.length; i++) {
-            drawCircleWithAlpha(scope, sparkX[i], sparkY[i], sparkSize[i], sparkColor, P1.a_2.V(sparkAlpha[i], 0f, 1f));
+            drawCircle(scope, sparkX[i], sparkY[i], sparkSize[i], sparkColor, P1.a_2.V(sparkAlpha[i], 0f, 1f));
         }
     }
 
@@ -251,7 +251,7 @@ public final class FireEffect {
         } finally {
             // Restoring in finally keeps the log transform from leaking into later draws, even if
             // a draw throws.
-            CanvasRestore.restore(d, save);
+            NightOutcome.restore(d, save);
         }
     }
 
@@ -259,10 +259,10 @@ public final class FireEffect {
      * Applies a fire level: flame rate and height by level, a dimmer feed when
      * idle, and smoke only for embers.
      */
-    public void configure(FireLevel intensity, MascotFx fx, boolean idle) {
+    public void configure(FireLevel intensity, FireFx fx, boolean idle) {
         fireType = intensity;
         // The level index must be 0 to 3 to fit the tables below; anything else throws.
-        int k = intensity.index;
+        int k = intensity.level;
 
         float radius = new float[]{4.0f, 20.0f, 34.0f, 50f}[k];
         // For example, level index 2 while idle gives 9 × 0.3 = 2.7, then scaled by

@@ -1,8 +1,5 @@
 package app.scene;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * The effect level chosen in the settings. It scales the particles, the star refresh, meteors,
  * fireworks and the water animation; the settings store its id.
@@ -12,7 +9,7 @@ public enum FireFx {
    ECO("eco", 0.6, 0.8),
    MIN("min", 0.3, 0.5);
 
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final K1.a_2 entries = new K1.a_2(values());
 
    public final String id;
    private final double particles;

@@ -4,22 +4,22 @@ import static app.ui.screens.DayScreensKt.rgba;
 
 public final class FlamePalette {
 
-    public float spread = 0f;
+    public float life = 0f;
 
-    public float windX = 0f;
-    public float windY = 0f;
-    public float drift = 0f;
+    public float alpha = 0f;
+    public float areaWidth = 0f;
+    public float baseY = 0f;
 
     /**
-     * xs, ys, sizes and alphas are parallel per-point arrays and start out empty.
+     * xs, ys, speedsX and speedsY are parallel per-point arrays and start out empty.
      */
     public float[] xs = new float[0];
     public float[] ys = new float[0];
-    public float[] sizes = new float[0];
-    public float[] alphas = new float[0];
-    public int count;
-    public float radius = 6f;
-    public long background = d0.v_2.c;
+    public float[] speedsX = new float[0];
+    public float[] speedsY = new float[0];
+    public int sparkCount;
+    public float cooldown = 6f;
+    public long color = d0.v_2.c;
 
     /**
      * Four fixed colors, indexed by position.

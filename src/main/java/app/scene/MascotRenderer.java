@@ -69,7 +69,7 @@ public final class MascotRenderer {
 
     public MascotRenderer(Companion companion) {
         this.companion = companion;
-        animal = companion.animal;
+        animal = companion.kind;
         // These colors are placeholders until loadColors runs at the end of the constructor.
         long unset = d0.v_2.c;
         furColor = unset;
@@ -134,16 +134,16 @@ public final class MascotRenderer {
                             // draws no tail.
                             throw new D1.f_2();
                         }
-                        DayScreensKt.drawCircle(scope, -22f, 12f, 5f, earColor);
+                        DayScreensKt.drawCircleOpaque(scope, -22f, 12f, 5f, earColor);
                     } else {
-                        DayScreensKt.drawCircle(scope, -22f, 14f, 6f, noseColor);
+                        DayScreensKt.drawCircleOpaque(scope, -22f, 14f, 6f, noseColor);
                     }
                 }
             } else {
                 path.h();
                 path.f(-16f, 8f);
                 path.a.quadTo(-36f, 4f, -34f, 30f);
-                f0.d_2.m(scope, path, furColor, 0f, Icons.stroke(6f), 52);
+                f0.d_2.m(scope, path, furColor, 0f, ValueCache.valueFor(6f), 52);
             }
         } else {
             J0.n_2 ctx = scope.a0();
@@ -219,8 +219,8 @@ public final class MascotRenderer {
             float[] positionsXs = {-14f, 14f};
             for (int i3 = 0; i3 < 2; i3++) {
                 float x3 = positionsXs[i3];
-                DayScreensKt.drawCircleWithAlpha(scope, x3, 60f, 7f, furColor, 1f);
-                DayScreensKt.drawCircleWithAlpha(scope, x3, 60f, 4f, accentColor, 1f);
+                DayScreensKt.drawCircle(scope, x3, 60f, 7f, furColor, 1f);
+                DayScreensKt.drawCircle(scope, x3, 60f, 4f, accentColor, 1f);
             }
         } else {
             throw new D1.f_2();
@@ -229,10 +229,10 @@ public final class MascotRenderer {
         float faceCenterY = isOwl ? 46f : 44f;
 
         float bellyR = isOwl ? 19f : 20f;
-        DayScreensKt.drawCircleWithAlpha(scope, 0f, faceCenterY, bellyR, furColor, 1f);
+        DayScreensKt.drawCircle(scope, 0f, faceCenterY, bellyR, furColor, 1f);
         if (isOwl) {
-            DayScreensKt.drawCircleWithAlpha(scope, -8f, faceCenterY + 2, 10f, bellyColor, 1f);
-            DayScreensKt.drawCircleWithAlpha(scope, 8f, faceCenterY + 2, 10f, bellyColor, 1f);
+            DayScreensKt.drawCircle(scope, -8f, faceCenterY + 2, 10f, bellyColor, 1f);
+            DayScreensKt.drawCircle(scope, 8f, faceCenterY + 2, 10f, bellyColor, 1f);
         }
 
         // 猫头鹰的眼睛位移小一些 / Eyes shift less on the owl.
@@ -300,12 +300,12 @@ public final class MascotRenderer {
             d0.j_2 p = this.path;
 
             if (isOwl) {
-                DayScreensKt.drawCircle(scope, eyeOffsetX, eyeY, 5.4f, noseColor);
+                DayScreensKt.drawCircleOpaque(scope, eyeOffsetX, eyeY, 5.4f, noseColor);
                 float hlOffset = compact ? 0f : highlightR;
                 // 3.2 * 1.3125 = 4.2, the same radius as the alert pupil on the other animals.
                 float hlAlpha = mood == alert ? 1.3124999f : 1f;
-                DayScreensKt.drawCircleWithAlpha(scope, eyeOffsetX + hlOffset, eyeY, 3.2f * hlAlpha, cheekColor, 1f);
-                DayScreensKt.drawCircleWithAlpha(scope, eyeOffsetX - 1.2f, eyeY + 1.6f, 1.3f, glintColor, 1f);
+                DayScreensKt.drawCircle(scope, eyeOffsetX + hlOffset, eyeY, 3.2f * hlAlpha, cheekColor, 1f);
+                DayScreensKt.drawCircle(scope, eyeOffsetX - 1.2f, eyeY + 1.6f, 1.3f, glintColor, 1f);
                 if (blinking || mood == sleepy || mood == happy || mood == cold) {
                     // The lid covers the eye; when cold and not blinking it is half height (3.9).
                     DayScreensKt.drawEllipse(scope, eyeOffsetX, eyeY, 7.8f, (mood == cold && !blinking) ? 3.9f : 7.8f, furColor, 0f, 0f, 96);
@@ -317,9 +317,9 @@ public final class MascotRenderer {
             } else if (mood == happy) {
                 DayScreensKt.drawArcStroke(scope, p, eyeOffsetX, eyeY - 2, 3.5f, 0f, 3.1415927f, 2f, cheekColor);
             } else if (mood == alert) {
-                DayScreensKt.drawCircle(scope, eyeOffsetX, eyeY, 4.2f, cheekColor);
-                DayScreensKt.drawCircleWithAlpha(scope, eyeOffsetX - 1.3f, eyeY + 1.5f, 1.5f, brightColor, 1f);
-                DayScreensKt.drawCircleWithAlpha(scope, eyeOffsetX + 1.4f, eyeY - 1.2f, 0.8f, brightColor, 1f);
+                DayScreensKt.drawCircleOpaque(scope, eyeOffsetX, eyeY, 4.2f, cheekColor);
+                DayScreensKt.drawCircle(scope, eyeOffsetX - 1.3f, eyeY + 1.5f, 1.5f, brightColor, 1f);
+                DayScreensKt.drawCircle(scope, eyeOffsetX + 1.4f, eyeY - 1.2f, 0.8f, brightColor, 1f);
             } else if (mood == cold) {
                 DayScreensKt.drawEllipse(scope, eyeOffsetX, eyeY, 3.2f, 1.6f, cheekColor, 0f, 0f, 96);
             } else if (mood == Mood.SAD) {
@@ -328,7 +328,7 @@ public final class MascotRenderer {
                 DayScreensKt.drawLine(scope, eyeOffsetX - 3.5f * s, eyeY + 3.6f, eyeOffsetX + 3 * s, eyeY + 5.2f, 2f, cheekColor, 1f);
             } else {
                 DayScreensKt.drawEllipse(scope, eyeOffsetX, eyeY, 3.2f, 2.7f, cheekColor, 0f, 0f, 96);
-                DayScreensKt.drawCircleWithAlpha(scope, eyeOffsetX - 1, eyeY + 1, 1f, glintColor, 1f);
+                DayScreensKt.drawCircle(scope, eyeOffsetX - 1, eyeY + 1, 1f, glintColor, 1f);
             }
         }
     }
@@ -356,7 +356,7 @@ public final class MascotRenderer {
         } else if (i1 == 2) {
             DayScreensKt.drawTriangle(scope, path, 2.0f - 2.5f, mouthY + 3, 2.0f + 2.5f, mouthY + 3, 2.0f, mouthY - 3, foxColor);
         } else if (i1 == 3) {
-            DayScreensKt.drawCircle(scope, 2.0f, mouthY, 1.7f, accentColor);
+            DayScreensKt.drawCircleOpaque(scope, 2.0f, mouthY, 1.7f, accentColor);
         } else if (i1 != 4) {
             throw new D1.f_2();
         } else {
@@ -370,14 +370,14 @@ public final class MascotRenderer {
         // changes both the mouth and the motion.
         switch (mood.ordinal()) {
             case 1 -> {
-                f0.d_2.z(scope, cheekColor, 1.5f, P0.q_2.f(2.0f, mouthY - 4.5f), 0f, Icons.stroke(1.2f), 0, 104);
+                f0.d_2.z(scope, cheekColor, 1.5f, P0.q_2.f(2.0f, mouthY - 4.5f), 0f, ValueCache.valueFor(1.2f), 0, 104);
             }
             case 2 -> {
                 // 这种情绪不画嘴 / No mouth for this mood.
             }
             case 4 -> {
                 path.h();
-                DayScreensKt.addArc(path, 2.0f, mouthY - 4, 2.4f, 3.1415927f, 6.2831855f, 24, 64);
+                DayScreensKt.addArcPoints(path, 2.0f, mouthY - 4, 2.4f, 3.1415927f, 6.2831855f, 24, 64);
                 path.c();
                 f0.d_2.m(scope, path, cheekColor, 0f, null, 60);
             }
@@ -439,13 +439,13 @@ public final class MascotRenderer {
     /** 按伙伴配色取色 / Resolves the draw colors from the companion's palette. */
     public void loadColors() {
         CompanionPalette p = companion.palette;
-        furColor = DayScreensKt.toComposeColor(new Color3(p.body));
-        earColor = DayScreensKt.toComposeColor(new Color3(p.body).shade(0.8));
-        bellyColor = DayScreensKt.toComposeColor(new Color3(p.belly));
-        accentColor = DayScreensKt.toComposeColor(new Color3(p.ear));
-        cheekColor = DayScreensKt.toComposeColor(new Color3(p.dark));
-        noseColor = DayScreensKt.toComposeColor(new Color3(p.accent));
-        blushColor = DayScreensKt.toComposeColor(new Color3(p.blush));
+        furColor = DayScreensKt.rgbToColor(new Color3(p.body));
+        earColor = DayScreensKt.rgbToColor(new Color3(p.body).shade(0.8));
+        bellyColor = DayScreensKt.rgbToColor(new Color3(p.belly));
+        accentColor = DayScreensKt.rgbToColor(new Color3(p.ear));
+        cheekColor = DayScreensKt.rgbToColor(new Color3(p.dark));
+        noseColor = DayScreensKt.rgbToColor(new Color3(p.accent));
+        blushColor = DayScreensKt.rgbToColor(new Color3(p.blush));
         // eyeColor depends on animal and owlColor, so those must be set before this runs. If
         // animal changes later, loadColors has to be called again.
         eyeColor = animal == Animal.OWL ? owlColor : earColor;
@@ -534,7 +534,7 @@ public final class MascotRenderer {
             // The listener fires once per run, on the frame the phase crosses 0.5 (about 0.6 s
             // in), the same moment armRaise peaks.
             if (previousPhase < 0.5f && blinkPhase >= 0.5f) {
-                if (blinkListener != null) blinkListener.run();
+                if (blinkListener != null) blinkListener.invoke();
             }
             if (blinkPhase >= 1f) blinkPhase = 0f;
         }

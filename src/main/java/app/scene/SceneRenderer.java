@@ -20,7 +20,7 @@ public final class SceneRenderer {
     public SceneState state = new SceneState(null, null, 0.0, null, null, null, 511);
     public boolean nightMode;
 
-    public SkyStops skyStops;
+    public SkySample skyStops;
     public SeasonFlags seasonInfo = SeasonFlagsFactory.flagsFor(LocalDate.now());
     public d0.E skyGradient;
     public d0.E groundGradient;
@@ -37,6 +37,10 @@ public final class SceneRenderer {
     public final float[] starY = new float[120];
     public final float[] starAlpha = new float[120];
     public float shimmerPhase;
+    // Seconds of animation so far, and the slow camera drift it drives.
+    public float snowIntensity;
+    public float rainIntensity;
+    public float fogDensity;
 
     // Cached layout (recomputed on size / phase / scene change).
     public float screenWidth = 390.0F;
@@ -55,13 +59,13 @@ public final class SceneRenderer {
     public long nearHillTint = d0.v_2.f;
     public boolean hasHills = true;
 
-    public boolean hasMoonGlow;
-    public float moonX;
-    public float moonCenterX;
-    public float moonCenterY;
-    public float moonGlowWidth;
-    public float moonGlowHeight;
-    public float moonGlowAlpha;
+    public boolean meteorActive;
+    public float meteorLife;
+    public float meteorX;
+    public float meteorY;
+    public float meteorSpeedX;
+    public float meteorSpeedY;
+    public float meteorAlpha;
 
     public float sunCenterX;
     public float sunCenterY;
@@ -80,19 +84,19 @@ public final class SceneRenderer {
     public float maxSpeed = 8.0F;
 
     public final long starColor = DayScreensKt.colorWithAlpha(255, 250, 235, 1.0);
-    public final RadialGlow sunHalo = new RadialGlow(DayScreensKt.colorWithAlpha(255, 244, 214, 1.0), null, null, 0, 14);
+    public final Ribbon sunHalo = new Ribbon(DayScreensKt.colorWithAlpha(255, 244, 214, 1.0), null, null, 0, 14);
     public final long sunColor = DayScreensKt.colorWithAlpha(255, 246, 222, 1.0);
     public final long hillColor = DayScreensKt.colorWithAlpha(220, 208, 180, 1.0);
-    public final RadialGlow cloudShape = new RadialGlow(DayScreensKt.colorWithAlpha(255, 214, 150, 1.0), null, null, 0, 14);
+    public final Ribbon cloudShape = new Ribbon(DayScreensKt.colorWithAlpha(255, 214, 150, 1.0), null, null, 0, 14);
     public final long cloudColor = DayScreensKt.colorWithAlpha(255, 236, 190, 1.0);
 
-    public final SceneDecor decor = new SceneDecor();
+    public final SkyRenderer decor = new SkyRenderer();
     public final SnowField snowLayer = new SnowField();
-    public final GrassLayer grassLayer = new GrassLayer();
+    public final StarField grassLayer = new StarField();
     public final d0.j_2 groundPath = d0.M_2.h();
     public long groundTint = d0.v_2.f;
-    public final StarField starField = new StarField();
-    public final Campfire campfire = new Campfire();
+    public final FlamePalette starField = new FlamePalette();
+    public final FireEffect campfire = new FireEffect();
     public final MascotRenderer mascot = new MascotRenderer(Companion.DEFAULT);
     public final SparkSystem sparkSystem = new SparkSystem();
 
@@ -113,9 +117,9 @@ public final class SceneRenderer {
             // effects survive.
             if (!newCompanion.equals(pet.companion)) {
                 pet.companion = newCompanion;
-                pet.appearance = newCompanion.appearance;
-                pet.rebuild();
-                pet.effects.clear();
+                pet.animal = newCompanion.kind;
+                pet.loadColors();
+                pet.zParticles.clear();
             }
         }
 
@@ -123,14 +127,14 @@ public final class SceneRenderer {
         Look look = newState.look;
         // This must be read before the two assignments below overwrite the pet's mood and
         // attentive.
-        boolean changed = !(mood == pet.mood && (look == Look.YOU) == pet.attentive);
+        boolean changed = !(mood == pet.mood && (look == Look.YOU) == pet.compact);
         pet.mood = mood;
         // ALERT makes the pet attentive whatever the look.
-        pet.attentive = look == Look.YOU || mood == Mood.ALERT;
+        pet.compact = look == Look.YOU || mood == Mood.ALERT;
         // Effects are dropped only when a SLEEPY state differs from the last one. Repeating the
         // same state keeps them.
         if (mood == Mood.SLEEPY && changed) {
-            pet.effects.clear();
+            pet.zParticles.clear();
         }
 
         // isSleeping is true only for the END phase with a SAD mood.
@@ -142,7 +146,7 @@ public final class SceneRenderer {
         );
 
         // When both phase and scene change, layout runs twice.
-        if (!Intrinsics.areEqual(oldState.sceneId, newState.sceneId)) {
+        if (!Intrinsics.areEqual(oldState.sceneID, newState.sceneID)) {
             lastFrameTime = -1.0;
             layout();
         }
@@ -156,12 +160,12 @@ public final class SceneRenderer {
         // hills, ground, water, fireflies and railing. The fire and the pet come next, interleaved
         // with snow and grass, then the particles. Moving a block changes what covers what.
         final MascotRenderer pet = mascot;
-        final Campfire fire = campfire;
+        final FireEffect fire = campfire;
         final float starLevel = (float) skyStops.starLevel;
         final d0.E skyBrush = skyGradient;
         if (skyBrush != null) {
             final float height = screenHeight;
-            DayScreensKt.drawBrushStroke(scope, skyBrush, height, screenWidth, height - groundOffset);
+            DayScreensKt.drawBrushColumn(scope, skyBrush, height, screenWidth, height - groundOffset);
         }
 
         if (starLevel > 0.01f) {
@@ -172,16 +176,16 @@ public final class SceneRenderer {
                 long pos = P0.q_2.f(starX[si], starY[si]);
                 f0.d_2.z(scope, starColor, starRadius[si], pos, starAlpha[si], null, 0, 112);
             }
-            if (hasMoonGlow && moonGlowAlpha > 0.003f) {
+            if (meteorActive && meteorAlpha > 0.003f) {
                 DayScreensKt.drawLine(
                         scope,
-                        moonCenterX - moonGlowWidth * 0.18f,
-                        moonCenterY - moonGlowHeight * 0.18f,
-                        moonCenterX,
-                        moonCenterY,
+                        meteorX - meteorSpeedX * 0.18f,
+                        meteorY - meteorSpeedY * 0.18f,
+                        meteorX,
+                        meteorY,
                         scale * 1.5f,
                         d0.v_2.c,
-                        moonGlowAlpha
+                        meteorAlpha
                 );
             }
         }
@@ -191,7 +195,7 @@ public final class SceneRenderer {
             // radius 18.85. The two small spots use scale only and do not grow.
             float sunCoronaSize = 60 * scale * sizeMultiplier;
             sunHalo.draw(scope, sunCenterX, sunCenterY, sunCoronaSize, sunCoronaSize, sunAlpha * 0.28f);
-            DayScreensKt.drawCircleWithAlpha(
+            DayScreensKt.drawCircle(
                     scope,
                     sunCenterX,
                     sunCenterY,
@@ -199,7 +203,7 @@ public final class SceneRenderer {
                     sunColor,
                     sunAlpha
             );
-            DayScreensKt.drawCircleWithAlpha(
+            DayScreensKt.drawCircle(
                     scope,
                     sunCenterX - 4 * scale,
                     sunCenterY + 3 * scale,
@@ -207,7 +211,7 @@ public final class SceneRenderer {
                     hillColor,
                     sunAlpha * 0.5f
             );
-            DayScreensKt.drawCircleWithAlpha(
+            DayScreensKt.drawCircle(
                     scope,
                     sunCenterX + 4 * scale,
                     sunCenterY - 4 * scale,
@@ -220,7 +224,7 @@ public final class SceneRenderer {
         if (cloudAlpha > 0.01f) {
             float cloudSize = 150 * scale;
             cloudShape.draw(scope, cloudX, cloudY, cloudSize, cloudSize, cloudAlpha * 0.55f);
-            DayScreensKt.drawCircleWithAlpha(scope, cloudX, cloudY, 17 * scale, cloudColor, cloudAlpha);
+            DayScreensKt.drawCircle(scope, cloudX, cloudY, 17 * scale, cloudColor, cloudAlpha);
         }
 
         // Far hills go under the scenery and near hills over it, so silhouettes sit between the
@@ -230,7 +234,7 @@ public final class SceneRenderer {
         }
 
         // Scenery behind the near hills: back silhouette, lit windows, front silhouette.
-        final SceneDecor scenery = decor;
+        final SkyRenderer scenery = decor;
         if (scenery.hasSilhouette) {
             f0.d_2.m(scope, scenery.backPath, scenery.backColor, 0f, null, 60);
         }
@@ -240,7 +244,7 @@ public final class SceneRenderer {
                 float alpha = scenery.windowAlpha[i];
                 if (!(alpha <= 0.003f)) {
                     float s = scenery.scale;
-                    DayScreensKt.drawOval(scope, scenery.windowX[i], scenery.windowY[i], 2 * s, s * 2.3f, scenery.windowColor, alpha, 0f, 64);
+                    DayScreensKt.drawEllipse(scope, scenery.windowX[i], scenery.windowY[i], 2 * s, s * 2.3f, scenery.windowColor, alpha, 0f, 64);
                 }
             }
         }
@@ -253,34 +257,34 @@ public final class SceneRenderer {
         }
 
         if (groundGradient != null) {
-            DayScreensKt.drawBrushStroke(scope, groundGradient, groundOffset, screenWidth, groundOffset);
+            DayScreensKt.drawBrushColumn(scope, groundGradient, groundOffset, screenWidth, groundOffset);
         }
 
         if (scenery.hasFireReflection) {
             float s = scenery.scale;
-            DayScreensKt.drawOval(scope, scenery.reflectionX, scenery.reflectionY, 55 * s, 15 * s, scenery.reflectionColor, 0.55f, 0f, 64);
+            DayScreensKt.drawEllipse(scope, scenery.reflectionX, scenery.reflectionY, 55 * s, 15 * s, scenery.reflectionColor, 0.55f, 0f, 64);
         }
         if (scenery.hasWater) {
             d0.E waterBrush = scenery.waterBrush;
             if (waterBrush != null) {
-                DayScreensKt.drawBrushStroke(scope, waterBrush, scenery.waterY, scenery.width, scenery.waterHeight);
+                DayScreensKt.drawBrushColumn(scope, waterBrush, scenery.waterY, scenery.width, scenery.waterHeight);
             }
             int count = scenery.sparkleAlpha.length;
             for (int i = 0; i < count; i++) {
                 float alpha = scenery.sparkleAlpha[i];
                 if (!(alpha <= 0.003f)) {
                     float offset = scenery.sparkleOffset;
-                    DayScreensKt.drawOval(scope, scenery.sparkleX[i] + offset, scenery.sparkleY[i], scenery.sparkleWidth[i] * 0.5f, scenery.scale, scenery.sparkleColor, alpha, 0f, 64);
+                    DayScreensKt.drawEllipse(scope, scenery.sparkleX[i] + offset, scenery.sparkleY[i], scenery.sparkleWidth[i] * 0.5f, scenery.scale, scenery.sparkleColor, alpha, 0f, 64);
                 }
             }
         }
 
-        if (seasonInfo.fireflies) {
-            StarField field = starField;
-            int count = field.count;
+        if (seasonInfo.fireworks) {
+            FlamePalette field = starField;
+            int count = field.sparkCount;
             if (count != 0 && !(field.alpha <= 0.003f)) {
                 for (int i = 0; i < count; i++) {
-                    DayScreensKt.drawCircleWithAlpha(scope, field.xs[i], field.ys[i], 1.1f, field.color, field.alpha);
+                    DayScreensKt.drawCircle(scope, field.xs[i], field.ys[i], 1.1f, field.color, field.alpha);
                 }
             }
         }
@@ -292,7 +296,7 @@ public final class SceneRenderer {
         // Fire glow, in the fire's local coordinates.
         {
             // The fire is drawn in local coordinates, translated to (sunX, groundY) and scaled.
-            // fsv is passed back on both exits, on the throwing one through DrawRestore.restore
+            // fsv is passed back on both exits, on the throwing one through NightOutcome.restore
             // before rethrowing, so the transform does not reach later layers.
             final J0.n_2 fare = scope.a0();
             final long fsv = fare.n();
@@ -303,14 +307,14 @@ public final class SceneRenderer {
                 float s = scale;
                 transform.A(s, s, 0L);
                 float radius = fire.glowRadius;
-                float intensity = fire.intensity * 1.15f;
+                float intensity = fire.glowAlpha * 1.15f;
                 // Glow intensity is 1.15 times the fire's. The ground glow spreads to 0.9 of the
                 // radius and is flattened to 0.35 of that height.
                 fire.glow.draw(scope, 0.0f, 12.0f, radius, radius, intensity);
                 float spread = fire.glowRadius * 0.9f;
-                fire.groundGlow.draw(scope, 0.0f, 0.0f, spread, spread * 0.35f, fire.intensity);
+                fire.core.draw(scope, 0.0f, 0.0f, spread, spread * 0.35f, fire.glowAlpha);
             } catch (Throwable e) {
-                DrawRestore.restore(fare, fsv);
+                NightOutcome.restore(fare, fsv);
                 throw e;
             }
             fare.h().c();
@@ -332,7 +336,7 @@ public final class SceneRenderer {
                 // front of the pet.
                 pet.draw(scope);
             } finally {
-                DrawRestore.restore(pare, psv);
+                NightOutcome.restore(pare, psv);
             }
         }
 
@@ -350,33 +354,33 @@ public final class SceneRenderer {
                 transform.D(sunX, groundY);
                 float s = scale;
                 transform.A(s, s, 0L);
-                fire.draw(scope);
+                fire.drawBackdrop(scope);
             } finally {
-                DrawRestore.restore(fare, fsv);
+                NightOutcome.restore(fare, fsv);
             }
         }
 
         SnowField snow = snowLayer;
-        int snowCount = snow.x.length;
+        int snowCount = snow.ys.length;
         for (int i = 0; i < snowCount; i++) {
-            DayScreensKt.drawCircleWithAlpha(scope, snow.x[i], snow.y[i], snow.size[i] * 0.5f, snow.color, snow.alpha[i]);
+            DayScreensKt.drawCircle(scope, snow.ys[i], snow.xs[i], snow.sizes[i] * 0.5f, snow.color, snow.drifts[i]);
         }
 
         // Short strokes, all tilted by the same angle.
-        GrassLayer grass = grassLayer;
+        StarField grass = grassLayer;
         // Angle in radians. Example: length 10 gives half 5, dx ≈ 0.60 and dy ≈ 4.96. The stroke
         // runs from (x+0.60, y-4.96) to (x-0.60, y+4.96), centred on the point.
         double angle = 0.12F;
         float cos = (float) Math.cos(angle);
         float sin = (float) Math.sin(angle);
-        int grassCount = grass.x.length;
+        int grassCount = grass.ys.length;
         for (int i = 0; i < grassCount; i++) {
-            float half = grass.length[i] * 0.5f;
-            float gx = grass.x[i];
+            float half = grass.sizes[i] * 0.5f;
+            float gx = grass.ys[i];
             float dx = sin * half;
-            float gy = grass.y[i];
+            float gy = grass.xs[i];
             float dy = half * cos;
-            DayScreensKt.drawLine(scope, gx + dx, gy - dy, gx - dx, gy + dy, 1.2f, grass.color, grass.alpha[i]);
+            DayScreensKt.drawLine(scope, gx + dx, gy - dy, gx - dx, gy + dy, 1.2f, grass.color, grass.speeds[i]);
         }
 
         {
@@ -389,9 +393,9 @@ public final class SceneRenderer {
                 float s = scale;
                 transform.A(s, s, 0L);
                 // The overlay comes after snow and grass so neither covers it.
-                fire.drawOverlay(scope);
+                fire.draw(scope);
             } catch (Throwable e) {
-                DrawRestore.restore(fare, fsv);
+                NightOutcome.restore(fare, fsv);
                 throw e;
             }
             fare.h().c();
@@ -410,7 +414,7 @@ public final class SceneRenderer {
                 // A second pet pass keeps the sleep Z on top of the fire overlay.
                 pet.drawSleepZ(scope);
             } finally {
-                DrawRestore.restore(pare, psv);
+                NightOutcome.restore(pare, psv);
             }
         }
 
@@ -418,24 +422,24 @@ public final class SceneRenderer {
         Iterator iterator = system.sparks.iterator();
         while (iterator.hasNext()) {
             Spark spark = (Spark) iterator.next();
-            float alpha = spark.alpha;
+            float alpha = spark.brightness;
             if (!(alpha <= 0.003f)) {
                 // Each spark gets a 7*scale glow at 0.55 of its alpha, under a 1.6*scale dot.
                 float glowSize = 7 * system.scale;
-                system.glow.draw(scope, spark.x, spark.y, glowSize, glowSize, alpha * 0.55f);
+                system.streakRibbon.draw(scope, spark.x, spark.y, glowSize, glowSize, alpha * 0.55f);
                 float radius = system.scale * 1.6f;
                 long center = P0.q_2.f(spark.x, spark.y);
-                f0.d_2.z(scope, system.color, radius, center, spark.alpha, null, 12, 48);
+                f0.d_2.z(scope, system.highlightColor, radius, center, spark.brightness, null, 12, 48);
             }
         }
-        Iterator emberIterator = system.embers.iterator();
+        Iterator emberIterator = system.streaks.iterator();
         while (emberIterator.hasNext()) {
-            Ember ember = (Ember) emberIterator.next();
-            float glowSize = 8 * system.scale * ember.size;
-            system.glow.draw(scope, ember.x, ember.y, glowSize, glowSize, 0.6f);
-            float radius = system.scale * 1.8f * ember.size;
+            Streak ember = (Streak) emberIterator.next();
+            float glowSize = 8 * system.scale * ember.scale;
+            system.streakRibbon.draw(scope, ember.x, ember.y, glowSize, glowSize, 0.6f);
+            float radius = system.scale * 1.8f * ember.scale;
             long center = P0.q_2.f(ember.x, ember.y);
-            f0.d_2.z(scope, system.color, radius, center, 0.0f, null, 12, 56);
+            f0.d_2.z(scope, system.highlightColor, radius, center, 0.0f, null, 12, 56);
         }
     }
 
@@ -508,18 +512,18 @@ public final class SceneRenderer {
         // Season flags are re-read from today's date here, so they change only when layout runs.
         seasonInfo = SeasonFlagsFactory.flagsFor(LocalDate.now());
         // Unknown scenes fall back to the forest hills.
-        hasHills = Intrinsics.areEqual(state.sceneId, "forest")
-                || !E1.B_2.V(new String[]{"beach", "snow", "rooftop"}).contains(state.sceneId);
+        hasHills = Intrinsics.areEqual(state.sceneID, "forest")
+                || !E1.B_2.V(new String[]{"beach", "snow", "rooftop"}).contains(state.sceneID);
         // Anything but beach, snow or rooftop becomes forest, which matches no case and adds no
         // decor.
-        String sceneID = hasHills ? "forest" : state.sceneId;
+        String sceneID = hasHills ? "forest" : state.sceneID;
 
         final float width = screenWidth;
         final float floor = groundOffset;
         final float shore = groundY;
         final float fireX = sunX;
         final float s = scale;
-        SceneDecor scenery = decor;
+        SkyRenderer scenery = decor;
         scenery.sceneId = sceneID;
         scenery.width = width;
         scenery.scale = s;
@@ -544,7 +548,7 @@ public final class SceneRenderer {
         scenery.windowX = new float[0];
         scenery.windowY = new float[0];
         scenery.windowAlpha = new float[0];
-        scenery.lastFrameTime = -1.0;
+        scenery.lastSkyT = -1.0;
         // Scene decor has its own seed, so changing the hill loops does not reshuffle it.
         SeededRandom sceneRng = new SeededRandom(23);
         switch (sceneID) {
@@ -650,8 +654,8 @@ public final class SceneRenderer {
             }
             case "snow": {
                 float lift = 2 * s;
-                SceneDecor.addMountains(backPath, width, floor - lift, 5, 120 * s, sceneRng);
-                SceneDecor.addMountains(frontPath, width, floor - 14 * s, 3, 80 * s, sceneRng);
+                SkyRenderer.drawWave(backPath, width, floor - lift, 5, 120 * s, sceneRng);
+                SkyRenderer.drawWave(frontPath, width, floor - 14 * s, 3, 80 * s, sceneRng);
                 scenery.hasSilhouette = true;
                 scenery.hasFireReflection = true;
                 // The reflection sits under the fire, offset by the same 2*scale lift as the back
@@ -664,14 +668,14 @@ public final class SceneRenderer {
                 break;
         }
 
-        snowLayer.width = screenWidth;
-        snowLayer.height = screenHeight;
-        snowLayer.groundY = groundY - 6 * scale;
+        snowLayer.maxY = screenWidth;
+        snowLayer.maxX = screenHeight;
+        snowLayer.minX = groundY - 6 * scale;
         snowLayer.populate();
 
-        grassLayer.width = screenWidth;
-        grassLayer.height = screenHeight;
-        grassLayer.groundY = groundY - scale * 10;
+        grassLayer.maxY = screenWidth;
+        grassLayer.maxX = screenHeight;
+        grassLayer.minX = groundY - scale * 10;
         grassLayer.populate();
 
         // nightMode follows the rain flag. groundPath is cleared on every layout so shapes never
@@ -699,14 +703,14 @@ public final class SceneRenderer {
             groundPath.c();
         }
 
-        starField.width = screenWidth;
-        starField.floorY = groundOffset;
+        starField.areaWidth = screenWidth;
+        starField.baseY = groundOffset;
 
         sparkSystem.width = screenWidth;
-        sparkSystem.originX = sunX;
-        sparkSystem.groundY = groundY;
-        sparkSystem.floorY = groundOffset;
-        sparkSystem.baseY = groundY;
+        sparkSystem.targetX = sunX;
+        sparkSystem.floorY = groundY;
+        sparkSystem.ceilingY = groundOffset;
+        sparkSystem.targetY = groundY;
         sparkSystem.scale = scale;
 
         sizeMultiplier = seasonInfo.bigMoon ? 1.45f : 1.0f;

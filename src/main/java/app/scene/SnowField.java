@@ -1,6 +1,5 @@
 package app.scene;
 
-import app.ui.daily.DayUiHelpers;
 import app.ui.screens.DayScreensKt;
 
 public final class SnowField {
@@ -14,7 +13,7 @@ public final class SnowField {
    public float[] sway;
    public float[] xs;
    public float[] ys;
-   public final long color = DayScreensKt.colorWithAlpha(240, 244, 255, 1.0D);
+   public final long color = DayScreensKt.rgba(240, 244, 255, 1.0D);
 
    public SnowField() {
       float[] empty = new float[0];
@@ -28,7 +27,7 @@ public final class SnowField {
 
    /**
     * Rebuilds all six arrays with count entries; a negative count gives none. Each flake then gets
-    * values from lerp over fixed ranges and the bounds.
+    * values from randomRange over fixed ranges and the bounds.
     */
    public final void populate() {
       int index = this.count;
@@ -41,14 +40,14 @@ public final class SnowField {
       this.drifts = new float[size];
 
       for(index = 0; index < size; ++index) {
-         this.sizes[index] = DayUiHelpers.lerp(1.4F, 3.2F);
-         this.drifts[index] = DayUiHelpers.lerp(0.35F, 0.8F);
-         this.ys[index] = DayUiHelpers.lerp(0.0F, this.maxY);
-         this.xs[index] = DayUiHelpers.lerp(this.minX, this.maxX);
+         this.sizes[index] = SparkSystem.randomRange(1.4F, 3.2F);
+         this.drifts[index] = SparkSystem.randomRange(0.35F, 0.8F);
+         this.ys[index] = SparkSystem.randomRange(0.0F, this.maxY);
+         this.xs[index] = SparkSystem.randomRange(this.minX, this.maxX);
          // The sway range is symmetric around zero.
-         this.sway[index] = DayUiHelpers.lerp(-6.0F, 6.0F);
-         // Negated, so each fall speed has the opposite sign of its lerp result.
-         this.fallSpeeds[index] = -DayUiHelpers.lerp(10.0F, 22.0F);
+         this.sway[index] = SparkSystem.randomRange(-6.0F, 6.0F);
+         // Negated, so each fall speed has the opposite sign of its randomRange result.
+         this.fallSpeeds[index] = -SparkSystem.randomRange(10.0F, 22.0F);
       }
 
    }

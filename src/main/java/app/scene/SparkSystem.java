@@ -108,7 +108,7 @@ public final class SparkSystem {
                     // target.
                     float dist = Math.max(1.0f, (float) Math.hypot(pull, dyTarget));
 
-                    if (fireType.index >= 2 && dist > 70 * scale) {
+                    if (fireType.level >= 2 && dist > 70 * scale) {
                         s.velX = pull / dist * 5 * scale * dt + s.velX;
                         s.velY = dyTarget / dist * 5 * scale * dt + s.velY;
                     }

@@ -1,6 +1,5 @@
 package app.scene;
 
-import app.ui.daily.DayUiHelpers;
 import app.ui.screens.DayScreensKt;
 
 public final class StarField {
@@ -13,7 +12,7 @@ public final class StarField {
    public float[] speeds;
    public float[] xs;
    public float[] ys;
-   public final long color = DayScreensKt.colorWithAlpha(200, 214, 240, 1.0D);
+   public final long color = DayScreensKt.rgba(200, 214, 240, 1.0D);
 
    public StarField() {
       // All five arrays share one empty instance until populate replaces them.
@@ -27,7 +26,7 @@ public final class StarField {
 
    /**
     * Rebuilds all five arrays with count entries; a negative count gives empty arrays. Each star
-    * then gets one value per array from lerp over fixed ranges and the minX–maxX and 0–maxY
+    * then gets one value per array from randomRange over fixed ranges and the minX–maxX and 0–maxY
     * bounds.
     */
    public final void populate() {
@@ -40,11 +39,11 @@ public final class StarField {
       this.periods = new float[size];
 
       for(index = 0; index < size; ++index) {
-         this.sizes[index] = DayUiHelpers.lerp(8.0F, 16.0F);
-         this.speeds[index] = DayUiHelpers.lerp(0.18F, 0.4F);
-         this.ys[index] = DayUiHelpers.lerp(0.0F, this.maxY);
-         this.xs[index] = DayUiHelpers.lerp(this.minX, this.maxX);
-         this.periods[index] = DayUiHelpers.lerp(260.0F, 420.0F);
+         this.sizes[index] = SparkSystem.randomRange(8.0F, 16.0F);
+         this.speeds[index] = SparkSystem.randomRange(0.18F, 0.4F);
+         this.ys[index] = SparkSystem.randomRange(0.0F, this.maxY);
+         this.xs[index] = SparkSystem.randomRange(this.minX, this.maxX);
+         this.periods[index] = SparkSystem.randomRange(260.0F, 420.0F);
       }
 
    }

@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import app.reminder.ControllerAction;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,6 @@ import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
 import app.state.FireLevel;
 import app.ui.screens.DayScreensKt;
-import app.ui.daily.DayUiHelpers;
 
 import java.util.ArrayList;
 
@@ -69,13 +67,13 @@ public final class WeatherStep implements Function1 {
          // reads it, so it must advance before them.
          renderer.snowIntensity += clippedDt;
          renderer.loopCounter++;
-         SkyStops stops = SkyInterpolator.sample(renderer.state.skyT);
+         SkySample stops = SkyInterpolator.sample(renderer.state.skyT);
          renderer.skyStops = stops;
          // These are slow oscillations of ±1.5 with periods of about 295 s and 383 s.
          renderer.rainIntensity = (float) Math.sin(renderer.snowIntensity / 47) * 1.5F;
          renderer.fogDensity = (float) Math.cos(renderer.snowIntensity / 61) * 1.5F;
          double skyChange = Math.abs(renderer.state.skyT - renderer.lastFrameTime);
-         Color3 sky = stops.bottom;
+         Color3 sky = stops.horizon;
          double skyBlue = sky.b;
          double skyGreen = sky.g;
          double skyRed = sky.r;
@@ -84,12 +82,12 @@ public final class WeatherStep implements Function1 {
          // brushes.
          if (skyChange > 0.004) {
             renderer.lastFrameTime = renderer.state.skyT;
-            renderer.skyBrush = DayScreensKt.brushOf(new Pair[]{
-               new Pair(0.0F, new d0.v_2(DayScreensKt.toComposeColor(stops.top))),
-               new Pair(0.62F, new d0.v_2(DayScreensKt.toComposeColor(stops.middle))),
-               new Pair(1.0F, new d0.v_2(DayScreensKt.toComposeColor(sky)))
+            renderer.skyGradient = DayScreensKt.verticalGradient(new D1.j_2[]{
+               new D1.j_2(0.0F, new d0.v_2(DayScreensKt.rgbToColor(stops.top))),
+               new D1.j_2(0.62F, new d0.v_2(DayScreensKt.rgbToColor(stops.mid))),
+               new D1.j_2(1.0F, new d0.v_2(DayScreensKt.rgbToColor(sky)))
             });
-            String sceneId = renderer.state.sceneId;
+            String sceneId = renderer.state.sceneID;
             Color3 head;
             // A null sceneId makes this String switch throw NullPointerException.
             switch (sceneId) {
@@ -107,19 +105,19 @@ public final class WeatherStep implements Function1 {
             }
 
             Color3 grndA = head.mix(sky, 0.12);
-            renderer.groundBrush = DayScreensKt.brushOf(new Pair[]{
-               new Pair(0.0F, new d0.v_2(DayScreensKt.toComposeColor(grndA.scale(0.9)))),
-               new Pair(1.0F, new d0.v_2(DayScreensKt.toComposeColor(grndA.scale(0.45))))
+            renderer.groundGradient = DayScreensKt.verticalGradient(new D1.j_2[]{
+               new D1.j_2(0.0F, new d0.v_2(DayScreensKt.rgbToColor(grndA.scale(0.9)))),
+               new D1.j_2(1.0F, new d0.v_2(DayScreensKt.rgbToColor(grndA.scale(0.45))))
             });
-            renderer.hillColor = DayScreensKt.toComposeColor(
+            renderer.skyTint = DayScreensKt.rgbToColor(
                new Color3(NightOutcome.blend(4.0, skyRed, 0.74, skyRed), NightOutcome.blend(6.0, skyGreen, 0.74, skyGreen), NightOutcome.blend(16.0, skyBlue, 0.74, skyBlue))
             );
-            renderer.hillShadowColor = DayScreensKt.toComposeColor(
+            renderer.nearHillTint = DayScreensKt.rgbToColor(
                new Color3(NightOutcome.blend(3.0, skyRed, 0.86, skyRed), NightOutcome.blend(5.0, skyGreen, 0.86, skyGreen), NightOutcome.blend(14.0, skyBlue, 0.86, skyBlue))
             );
          }
 
-         double darkness = stops.darkness;
+         double darkness = stops.starLevel;
          float starWindDrift = (float) darkness;
          float flickerBase = 0.45F;
          if (starWindDrift > 0.01F) {
@@ -128,14 +126,14 @@ public final class WeatherStep implements Function1 {
 
             for (int star = 0; star < 120; star++) {
                FireFx starFx = renderer.state.fx;
-               float[] starTwinkles = renderer.starTwinkles;
+               float[] starTwinkles = renderer.starAlpha;
                // FULL refreshes every star each frame. Other non-MIN levels refresh alternate
                // stars by loopCounter parity. MIN writes only when loopCounter is 1 or the slot is
                // still 0.
                if (starFx != FireFx.MIN ? star % stride == renderer.loopCounter % stride : renderer.loopCounter == 1 || starTwinkles[star] == 0.0F) {
                   // The sine maps to [−0.1, 1.0] before scaling by darkness, and negatives are
                   // clamped to 0.
-                  float bright = ((float) Math.sin(renderer.snowIntensity * renderer.starSpeeds[star] + renderer.starPhases[star]) * 0.55F + 0.45F) * starWindDrift;
+                  float bright = ((float) Math.sin(renderer.snowIntensity * renderer.starTwinkle[star] + renderer.starPhase[star]) * 0.55F + 0.45F) * starWindDrift;
                   starTwinkles[star] = renderer.state.fx == FireFx.MIN ? starWindDrift * 0.7F : Math.max(0.0F, bright);
                }
             }
@@ -160,10 +158,10 @@ public final class WeatherStep implements Function1 {
                   renderer.meteorSpeedY = -200 * meteorScale;
                   // The start x lies in [0.1, 0.7] of the width, and the meteor then moves at 520
                   // × scale per second horizontally.
-                  renderer.meteorX = (random.nextFloat() * 0.6F + 0.1F) * renderer.width;
-                  float meteorTop = renderer.height;
+                  renderer.meteorX = (random.nextFloat() * 0.6F + 0.1F) * renderer.screenWidth;
+                  float meteorTop = renderer.screenHeight;
                   float depth = random.nextFloat() * 0.25F + 0.05F;
-                  renderer.meteorY = meteorTop - (renderer.height - renderer.horizonY) * depth;
+                  renderer.meteorY = meteorTop - (renderer.screenHeight - renderer.groundOffset) * depth;
                   renderer.meteorActive = true;
                   renderer.meteorLife = 0.7F;
                   renderer.meteorAlpha = starWindDrift * 0.9F;
@@ -175,29 +173,29 @@ public final class WeatherStep implements Function1 {
          // 0.5 sunY sits 0.15 of the height above the bottom.
          float skyWinter = (float) RangesKt.coerceIn(renderer.state.skyT, 0.0, 1.0);
          renderer.cloudAlpha = Math.min(1.0F, 1.4F * starWindDrift);
-         renderer.sunX = (0.84F - 0.66F * skyWinter) * renderer.width;
-         float sceneHeight = renderer.height;
-         renderer.sunY = sceneHeight - (0.28F - (float) Math.sin(skyWinter * 3.1415927F) * 0.13F) * sceneHeight;
-         // starAlpha and lift both take stops.lift.
-         float lift = renderer.starAlpha = (float) stops.lift;
-         renderer.cloudX = renderer.width * 0.72F;
-         float horizonY = renderer.horizonY;
+         renderer.sunCenterX = (0.84F - 0.66F * skyWinter) * renderer.screenWidth;
+         float sceneHeight = renderer.screenHeight;
+         renderer.sunCenterY = sceneHeight - (0.28F - (float) Math.sin(skyWinter * 3.1415927F) * 0.13F) * sceneHeight;
+         // The sun disc's alpha and lift both take stops.sunLevel.
+         float lift = renderer.sunAlpha = (float) stops.sunLevel;
+         renderer.cloudX = renderer.screenWidth * 0.72F;
+         float horizonY = renderer.groundOffset;
          float scale = renderer.scale;
          renderer.cloudY = lift * 54 * scale + (horizonY - 22 * scale);
          float time = renderer.snowIntensity;
          SceneState state = renderer.state;
          double skyT = state.skyT;
-         float sunX = renderer.sunX;
-         DecorLayer decor = renderer.decor;
+         float sunX = renderer.sunCenterX;
+         SkyRenderer decor = renderer.decor;
          Phase phase = state.phase;
          boolean animated = state.fx != FireFx.MIN;
          String decorScene = decor.sceneId;
          switch (decorScene) {
             case "rooftop": {
-               decor.backColor = DayScreensKt.toComposeColor(
+               decor.backColor = DayScreensKt.rgbToColor(
                   new Color3(NightOutcome.blend(10.0, skyRed, 0.8, skyRed), NightOutcome.blend(12.0, skyGreen, 0.8, skyGreen), NightOutcome.blend(24.0, skyBlue, 0.8, skyBlue))
                );
-               decor.frontColor = DayScreensKt.toComposeColor(
+               decor.frontColor = DayScreensKt.rgbToColor(
                   new Color3(NightOutcome.blend(6.0, skyRed, 0.9, skyRed), NightOutcome.blend(8.0, skyGreen, 0.9, skyGreen), NightOutcome.blend(18.0, skyBlue, 0.9, skyBlue))
                );
                decor.windowColor = ColorKt.Color(
@@ -211,10 +209,10 @@ public final class WeatherStep implements Function1 {
                // Phase ordinal 1 fades windows as skyT rises: skyT 0.5 leaves 42.5% lit. Ordinal 2
                // turns them all off, and other phases light them all.
                float lit = ordinal != 1 ? ordinal != 2 ? 1.0F : 0.0F : Math.max(0.0F, 1 - (float) skyT * 1.15F);
-               int litCount = Math.round(decor.windowAlphas.length * lit);
+               int litCount = Math.round(decor.windowAlpha.length * lit);
                // The 0.15 floor keeps lit windows faintly visible even when darkness is near 0.
                float vis = Math.max(0.15F, starWindDrift);
-               int length = decor.windowAlphas.length;
+               int length = decor.windowAlpha.length;
 
                for (int i = 0; i < length; i++) {
                   boolean on = i < litCount;
@@ -225,7 +223,7 @@ public final class WeatherStep implements Function1 {
                      wobble = 1.0F;
                   }
 
-                  decor.windowAlphas[i] = on ? wobble * 0.75F * vis : 0.0F;
+                  decor.windowAlpha[i] = on ? wobble * 0.75F * vis : 0.0F;
                }
                break;
             }
@@ -240,16 +238,16 @@ public final class WeatherStep implements Function1 {
                   double deepRed = NightOutcome.blend(skyRed, 10.0, 0.12, 10.0);
                   double deepGreen = NightOutcome.blend(skyGreen, 18.0, 0.12, 18.0);
                   double deepBlue = NightOutcome.blend(skyBlue, 44.0, 0.12, 44.0);
-                  decor.seaBrush = DayScreensKt.brushOf(new Pair[]{
-                     new Pair(0.0F, new d0.v_2(ColorKt.Color(
+                  decor.waterBrush = DayScreensKt.verticalGradient(new D1.j_2[]{
+                     new D1.j_2(0.0F, new d0.v_2(ColorKt.Color(
                         (float) (topRed / 255.0), (float) (topGreen / 255.0), (float) (topBlue / 255.0), 1.0F, ColorSpaces.INSTANCE.getSrgb()
                      ))),
-                     new Pair(0.35F, new d0.v_2(DayScreensKt.toComposeColor(new Color3(
+                     new D1.j_2(0.35F, new d0.v_2(DayScreensKt.rgbToColor(new Color3(
                         NightOutcome.blend(deepRed, topRed, 0.5, topRed),
                         NightOutcome.blend(deepGreen, topGreen, 0.5, topGreen),
                         NightOutcome.blend(deepBlue, topBlue, 0.5, topBlue)
                      )))),
-                     new Pair(1.0F, new d0.v_2(ColorKt.Color(
+                     new D1.j_2(1.0F, new d0.v_2(ColorKt.Color(
                         (float) (deepRed / 255.0), (float) (deepGreen / 255.0), (float) (deepBlue / 255.0), 1.0F, ColorSpaces.INSTANCE.getSrgb()
                      )))
                   });
@@ -258,13 +256,13 @@ public final class WeatherStep implements Function1 {
                // The wave crest drifts with a 300 s period and an amplitude of 6 × scale. It is
                // fixed at 0 under MIN.
                float crestDrift = animated ? (float) Math.sin(time / 300.0F * 6.2831855F) * 6 * scale : 0.0F;
-               decor.waveY = decor.waterLevel + crestDrift;
-               decor.sunX = sunX;
-               int sparkleCount = decor.sparkles.length;
+               decor.waterHeight = decor.waterDepth + crestDrift;
+               decor.sparkleOffset = sunX;
+               int sparkleCount = decor.sparkleAlpha.length;
 
                for (int i = 0; i < sparkleCount; i++) {
-                  decor.sparkles[i] = animated
-                     ? (Math.max(0.0F, (float) Math.sin(1.3F * time + decor.sparklePhases[i])) * 0.35F + 0.25F) * starWindDrift
+                  decor.sparkleAlpha[i] = animated
+                     ? (Math.max(0.0F, (float) Math.sin(1.3F * time + decor.sparklePhase[i])) * 0.35F + 0.25F) * starWindDrift
                      : starWindDrift * 0.3F;
                }
                break;
@@ -291,7 +289,7 @@ public final class WeatherStep implements Function1 {
                   1.0F,
                   ColorSpaces.INSTANCE.getSrgb()
                );
-               decor.trunkColor = ColorKt.Color(
+               decor.railingColor = ColorKt.Color(
                   (float) (NightOutcome.blend(skyRed, 60.0, 0.1, 60.0) / 255.0),
                   (float) (NightOutcome.blend(skyGreen, 58.0, 0.1, 58.0) / 255.0),
                   (float) (NightOutcome.blend(skyBlue, 56.0, 0.1, 56.0) / 255.0),
@@ -309,7 +307,7 @@ public final class WeatherStep implements Function1 {
          if (snowState.fx != FireFx.MIN) {
             if (Intrinsics.areEqual(snowState.sceneId, "snow")) {
                desired = 70;
-            } else if (renderer.dim.showEmbers) {
+            } else if (renderer.seasonInfo.snow) {
                desired = 26;
             } else {
                desired = 0;
@@ -321,7 +319,7 @@ public final class WeatherStep implements Function1 {
          // particleScale is floored at 0.5. For example, scale 0.3 still gives 35 of the 70 snow
          // flakes.
          int snowCount = (int) (Math.max(0.5, renderer.state.fx.particleScale()) * desired);
-         SnowLayer snow = renderer.snowLayer;
+         SnowField snow = renderer.snowLayer;
          // The layer is repopulated only when the count changes, so existing flakes keep their
          // positions.
          if (snowCount != snow.count) {
@@ -341,9 +339,9 @@ public final class WeatherStep implements Function1 {
             float ny = snow.fallSpeeds[i] * clippedDt + snow.xs[i];
             // A flake respawns at a random x and at areaHeight + 2 once it passes topY or drifts
             // more than 4 units beyond either side.
-            if (ny < snow.topY || nx < -4.0F || nx > snow.areaWidth + 4) {
-               nx = DayUiHelpers.randomBetween(0.0F, snow.areaWidth);
-               ny = snow.areaHeight + 2;
+            if (ny < snow.minX || nx < -4.0F || nx > snow.maxY + 4) {
+               nx = SparkSystem.randomRange(0.0F, snow.maxY);
+               ny = snow.maxX + 2;
             }
 
             snow.ys[i] = nx;
@@ -352,7 +350,7 @@ public final class WeatherStep implements Function1 {
 
          FireFx driftFx;
          int driftCount;
-         if (renderer.dim.showDrift && (driftFx = renderer.state.fx) != FireFx.MIN) {
+         if (renderer.seasonInfo.rain && (driftFx = renderer.state.fx) != FireFx.MIN) {
             driftCount = (int) (Math.max(0.5, driftFx.particleScale()) * 90);
          } else {
             driftCount = 0;
@@ -367,21 +365,21 @@ public final class WeatherStep implements Function1 {
          int driftLength = drift.ys.length;
 
          for (int i = 0; i < driftLength; i++) {
-            float speed = drift.speeds[i];
+            float speed = drift.periods[i];
             // Drift moves left and slightly up at 12% of its speed. Past minX it wraps to
             // areaWidth + 10 with a random y in [0, areaHeight + 40].
             float nx = drift.xs[i] - speed * clippedDt;
             float ny = drift.ys[i] - speed * 0.12F * clippedDt;
             if (nx < drift.minX) {
-               ny = DayUiHelpers.randomBetween(0.0F, drift.areaHeight + 40);
-               nx = 10 + drift.areaWidth;
+               ny = SparkSystem.randomRange(0.0F, drift.maxY + 40);
+               nx = 10 + drift.maxX;
             }
 
             drift.ys[i] = ny;
             drift.xs[i] = nx;
          }
 
-         if (renderer.dim.showDrift) {
+         if (renderer.seasonInfo.rain) {
             renderer.groundTint = ColorKt.Color(
                (float) (NightOutcome.blend(skyRed, 70.0, 0.15, 70.0) / 255.0),
                (float) (NightOutcome.blend(skyGreen, 58.0, 0.15, 58.0) / 255.0),
@@ -393,9 +391,9 @@ public final class WeatherStep implements Function1 {
 
          // Below darkness 0.3, or with fireworks hidden, nothing here advances, including the
          // cooldown.
-         if (renderer.dim.showFireworks && starWindDrift > 0.3F) {
+         if (renderer.seasonInfo.fireworks && starWindDrift > 0.3F) {
             FireFx burstFx = renderer.state.fx;
-            Fireworks fireworks = renderer.rainLayer;
+            FlamePalette fireworks = renderer.starField;
             int sparks = fireworks.sparkCount;
             if (sparks > 0) {
                fireworks.life -= clippedDt;
@@ -413,12 +411,12 @@ public final class WeatherStep implements Function1 {
                }
             } else if (!((fireworks.cooldown -= clippedDt) > 0.0F) && burstFx != FireFx.MIN) {
                // Launch a new burst of sparks spread evenly around a circle.
-               fireworks.cooldown = DayUiHelpers.randomBetween(12.0F, 25.0F);
+               fireworks.cooldown = SparkSystem.randomRange(12.0F, 25.0F);
                float areaWidth = fireworks.areaWidth;
                float margin = 0.15F * areaWidth;
-               float originX = DayUiHelpers.randomBetween(margin, areaWidth - margin);
+               float originX = SparkSystem.randomRange(margin, areaWidth - margin);
                float baseY = fireworks.baseY;
-               float originY = DayUiHelpers.randomBetween(60.0F, 140.0F) + baseY;
+               float originY = SparkSystem.randomRange(60.0F, 140.0F) + baseY;
                d0.v_2[] palette = fireworks.palette;
                fireworks.color = palette[Random.Default.nextInt(palette.length)].a;
                int sparkTotal;
@@ -442,8 +440,8 @@ public final class WeatherStep implements Function1 {
                   fireworks.ys[i] = originY;
                   // Angles are evenly spaced with ±0.1 rad of jitter. For example, 36 sparks sit
                   // 10° apart.
-                  float angle = DayUiHelpers.randomBetween(-0.1F, 0.1F) + (float) i / sparkTotal * 6.2831855F;
-                  float sparkSpeed = DayUiHelpers.randomBetween(26.0F, 44.0F);
+                  float angle = SparkSystem.randomRange(-0.1F, 0.1F) + (float) i / sparkTotal * 6.2831855F;
+                  float sparkSpeed = SparkSystem.randomRange(26.0F, 44.0F);
                   fireworks.speedsX[i] = (float) Math.cos(angle) * sparkSpeed;
                   fireworks.speedsY[i] = (float) Math.sin(angle) * sparkSpeed;
                }
@@ -455,10 +453,10 @@ public final class WeatherStep implements Function1 {
          }
 
          float flameTime = renderer.snowIntensity;
-         SmokeFx fire = renderer.flames;
+         FireEffect fire = renderer.campfire;
          float baseFlicker = (float) Math.sin(11 * flameTime) * 0.08F + 0.92F;
          float flicker = (float) Math.sin(29.3F * flameTime) * 0.04F + baseFlicker;
-         FireLevel level = fire.level;
+         FireLevel level = fire.fireType;
          // EMBER glows at a radius of 40, other levels at 90 + 55 × level. For example, level 2
          // gives 200 × flicker, and flicker ranges from 0.80 to 1.04.
          fire.glowRadius = (level == FireLevel.EMBER ? 40.0F : level.level * 55.0F + 90.0F) * flicker;
@@ -469,52 +467,52 @@ public final class WeatherStep implements Function1 {
          }
 
          for (int i = 0; i < 5; i++) {
-            fire.flickers[i] = (float) Math.sin(i * 1.7F + 2.2F * flameTime) * 0.3F + flickerBase;
+            fire.sparkAlpha[i] = (float) Math.sin(i * 1.7F + 2.2F * flameTime) * 0.3F + flickerBase;
          }
 
-         fire.glowColor = DayScreensKt.colorWithAlpha(255, fire.level == FireLevel.EMBER ? 70 : 110, 20, 1.0);
-         FireLevel currentLevel = fire.level;
+         fire.sparkColor = DayScreensKt.rgba(255, fire.fireType == FireLevel.EMBER ? 70 : 110, 20, 1.0);
+         FireLevel currentLevel = fire.fireType;
          if (currentLevel != FireLevel.EMBER) {
             int idx = currentLevel.level;
             // These tables are indexed by fire level. Slot 0 is zeros, and a level outside 0..3
             // throws ArrayIndexOutOfBoundsException.
             float height = (new float[]{0.0F, 26.0F, 44.0F, 64.0F})[idx];
             float width = (new float[]{0.0F, 22.0F, 30.0F, 38.0F})[idx];
-            FlameLayer[] layers = fire.layers;
+            FlameLayer[] layers = fire.FLAMES;
             int layerCount = layers.length;
 
             // flamePaths is indexed in step with layers, so it needs at least layers.length
             // entries.
             for (int i = 0; i < layerCount; i++) {
                FlameLayer layer = layers[i];
-               SmokeFx.animateFlame(fire.flamePaths[i], width * layer.innerWidth, width * layer.outerWidth, height * layer.heightScale, layer.phase, flameTime);
+               FireEffect.drawTongue(fire.layerPaths[i], width * layer.innerWidth, width * layer.outerWidth, height * layer.heightScale, layer.phase, flameTime);
             }
          } else {
             // Only the positive half of the sine counts, and the ember shows only above 0.5 of its
             // 0..7 range.
             float emberIntensity = Math.max(0.0F, (float) Math.sin(2.3F * flameTime)) * 7;
             boolean emberVisible = emberIntensity > 0.5F;
-            fire.emberVisible = emberVisible;
+            fire.hasEmbers = emberVisible;
             if (emberVisible) {
-               SmokeFx.animateFlame(fire.emberPath, 0.0F, 8.0F, emberIntensity, 0.5F, flameTime);
+               FireEffect.drawTongue(fire.emberPath, 0.0F, 8.0F, emberIntensity, 0.5F, flameTime);
             }
          }
 
-         fire.sparks.update(clippedDt);
-         fire.smoke.update(clippedDt);
+         fire.flameEmitter.update(clippedDt);
+         fire.smokeEmitter.update(clippedDt);
          ArrayList bursts = fire.bursts;
 
          // Drop bursts that timed out or have emitted everything and have no live particles.
          for (int i = bursts.size() - 1; i >= 0; i--) {
-            SmokeBurst burst = (SmokeBurst) bursts.get(i);
+            Burst burst = (Burst) bursts.get(i);
             ParticleEmitter emitter = burst.emitter;
             emitter.update(clippedDt);
             // A burst is removed once its remaining time runs out, or when it has a positive cap,
             // has emitted that many and has no live particles. A cap of 0 or less keeps it alive
             // until time runs out.
-            if (!((burst.remaining -= clippedDt) <= 0.0F)) {
+            if (!((burst.duration -= clippedDt) <= 0.0F)) {
                int maxParticles = emitter.maxParticles;
-               if (maxParticles <= 0 || emitter.emitted < maxParticles || !emitter.particles.isEmpty()) {
+               if (maxParticles <= 0 || emitter.spawned < maxParticles || !emitter.particles.isEmpty()) {
                   continue;
                }
             }
@@ -526,17 +524,17 @@ public final class WeatherStep implements Function1 {
 
          float mascotTime = renderer.snowIntensity;
          FireFx mascotFx = renderer.state.fx;
-         MascotRenderer mascot = renderer.path;
+         MascotRenderer mascot = renderer.mascot;
          mascot.update(clippedDt, mascotTime, mascotFx);
          int baseCount;
-         // Ordinals 0 and 3 give 8 particles, 1 gives look.level × 6 + 5, and 2 gives none. Any
+         // Ordinals 0 and 3 give 8 particles, 1 gives fire.level × 6 + 5, and 2 gives none. Any
          // other ordinal throws.
          switch (renderer.state.phase.ordinal()) {
             case 0:
                baseCount = 8;
                break;
             case 1:
-               baseCount = renderer.state.look.level * 6 + 5;
+               baseCount = renderer.state.fire.level * 6 + 5;
                break;
             case 2:
                baseCount = 0;
@@ -556,9 +554,9 @@ public final class WeatherStep implements Function1 {
          }
 
          // The count is halved, rounding down, when drift is shown.
-         int emitted = renderer.dim.showDrift ? particleCount / 2 : particleCount;
+         int emitted = renderer.seasonInfo.rain ? particleCount / 2 : particleCount;
          float particleTime = renderer.snowIntensity;
-         renderer.particles.update(clippedDt, particleTime, emitted, focusState.look);
+         renderer.sparkSystem.update(clippedDt, particleTime, emitted, focusState.fire);
          SceneState moodState = renderer.state;
          if (moodState.phase == Phase.FOCUS) {
             Mood mood = moodState.mood;
@@ -569,21 +567,21 @@ public final class WeatherStep implements Function1 {
                boolean midDay = moodSkyT > 0.25 && moodSkyT < 0.75;
                float wait = 20;
                renderer.maxSpeed = (Random.Default.nextFloat() * wait + wait) * (midDay ? 2 : 1);
-               mascot.reactionTimer = 0.001F;
-               ControllerAction action = renderer.ambientLight;
-               // ambientLight may be null, in which case the timer still resets.
+               mascot.blinkPhase = 0.001F;
+               ControllerAction action = renderer.controllerAction;
+               // controllerAction may be null, in which case the timer still resets.
                if (action != null) {
-                  action.trigger();
+                  action.invoke();
                }
             }
          }
 
-         float target = renderer.state.fire ? 0.62F : 0.0F;
-         if (Math.abs(renderer.sunAlpha - target) > 0.01F) {
-            float current = renderer.sunAlpha;
-            // sunAlpha closes min(1, 6·dt) of the gap each frame, which is 10% at 1/60 s. It stops
+         float target = renderer.state.dim ? 0.62F : 0.0F;
+         if (Math.abs(renderer.shimmerPhase - target) > 0.01F) {
+            float current = renderer.shimmerPhase;
+            // shimmerPhase closes min(1, 6·dt) of the gap each frame, which is 10% at 1/60 s. It stops
             // updating once within 0.01 of the target.
-            renderer.sunAlpha = Math.min(1.0F, clippedDt * 6) * (target - current) + current;
+            renderer.shimmerPhase = Math.min(1.0F, clippedDt * 6) * (target - current) + current;
          }
 
          MutableIntState frames = this.frames;

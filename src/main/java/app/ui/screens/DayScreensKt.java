@@ -116,8 +116,8 @@ import o.y0_2;
 import app.state.GoalProgress;
 
 import render.RenderMode;
-import render.Rgb;
-import render.Strokes;
+import app.scene.Color3;
+import app.scene.ValueCache;
 
 import t.L_2;
 import t.N_2;
@@ -208,7 +208,7 @@ public abstract class DayScreensKt {
      * Each 0–255 channel is divided by 255.0, so r = 255 becomes 1.0 and r = 51 becomes 0.2. Alpha
      * is always 1.0F, and the colour space is the one held in e0.d_2.c.
      */
-    public static long rgbToColor(Rgb rgb) {
+    public static long rgbToColor(Color3 rgb) {
         return M_2.b((float) (rgb.r / 255.0), (float) (rgb.g / 255.0), (float) (rgb.b / 255.0), 1.0F, e0.d_2.c);
     }
 
@@ -3789,7 +3789,7 @@ public abstract class DayScreensKt {
 
     /**
      * Calls h() on path, fills it through addArcPoints with segments 0 and defaults 96, whose 0x20
-     * bit switches to 12 segments, and strokes it with Strokes.of(strokeWidth).
+     * bit switches to 12 segments, and strokes it with ValueCache.valueFor(strokeWidth).
      */
     public static void drawArcStroke(d_2 scope, d0.j_2 path, float centerX, float centerY, float radius,
             float startAngle, float endAngle, float strokeWidth, long color) {
@@ -3797,7 +3797,7 @@ public abstract class DayScreensKt {
         i_2.e(path, "path");
         path.h();
         addArcPoints(path, centerX, centerY, radius, startAngle, endAngle, 0, 96);
-        d_2.m(scope, path, color, 1.0F, Strokes.of(strokeWidth), 48);
+        d_2.m(scope, path, color, 1.0F, ValueCache.valueFor(strokeWidth), 48);
     }
 
     /**
