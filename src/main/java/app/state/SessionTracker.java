@@ -60,7 +60,8 @@ public final class SessionTracker {
         // the small epsilon keeps rounding errors from losing a whole star
         double beforeHeat = this.heat;
         int beforeStars = (int) Math.floor(beforeHeat + 1.0E-9d);
-        // Example: 30 minutes at a rate of 2 adds 1.0 heat.
+        // The argument is seconds and the rate heat per minute. Example: 30 seconds at a rate of 2
+        // adds 1.0 heat.
         this.heat = beforeHeat + ((minutes / 60) * this.fireLevel.rate());
         int afterStars = (int) Math.floor(this.heat + 1.0E-9d);
         // Only one event is added, carrying the new total, even if several stars were passed in
@@ -68,15 +69,15 @@ public final class SessionTracker {
         if (afterStars > beforeStars) {
             events.add(new CollectedEvent(afterStars));
         }
-        // a fire below BLAZING climbs one level after 300 without a break
+        // a fire below BLAZING climbs one level after 300 seconds without a break
         if (this.fireLevel.compareTo(FireLevel.BLAZING) < 0) {
             this.minutesSinceBreak += minutes;
             if (this.minutesSinceBreak >= 300.0d) {
-                // Minutes beyond 300 are dropped, not carried into the next count.
+                // Seconds beyond 300 are dropped, not carried into the next count.
                 this.minutesSinceBreak = 0.0d;
                 FireLevel old = this.fireLevel;
                 // The level never goes above 3.
-                this.fireLevel = FireLevelCompanion.fireFromCode(Math.min(3, old.level + 1));
+                this.fireLevel = FireLookup.fromLevel(Math.min(3, old.level + 1));
                 events.add(new FireChangedEvent(this.fireLevel, true));
             }
         }
@@ -146,7 +147,7 @@ public final class SessionTracker {
             this.burnouts++;
             FireLevel old = this.fireLevel;
             // The level never drops below 0.
-            this.fireLevel = FireLevelCompanion.fireFromCode(Math.max(0, old.level - 1));
+            this.fireLevel = FireLookup.fromLevel(Math.max(0, old.level - 1));
             this.heat *= 0.8d;
             this.minutesSinceBreak = 0.0d;
             recordSlot(TimeUtils.minInstant(to, this.endTime));
@@ -211,7 +212,7 @@ public final class SessionTracker {
             index = next;
         }
         this.slotLevels = E1.l_2.O0(destination);
-        this.result = new SessionResult(outcome, actual, this.config.plannedMinutes, starsEarned, onTimeBonus, streakBonus, starsTotal, perfect, this.burnouts, this.completions, this.pauses, this.resets, this.config.strict, this.paused, destination, this.startTime, end, this.config.goalID);
+        this.result = new SessionResult(outcome, actual, this.config.durationMinutes, starsEarned, onTimeBonus, streakBonus, starsTotal, perfect, this.burnouts, this.completions, this.pauses, this.resets, this.config.strict, this.paused, destination, this.startTime, end, this.config.goalID);
         // Cleared so that a snapshot after the end reports neither a pause nor a break.
         this.pausedAt = null;
         this.breakStart = null;

@@ -1,6 +1,6 @@
 package app.state;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashSteps;
 import com.quarera.daydayup.core.WeekKey;
 
@@ -49,9 +49,9 @@ public final class WeeklySummary {
    }
 
    public final int hashCode() {
-      // Hashes through week.value directly, so week and its value must both be non-null. The other
+      // Hashes through week.monday directly, so week and its monday must both be non-null. The other
       // fields are then folded in with multiplier 31.
-      return Integer.hashCode(this.sessions) + HashSteps.mixInt(this.checkInDays, HashSteps.mixInt(this.longest, HashSteps.mixInt(this.minutes, HashSteps.mixInt(this.nights, this.week.value.hashCode() * 31, 31), 31), 31), 31);
+      return Integer.hashCode(this.sessions) + HashSteps.mixInt(this.checkInDays, HashSteps.mixInt(this.longest, HashSteps.mixInt(this.minutes, HashSteps.mixInt(this.nights, this.week.monday.hashCode() * 31, 31), 31), 31), 31);
    }
 
    public final String toString() {

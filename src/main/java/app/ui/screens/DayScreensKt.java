@@ -934,7 +934,7 @@ public abstract class DayScreensKt {
      * Collections.singletonList returns an immutable one-element list, so callers can't add to or
      * remove from the result. A null element is accepted.
      */
-    public static List listOfOne(Object element) {
+    public static List wrapInList(Object element) {
         List list = Collections.singletonList(element);
         i_2.d(list, "singletonList(...)");
         return list;

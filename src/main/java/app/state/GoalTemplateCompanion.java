@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * GoalTemplate.Companion.
+ */
+public final class GoalTemplateCompanion {
+}

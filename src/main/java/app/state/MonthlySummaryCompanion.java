@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * MonthlySummary.Companion.
+ */
+public final class MonthlySummaryCompanion {
+}

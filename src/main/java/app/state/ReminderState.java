@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * WeeklySummary.Companion.
+ */
+public final class ReminderState {
+}

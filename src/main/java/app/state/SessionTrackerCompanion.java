@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * SessionTracker.Companion.
+ */
+public final class SessionTrackerCompanion {
+}

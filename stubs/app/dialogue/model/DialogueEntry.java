@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name app.dialogue.model.DialogueEntry).
+package app.dialogue.model;
+
+public final class DialogueEntry extends D1.j_2 {
+    public DialogueEntry(Object first, Object second) {
+        super(first, second);
+    }
+}
