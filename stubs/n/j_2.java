@@ -1,8 +1,8 @@
-// Stand-in for an R8-outlined hash step, (acc + Integer.hashCode(value)) * multiplier (obfuscated name n.j_2).
+// Stand-in for R8's outlined hash step (obfuscated name n.j_2): (acc + value) * factor.
 package n;
 
 public final class j_2 {
-    public static int a(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+    public static int a(int value, int acc, int factor) {
+        return (acc + value) * factor;
     }
 }
