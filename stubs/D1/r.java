@@ -1,20 +1,15 @@
-// Stand-in for the iterator of kotlin.enums.EnumEntries (obfuscated R8-merged iterator D1.r; kind 4).
+// Stand-in for an R8-merged kotlin-stdlib iterator class (obfuscated name D1.r); kind 4 iterates an EnumEntries.
 package D1;
 
 import java.util.Iterator;
 
 public final class r implements Iterator {
-    private final Iterator iterator;
+    public final Iterator it;
 
-    public r(int kind, Object entries) {
-        this.iterator = ((Iterable) entries).iterator();
+    public r(int kind, Object source) {
+        this.it = ((Iterable) source).iterator();
     }
 
-    public boolean hasNext() {
-        return this.iterator.hasNext();
-    }
-
-    public Object next() {
-        return this.iterator.next();
-    }
+    public final boolean hasNext() { return it.hasNext(); }
+    public final Object next() { return it.next(); }
 }

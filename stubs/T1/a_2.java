@@ -1,16 +1,14 @@
-// Stand-in for kotlin.math.MathKt and kotlin.collections.CollectionsKt (obfuscated R8-merged class T1.a_2; f0 = roundToInt, X = listOf(element)).
+// Stand-in for kotlin.collections.CollectionsKt and kotlin.math.MathKt (obfuscated merged class T1.a_2).
 package T1;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
 
 public final class a_2 {
-    public static int f0(double value) {
-        return MathKt.roundToInt(value);
-    }
+    // listOf(element)
+    public static List X(Object element) { return CollectionsKt.listOf(element); }
 
-    public static List X(Object element) {
-        return CollectionsKt.listOf(element);
-    }
+    // roundToInt(value)
+    public static int f0(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -1,14 +1,12 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated name Z1.i_2; T0 = trim, S0 = take with the goal name's length, a guess).
+// Stand-in for kotlin.text.StringsKt (obfuscated merged class Z1.i_2).
 package Z1;
 
 import kotlin.text.StringsKt;
 
 public final class i_2 {
-    public static CharSequence T0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
+    // take(s, 20): R8 folded the constant length into the outlined call
+    public static String S0(String s) { return StringsKt.take(s, 20); }
 
-    public static String S0(String text) {
-        return StringsKt.take(text, 20);
-    }
+    // trim(s)
+    public static CharSequence T0(String s) { return StringsKt.trim((CharSequence) s); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind.LONG (obfuscated name n2.c_2.l).
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveKind (obfuscated name n2.c_2).
 package n2;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;

@@ -1,12 +1,7 @@
-// Stand-in for R8-outlined hash steps, (acc + value.hashCode()) * multiplier (invented name app.scene.NightOutcome).
+// Stand-in for an R8-outlined data-class hashCode step (obfuscated name app.scene.NightOutcome): (acc + hash(value)) * multiplier.
 package app.scene;
 
 public final class NightOutcome {
-    public static int mixBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixString(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
+    public static int mixString(int acc, int m, String v) { return (acc + (v == null ? 0 : v.hashCode())) * m; }
+    public static int mixBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import R1.Intrinsics;
 import com.quarera.daydayup.core.SessionResult;
 
 /**

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * GoalTemplate.Companion.
+ * GoalTemplate's companion object; it has no members of its own.
  */
 public final class GoalTemplateCompanion {
 }
