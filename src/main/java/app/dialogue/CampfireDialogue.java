@@ -94,15 +94,15 @@ public abstract class CampfireDialogue {
         // Xiaoxiong covers only four states: HOME, PICKUP, FOCUSING and COMPLETE.
         Map xiaoxiongMap = MapBuilder.mapOf(companionScript21, companionScript22, companionScript23, companionScript24);
         companionScript = MapBuilder.mapOf(companionScript7, companionScript13, companionScript20, new DialogueEntry("xiaoxiong", xiaoxiongMap));
-        BondLevel familiar = BondLevel.FAMILIAR;
+        Bond familiar = Bond.FAMILIAR;
         // The FAMILIAR table has no PICKUP, BACK or COLD entry, so those states find nothing at
         // this level.
         Map map3 = MapBuilder.mapOf(new DialogueEntry(CampfireState.HOME, StringLists.listOf("你来啦。今天的火种我留了最好的一块。", "我记得你上次坐的位置。", "昨晚你走后，我又多守了一会儿。")), new DialogueEntry(CampfireState.FOCUSING, StringLists.listOf("你皱眉的样子我认得。", "（把柴往你这边推了推）", "你专注的时候，火也跟着稳。")), new DialogueEntry(CampfireState.COMPLETE, StringLists.listOf("又是一个天亮。我们越来越熟了。", "你看，我说过天会亮的。")), new DialogueEntry(CampfireState.GLANCE, DayScreensKt.wrapInList("哦，是你。没事。")));
         DialogueEntry closingScript2 = new DialogueEntry(familiar, map3);
-        BondLevel close = BondLevel.CLOSE;
+        Bond close = Bond.CLOSE;
         Map map4 = MapBuilder.mapOf(new DialogueEntry(CampfireState.HOME, StringLists.listOf("今天也陪你。", "火和我，都在老地方。")), new DialogueEntry(CampfireState.PICKUP, StringLists.listOf("我知道你会回来的。", "去吧，我守着。", "（看了你一眼，没说话，继续拨火）")), new DialogueEntry(CampfireState.BACK, StringLists.listOf("回来啦。我就知道。", "没事，火还在。我也在。")), new DialogueEntry(CampfireState.COLD, DayScreensKt.wrapInList("有点冷……但我等你。")));
         DialogueEntry closingScript3 = new DialogueEntry(close, map4);
-        BondLevel family = BondLevel.FAMILY;
+        Bond family = Bond.FAMILY;
         Map map5 = MapBuilder.mapOf(new DialogueEntry(CampfireState.HOME, StringLists.listOf("回家了？坐。", "我们的火，一直没灭。")), new DialogueEntry(CampfireState.PICKUP, DayScreensKt.wrapInList("（没抬头，只是把尾巴挪了挪，给你让了个位置）")), new DialogueEntry(CampfireState.COMPLETE, StringLists.listOf("天亮了。我们又守过了一夜。", "我们的第几个天亮了？我数不清了。")), new DialogueEntry(CampfireState.SLEEPY, DayScreensKt.wrapInList("……（靠在你放手机的方向睡着了）")), new DialogueEntry(CampfireState.BURNOUT, DayScreensKt.wrapInList("没关系。我们明天再守。")));
         // Only FAMILIAR, CLOSE and FAMILY have bond tables. Each level keys a different subset of
         // states, so a state found at one level may be missing at another.

@@ -96,20 +96,20 @@ public abstract class CampfireDialogue2 {
 
         // FAMILIAR has no PICKUP or BACK entry, unlike CLOSE, so the bond tables do not nest: a
         // higher level does not include a lower level's states.
-        Pair familiarLines = new Pair(BondLevel.FAMILIAR, MapsKt.mapOf(new Pair[] {
+        Pair familiarLines = new Pair(Bond.FAMILIAR, MapsKt.mapOf(new Pair[] {
                 new Pair(CampfireState.HOME, CollectionsKt.listOf(new String[] { "Da bist du ja. Das beste St\u00fcck Zunder habe ich f\u00fcr heute aufgehoben.", "Ich wei\u00df noch, wo du letztes Mal gesessen hast.", "Gestern Abend, nachdem du weg warst, habe ich noch ein Weilchen weitergewacht." })),
                 new Pair(CampfireState.FOCUSING, CollectionsKt.listOf(new String[] { "Dieses Stirnrunzeln kenne ich schon.", "(schiebt ein Scheit zu dir hin\u00fcber)", "Wenn du dich konzentrierst, wird auch das Feuer ruhig." })),
                 new Pair(CampfireState.COMPLETE, CollectionsKt.listOf(new String[] { "Wieder ein Morgengrauen. Wir kennen uns immer besser.", "Siehst du \u2014 ich habe doch gesagt, dass es hell wird." })),
                 new Pair(CampfireState.GLANCE, CollectionsKt.listOf("Ach, du bist es. Alles gut."))
         }));
-        Pair closeLines = new Pair(BondLevel.CLOSE, MapsKt.mapOf(new Pair[] {
+        Pair closeLines = new Pair(Bond.CLOSE, MapsKt.mapOf(new Pair[] {
                 new Pair(CampfireState.HOME, CollectionsKt.listOf(new String[] { "Heute wieder bei dir.", "Das Feuer und ich \u2014 am alten Platz, wie immer." })),
                 new Pair(CampfireState.PICKUP, CollectionsKt.listOf(new String[] { "Ich wei\u00df, dass du zur\u00fcckkommst.", "Geh nur. Ich halte die Wache.", "(wirft dir einen Blick zu, sagt nichts, stochert weiter im Feuer)" })),
                 new Pair(CampfireState.BACK, CollectionsKt.listOf(new String[] { "Da bist du wieder. Ich wusste es.", "Alles gut. Das Feuer ist noch da. Ich auch." })),
                 new Pair(CampfireState.COLD, CollectionsKt.listOf("Etwas kalt\u2026 aber ich warte auf dich."))
         }));
         // FAMILY is the only bond level with SLEEPY and BURNOUT lines.
-        Pair familyLines = new Pair(BondLevel.FAMILY, MapsKt.mapOf(new Pair[] {
+        Pair familyLines = new Pair(Bond.FAMILY, MapsKt.mapOf(new Pair[] {
                 new Pair(CampfireState.HOME, CollectionsKt.listOf(new String[] { "Wieder zu Hause? Setz dich.", "Unser Feuer ist nie ausgegangen." })),
                 new Pair(CampfireState.PICKUP, CollectionsKt.listOf("(hebt den Kopf nicht \u2014 r\u00fcckt nur den Schwanz beiseite und macht dir Platz)")),
                 new Pair(CampfireState.COMPLETE, CollectionsKt.listOf(new String[] { "Es d\u00e4mmert. Wir haben wieder eine Nacht durchgewacht.", "Das wievielte Morgengrauen ist das f\u00fcr uns? Ich habe aufgeh\u00f6rt zu z\u00e4hlen." })),

@@ -348,7 +348,7 @@ public abstract class DialogueTable {
     // ── Voz por nível de vínculo, complementando (vínculo, estado) ──
     public static final Object bondDialogues = E1.MapFactoryKt.mapOf(
             new D1.DialogueEntry(
-                    BondState.FAMILIAR,
+                    Bond.FAMILIAR,
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,
@@ -380,7 +380,7 @@ public abstract class DialogueTable {
                     )
             ),
             new D1.DialogueEntry(
-                    BondState.CLOSE,
+                    Bond.CLOSE,
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,
@@ -411,7 +411,7 @@ public abstract class DialogueTable {
                     )
             ),
             new D1.DialogueEntry(
-                    BondState.FAMILY,
+                    Bond.FAMILY,
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,

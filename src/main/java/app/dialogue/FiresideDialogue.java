@@ -351,7 +351,7 @@ public abstract class FiresideDialogue {
 
     /* =========================================================
      * Summaries for a night kept together, per outcome.
-     * Same placeholders as summaryTemplates above.
+     * Same placeholders as summaryTemplates above, less {who}.
      * ========================================================= */
 
     public static final Object nightSummaries = MapBuilder.of(

@@ -1,6 +1,6 @@
 package app.state;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashSteps;
 
 /**
