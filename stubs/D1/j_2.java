@@ -1,11 +1,11 @@
-// Stand-in for kotlin.Pair (obfuscated name D1.j_2; d = first, e = second).
+// Stand-in for kotlin.Pair (obfuscated name D1.j_2).
 package D1;
 
-public class j_2 {
-    public final Object d;
-    public final Object e;
+public class j_2<A, B> {
+    public final A d;
+    public final B e;
 
-    public j_2(Object first, Object second) {
+    public j_2(A first, B second) {
         this.d = first;
         this.e = second;
     }

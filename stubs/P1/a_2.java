@@ -1,9 +1,10 @@
-// Stand-in for R8-merged statics (obfuscated name P1.a_2): F is kotlinx.serialization's Json { ... } factory; W, U are kotlin.ranges.RangesKt.coerceIn.
+// Stand-in for R8-merged statics (obfuscated name P1.a_2): F is kotlinx.serialization's Json { ... } factory;
+// U, V, W are kotlin.ranges.RangesKt's coerceIn; E is Compose's CornerRadius(x, y).
 package P1;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     public static q2.n_2 F(Q1.c_2 builderAction) {
@@ -17,11 +18,20 @@ public final class a_2 {
         }));
     }
 
+    public static double U(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float V(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int W(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static double U(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
+    /** CornerRadius(x, y), packed like an Offset. */
+    public static long E(float x, float y) {
+        return P0.q_2.f(x, y);
     }
 }
