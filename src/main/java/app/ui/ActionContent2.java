@@ -21,7 +21,7 @@ public final class ActionContent2 implements Q1.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedFlags) {
-        ButtonCompose.ActionButton(this.label, this.selected, this.enabled, this.onClick, (K.p_2) composer, K.d_2.S(this.changed | 1));
+        ThemedComponentsKt.ActionButton(this.label, this.selected, this.enabled, this.onClick, (K.p_2) composer, K.d_2.S(this.changed | 1));
         return D1.A_2.a;
     }
 }

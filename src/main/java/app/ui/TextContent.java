@@ -37,7 +37,7 @@ public final class TextContent implements Q1.e_2 {
      */
     @Override
     public final Object f(Object composer, Object changedFlags) {
-        ButtonCompose.LabelText(this.text, this.fontSize, this.color, this.fontWeight, this.modifier, this.style, this.softWrap, this.letterSpacing, this.maxLines, (K.p_2) composer, K.d_2.S(this.changed | 1), this.defaults);
+        ThemedComponentsKt.LabelText(this.text, this.fontSize, this.color, this.fontWeight, this.modifier, this.style, this.softWrap, this.letterSpacing, this.maxLines, (K.p_2) composer, K.d_2.S(this.changed | 1), this.defaults);
         return D1.A_2.a;
     }
 }

@@ -32,11 +32,11 @@ public abstract class ThemedComponentsKt {
             $composer.L();
         } else {
             long checkedThumbColor = d0.v_2.c;
-            long checkedTrackColor = Palette.accent;
-            long uncheckedThumbColor = Palette.textSecondary;
+            long checkedTrackColor = ColorPalette.amberColor;
+            long uncheckedThumbColor = ColorPalette.paleColor;
             // The unchecked track is the checked thumb color at 8% alpha.
             long uncheckedTrackColor = d0.v_2.b(0.08F, checkedThumbColor);
-            long uncheckedBorderColor = Palette.border;
+            long uncheckedBorderColor = ColorPalette.deepOutlineColor;
             long transparent = d0.v_2.f;
             float switchTokenValue = J.l_2.a;
             long checkedIconColor = H.S_2.c(11, $composer);
@@ -62,7 +62,7 @@ public abstract class ThemedComponentsKt {
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchRowRestart(checked, onChange, $changed);
+            endRestartGroup.d = new SwitchContent(checked, onChange, $changed);
         }
     }
 
@@ -146,13 +146,13 @@ public abstract class ThemedComponentsKt {
                     $dirty &= ~0x380;
                 }
             } else {
-                // The defaults are 14 for the size, Palette.textPrimary for the color,
+                // The defaults are 14 for the size, ColorPalette.warmColor for the color,
                 // Integer.MAX_VALUE lines (no limit), no alignment and no heading font.
                 fontSize = fontSizeDefault != 0 ? P0.n_2.E(14) : fontSize;
                 // This is the same clearing as in the branch above, and it keeps both paths
                 // consistent.
                 if (($default & 4) != 0) {
-                    color = Palette.textPrimary;
+                    color = ColorPalette.warmColor;
                     $dirty &= ~0x380;
                 }
                 if (fontWeightDefault != 0) {
@@ -187,7 +187,7 @@ public abstract class ThemedComponentsKt {
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelTextRestart(text, fontSize, color, fontWeight2, modifier2, textAlign2, heading,
+            endRestartGroup.d = new TextContent(text, fontSize, color, fontWeight2, modifier2, textAlign2, heading,
                     letterSpacing, maxLines, $changed, $default);
         }
     }
@@ -217,10 +217,10 @@ public abstract class ThemedComponentsKt {
             W.n_2 companion = W.n_2.a;
             long backgroundBase;
             float backgroundAlpha;
-            // The background is Palette.accent at 16% for accent buttons and d0.v_2.c at 4%
+            // The background is ColorPalette.amberColor at 16% for accent buttons and d0.v_2.c at 4%
             // otherwise.
             if (accent) {
-                backgroundBase = Palette.accent;
+                backgroundBase = ColorPalette.amberColor;
                 backgroundAlpha = 0.16F;
             } else {
                 backgroundBase = d0.v_2.c;
@@ -234,11 +234,11 @@ public abstract class ThemedComponentsKt {
             // enabled is read only here. It picks the border of a non-accent button, so an accent
             // button looks the same whether enabled or not.
             if (accent) {
-                borderColor = d0.v_2.b(0.6F, Palette.accent);
+                borderColor = d0.v_2.b(0.6F, ColorPalette.amberColor);
             } else if (!enabled) {
-                borderColor = Palette.border;
+                borderColor = ColorPalette.deepOutlineColor;
             } else {
-                borderColor = d0.v_2.b(0.35F, Palette.accent);
+                borderColor = d0.v_2.b(0.35F, ColorPalette.amberColor);
             }
             W.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                     P0.n_2.m(modifier, borderWidth, borderColor, shape), false, null, onClick, 7), 12, 8);
@@ -263,13 +263,13 @@ public abstract class ThemedComponentsKt {
             // 440 (0x1B8) defaults fontWeight, modifier, textAlign, letterSpacing and maxLines.
             // 0x180030 marks the fixed fontSize and heading slots, while the color slot is left
             // open because it depends on accent.
-            LabelText(text, P0.n_2.E(14), accent ? Palette.accentText : Palette.textPrimary, null, null, null, true, 0L,
+            LabelText(text, P0.n_2.E(14), accent ? ColorPalette.coralColor : ColorPalette.warmColor, null, null, null, true, 0L,
                     0, $composer, $dirty & 0xe | 0x180030, 440);
             $composer.p(true);
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionButtonRestart(text, accent, enabled, onClick, $changed);
+            endRestartGroup.d = new ActionContent2(text, accent, enabled, onClick, $changed);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class ThemedComponentsKt {
             float cornerRadius = 12;
             W.q_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     P0.n_2.m(androidx.compose.foundation.a_2.b(modifier2, background, y.e_2.a(cornerRadius)), 1,
-                            Palette.border, y.e_2.a(cornerRadius)),
+                            ColorPalette.deepOutlineColor, y.e_2.a(cornerRadius)),
                     interactionSource, null, false, onClick, 28), 14, 8);
             W.h_2 verticalAlignment = W.b_2.n;
             t.b_2 arrangement = t.j_2.a;
@@ -358,14 +358,14 @@ public abstract class ThemedComponentsKt {
             $composer.p(false);
             // 496 (0x1F0) defaults modifier through maxLines, and 0xc30 marks fontSize and
             // fontWeight as fixed.
-            LabelText(text, P0.n_2.E(14), isSelected ? Palette.chipSelectedText : Palette.textPrimary, I0.k_2.h, null,
+            LabelText(text, P0.n_2.E(14), isSelected ? ColorPalette.amberColor : ColorPalette.warmColor, I0.k_2.h, null,
                     null, false, 0L, 0, $composer, $dirty & 0xe | 0xc30, 496);
             $composer.p(true);
             content2 = null;
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectableChipRestart(text, isSelected, modifier2, content2, onClick, $changed,
+            endRestartGroup.d = new CheckableRowContent(text, isSelected, modifier2, content2, onClick, $changed,
                     $default);
         }
     }
@@ -400,7 +400,7 @@ public abstract class ThemedComponentsKt {
                 B1.f_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, u0.i_2.c, materialized);
-            long starColor = Palette.highlight;
+            long starColor = ColorPalette.amberColor;
             I0.k_2 weight = I0.k_2.h;
             int fontSizeBits = $dirty & 0x70;
             // The glyph literal is fixed, so its text slot is marked 6, and 0xc06 also marks
@@ -408,13 +408,13 @@ public abstract class ThemedComponentsKt {
             LabelText("\u2726", fontSize, starColor, weight, null, null, false, 0L, 0, $composer, fontSizeBits | 0xc06, 496);
             // The count label passes heading as true and uses the heading font. 432 (0x1B0) leaves
             // heading out of the defaults, and 0x180000 marks its slot fixed.
-            LabelText(String.valueOf(count), fontSize, Palette.textPrimary, weight, null, null, true, 0L, 0, $composer,
+            LabelText(String.valueOf(count), fontSize, ColorPalette.warmColor, weight, null, null, true, 0L, 0, $composer,
                     fontSizeBits | 0x180c00, 432);
             $composer.p(true);
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CountBadgeRestart(count, $changed, fontSize);
+            endRestartGroup.d = new LongValueContent(count, $changed, fontSize);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class ThemedComponentsKt {
             }
             W.n_2 companion = W.n_2.a;
             W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.a, Palette.headerBackground, d0.M_2.a), 18, 10);
+                    androidx.compose.foundation.layout.c_2.a, ColorPalette.primaryColor, d0.M_2.a), 18, 10);
             W.h_2 verticalAlignment = W.b_2.o;
             t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, $composer, 48);
             int compositeKeyHash = $composer.P;
@@ -468,20 +468,20 @@ public abstract class ThemedComponentsKt {
                 B1.f_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, u0.i_2.c, materialized);
-            // 500 (0x1F4) includes bit 4, so the 0L color is ignored and Palette.textPrimary is
+            // 500 (0x1F4) includes bit 4, so the 0L color is ignored and ColorPalette.warmColor is
             // used. The weight is passed through.
             LabelText(title, P0.n_2.E(20), 0L, I0.k_2.i, null, null, false, 0L, 0, $composer, $dirty & 0xe | 0xc30, 500);
             t.c_2.a($composer, t.N_2.a());
             // Shifting $dirty right by 3 moves subtitle's slot 1 into slot 0, which is LabelText's
             // text slot.
-            LabelText(subtitle2, P0.n_2.E(12), Palette.textSecondary, null, null, null, true, 0L, 0, $composer,
+            LabelText(subtitle2, P0.n_2.E(12), ColorPalette.paleColor, null, null, null, true, 0L, 0, $composer,
                     $dirty >> 3 & 0xe | 0x180030, 440);
             $composer.p(true);
             modifier2 = companion;
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextBlockRestart(title, subtitle2, modifier2, $changed, $default, 0);
+            endRestartGroup.d = new TitledContent(title, subtitle2, modifier2, $changed, $default, 0);
         }
     }
 
@@ -536,11 +536,11 @@ public abstract class ThemedComponentsKt {
             W.q_2 pressedModifier = P0.q_2.n(scale == 1.0F && scale == 1.0F ? modifier2
                     : androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068),
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.85F : fullAlpha);
-            // The gradient runs from Palette.accent to Palette.accentEnd in array order.
+            // The gradient runs from ColorPalette.amberColor to ColorPalette.peachColor in array order.
             d0.v_2[] gradientColors = new d0.v_2[2];
-            long gradientStart = Palette.accent;
+            long gradientStart = ColorPalette.amberColor;
             gradientColors[0] = new d0.v_2(gradientStart);
-            long gradientEnd = Palette.accentEnd;
+            long gradientEnd = ColorPalette.peachColor;
             gradientColors[1] = new d0.v_2(gradientEnd);
             // large changes only the second padding value (15 vs 10) and the label size (17 vs
             // 15).
@@ -568,14 +568,14 @@ public abstract class ThemedComponentsKt {
             K.d_2.P($composer, u0.i_2.c, materialized);
             // 496 defaults modifier through maxLines, and 0xc00 marks the fixed weight. The
             // fontSize slot stays open because it depends on large.
-            LabelText(text, large ? P0.n_2.E(17) : P0.n_2.E(15), Palette.onAccent, I0.k_2.i, null, null, false, 0L, 0,
+            LabelText(text, large ? P0.n_2.E(17) : P0.n_2.E(15), ColorPalette.forestColor, I0.k_2.i, null, null, false, 0L, 0,
                     $composer, $dirty & 0xe | 0xc00, 496);
             $composer.p(true);
             enabled = true;
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PrimaryButtonRestart(text, large, modifier, enabled, onClick, $changed, $default);
+            endRestartGroup.d = new ToggleRowContent(text, large, modifier, enabled, onClick, $changed, $default);
         }
     }
 
@@ -638,11 +638,11 @@ public abstract class ThemedComponentsKt {
             $composer.Q(-339256962);
             // The draw block is rebuilt only when strokeWidth's slot reads 256 or fillColor's
             // reads 32, or when the animated state object differs. Otherwise the stored block is
-            // reused, so any new value captured by RingDrawBlock must be added to this check.
+            // reused, so any new value captured by ProgressRingDrawer must be added to this check.
             boolean invalid = ($dirty & 0x380) == 256 | ($dirty & 0x70) == 32 | $composer.f(animatedProgress);
             Object remembered = $composer.G();
             if (invalid || remembered == K.l_2.a) {
-                remembered = new RingDrawBlock(strokeWidth, fillColor, animatedProgress);
+                remembered = new ProgressRingDrawer(strokeWidth, fillColor, animatedProgress);
                 $composer.a0(remembered);
             }
             Q1.c_2 onDraw = (Q1.c_2) remembered;
@@ -659,7 +659,7 @@ public abstract class ThemedComponentsKt {
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressRingRestart(progress, fillColor, strokeWidth, modifier, content, $changed);
+            endRestartGroup.d = new IconContent(progress, fillColor, strokeWidth, modifier, content, $changed);
         }
     }
 
@@ -677,13 +677,13 @@ public abstract class ThemedComponentsKt {
         } else {
             // 0x6c30 marks fontSize, fontWeight and the padded modifier as fixed. 480 (0x1E0)
             // defaults textAlign, heading, letterSpacing and maxLines.
-            LabelText(text, P0.n_2.E(13), Palette.textSecondary, I0.k_2.h,
+            LabelText(text, P0.n_2.E(13), ColorPalette.paleColor, I0.k_2.h,
                     androidx.compose.foundation.layout.b_2.j(W.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), null, false, 0L, 0,
                     $composer, $dirty & 0xe | 0x6c30, 480);
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptionTextRestart($changed, 0, text);
+            endRestartGroup.d = (c, flags) -> { CaptionText(text, (K.p_2) c, K.d_2.S($changed | 1)); return D1.A_2.a; };
         }
     }
 
@@ -759,13 +759,13 @@ public abstract class ThemedComponentsKt {
                 B1.f_2.m(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, setModifier, columnMaterialized);
-            // 508 (0x1FC) defaults the color as well, so the 0L is ignored and Palette.textPrimary
+            // 508 (0x1FC) defaults the color as well, so the 0L is ignored and ColorPalette.warmColor
             // is used.
             LabelText(title, P0.n_2.E(14), 0L, null, null, null, false, 0L, 0, $composer, $dirty & 0xe | 0x30, 508);
             $composer.Q(1140196483);
             if (subtitle2 != null) {
                 // Shifting $dirty right by 3 moves subtitle's slot into the text slot.
-                LabelText(subtitle2, P0.n_2.E(12), Palette.textSecondary, null, null, null, false, 0L, 0, $composer,
+                LabelText(subtitle2, P0.n_2.E(12), ColorPalette.paleColor, null, null, null, false, 0L, 0, $composer,
                         $dirty >> 3 & 0xe | 0x30, 504);
             }
             $composer.p(false);
@@ -778,7 +778,7 @@ public abstract class ThemedComponentsKt {
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextBlockRestart(title, subtitle2, trailing, $changed, $default, 1);
+            endRestartGroup.d = new TitledContent(title, subtitle2, trailing, $changed, $default, 1);
         }
     }
 }

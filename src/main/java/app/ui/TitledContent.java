@@ -38,7 +38,7 @@ public final class TitledContent implements Q1.e_2 {
                 // then discarded.
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
-                ThemedComponentsKt.SettingsItem(this.label, this.title, (S.a_2) this.content, composer, K.d_2.S(this.changedFlags | 1), this.maskFlags);
+                ThemedComponentsKt.SettingRow(this.label, this.title, (S.a_2) this.content, composer, K.d_2.S(this.changedFlags | 1), this.maskFlags);
                 return D1.A_2.a;
         }
     }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name E1.m_2).
+package E1;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    /** listOf(vararg). */
+    public static List s0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

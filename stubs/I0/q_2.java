@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (obfuscated name I0.q_2).
+package I0;
+
+public final class q_2 {
+    /** Serif. */
+    public static final m_2 c = new m_2();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name K.s0_2): keeps the restart lambda; the stand-in recomposes from the root.
+package K;
+
+public class s0_2 {
+    /** block (updateScope). */
+    public Q1.e_2 d;
+}

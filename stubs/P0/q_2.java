@@ -1,0 +1,33 @@
+// Stand-in for R8's merge of androidx.compose.ui.geometry's Offset(x, y) and Size(width, height) packers, collectIsPressedAsState, alpha and Canvas (obfuscated name P0.q_2).
+package P0;
+
+public final class q_2 {
+    /** Offset(x, y), packed. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Size(width, height), packed. */
+    public static long h(float width, float height) {
+        return f(width, height);
+    }
+
+    /** collectIsPressedAsState: the stand-in has no press state. */
+    public static K.S0_2 q(s.k_2 interactionSource, K.p_2 composer) {
+        return K.d_2.I(Boolean.FALSE, K.W_2.i);
+    }
+
+    /** alpha; ignored. */
+    public static W.q_2 n(W.q_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): a View that runs onDraw through the DrawScope stand-in. */
+    public static void a(W.q_2 modifier, Q1.c_2 onDraw, K.p_2 composer, int changed) {
+        u0.D_2 node = composer.emit(u0.i_2.b);
+        node.kind = u0.D_2.CANVAS;
+        node.modifier = modifier;
+        node.draw = onDraw;
+        composer.p(true);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name R1.i_2).
+package R1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i_2 {
+    /** checkNotNullParameter. */
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name androidx.compose.foundation.layout.c_2); sizes are ignored.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    /** fillMaxWidth; fillMaxSize. */
+    public static final FillElement a = new FillElement(), b = new FillElement();
+
+    /** size. */
+    public static W.q_2 f(W.q_2 modifier, float size) {
+        return modifier;
+    }
+}

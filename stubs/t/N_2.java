@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope's weight(1f) as R8 left it (obfuscated name t.N_2); sizes are ignored.
+package t;
+
+public final class N_2 {
+    public static W.q_2 a() {
+        return W.n_2.a;
+    }
+}
