@@ -26,7 +26,7 @@ public final class d_2 {
         };
     }
 
-    /** horizontalGradient(colors); the stand-in's background ignores brushes. */
+    /** horizontalGradient(colors): the first colour. */
     public static d0.E m(java.util.List colors) {
         return new d0.E() {
             @Override

@@ -4,13 +4,16 @@ package R1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** checkNotNullParameter. */
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** areEqual. */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

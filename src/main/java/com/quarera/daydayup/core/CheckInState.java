@@ -100,7 +100,7 @@ public final class CheckInState {
     }
 
     // Bits of mask that are set take the value from state instead of the argument.
-    public static CheckInState copy(CheckInState state, int streak, int bestStreak, DayKey lastCheckInDay, int tinder, int completionsSinceTinder, int totalCheckIns, ArrayList bridgedDays, int mask) {
+    public static CheckInState copy(CheckInState state, int streak, int bestStreak, DayKey lastCheckInDay, int tinder, int completionsSinceTinder, int totalCheckIns, List bridgedDays, int mask) {
         List list;
         // Bit positions match the bitmask constructor. For example, mask 0x7E copies every field
         // from state except streak, which comes from the argument.
@@ -238,7 +238,7 @@ public final class CheckInState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 structure = encoder.a(descriptor);
+            x_2 structure = new r2.x_2(encoder.beginStructure(descriptor));
             Companion companion = CheckInState.Companion;
             // Unless the check on structure returns true, a property equal to its default is left
             // out. deserialize puts the same default back through the seen bitmask. A default
