@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion.verticalGradient$default (obfuscated name F1.d_2.n).
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion's gradients (obfuscated name F1.d_2; n verticalGradient$default, m horizontalGradient).
 package F1;
 
 import android.graphics.LinearGradient;
@@ -22,6 +22,16 @@ public final class d_2 {
                 float bottom = toBottom ? c0.f_2.b(size) : endY;
                 paint.setShader(new LinearGradient(0f, 0f, 0f, bottom, colors, positions, Shader.TileMode.CLAMP));
                 paint.setAlpha(Math.round(alpha * 255));
+            }
+        };
+    }
+
+    /** horizontalGradient(colors): the first colour. */
+    public static d0.E m(java.util.List colors) {
+        return new d0.E() {
+            @Override
+            public void applyTo(long size, Paint paint, float alpha) {
+                paint.setColor((int) (((d0.v_2) colors.get(0)).a >>> 32));
             }
         };
     }

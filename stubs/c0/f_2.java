@@ -11,4 +11,9 @@ public final class f_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** getMinDimension. */
+    public static float c(long size) {
+        return Math.min(d(size), b(size));
+    }
 }

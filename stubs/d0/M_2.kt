@@ -3,6 +3,7 @@ package d0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
 
 object M_2 {
@@ -16,4 +17,14 @@ object M_2 {
     /** lerp(start, stop, fraction). */
     @JvmStatic fun u(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** RectangleShape; shapes are ignored. */
+    @JvmField val a: Any = Any()
+
+    /** Color(argb). */
+    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** compositeOver(background). */
+    @JvmStatic fun l(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }
