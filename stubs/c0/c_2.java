@@ -2,6 +2,18 @@
 package c0;
 
 public final class c_2 {
+    /** The packed value of a boxed Offset. */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    /** plus. */
+    public static long h(long offset, long other) {
+        return P0.q_2.f(d(offset) + d(other), e(offset) + e(other));
+    }
+
     /** getX. */
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

@@ -13,4 +13,9 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** getCenter, packed. */
+    public long a() {
+        return P0.q_2.f((a + c) / 2, (b + d) / 2);
+    }
 }

@@ -111,12 +111,17 @@ public class d_2 {
 
     /** Dp.toPx, at the display's density. */
     public float O(float dp) {
-        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return dp * c();
     }
 
     /** drawArc as R8 left it: from 12 o'clock, sweep degrees clockwise, not to the centre. */
     public void l0(long color, float sweep, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {
         float x = c0.c_2.d(topLeft), y = c0.c_2.e(topLeft);
         canvas().drawArc(x, y, x + c0.f_2.d(size), y + c0.f_2.b(size), -90f, sweep, false, paint(color, alpha, style, blendMode));
+    }
+
+    /** getDensity. */
+    public float c() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -182,5 +182,9 @@ public class D_2 {
             default:
                 view = new FrameLayout(ctx);
         }
+        view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+            Object positioned = W.Mod.find(modifier, W.Mod.POSITIONED);
+            if (positioned != null) ((Q1.c_2) positioned).h(new s0.q_2(v));
+        });
     }
 }

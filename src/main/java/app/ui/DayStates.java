@@ -4,16 +4,16 @@ package app.ui;
  * All four holders start as null and share one policy object, K.W_2.i.
  */
 public final class DayStates {
-    public final K.j0_2 placingState;
-    public final K.j0_2 reactedState;
-    public final K.j0_2 selectedState;
-    public final K.j0_2 waitingState;
+    public final K.j0_2 moonTarget;
+    public final K.j0_2 sparkTarget;
+    public final K.j0_2 sunTarget;
+    public final K.j0_2 hillTarget;
 
     public DayStates() {
         K.W_2 policy = K.W_2.i;
-        this.placingState = K.d_2.I(null, policy);
-        this.waitingState = K.d_2.I(null, policy);
-        this.reactedState = K.d_2.I(null, policy);
-        this.selectedState = K.d_2.I(null, policy);
+        this.moonTarget = K.d_2.I(null, policy);
+        this.hillTarget = K.d_2.I(null, policy);
+        this.sparkTarget = K.d_2.I(null, policy);
+        this.sunTarget = K.d_2.I(null, policy);
     }
 }

@@ -35,11 +35,11 @@ public final class FlagSetterAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 // Lowers dailyMinutes by 15 but never below 15: 20 becomes 15, and 15 stays 15.
-                this.flag.setValue(Goal.copy$default((Goal) this.flag.getValue(), null, null, 0, Math.max(15, ((Goal) this.flag.getValue()).dailyMinutes - 15), null, null, false, 1007));
+                this.flag.setValue(Goal.copy((Goal) this.flag.getValue(), null, null, 0, Math.max(15, ((Goal) this.flag.getValue()).dailyMinutes - 15), null, null, false, 1007));
                 return Unit.INSTANCE;
             case 5:
                 // Raises dailyMinutes by 15, capped at 480: 470 becomes 480, and 480 stays 480.
-                this.flag.setValue(Goal.copy$default((Goal) this.flag.getValue(), null, null, 0, Math.min(480, ((Goal) this.flag.getValue()).dailyMinutes + 15), null, null, false, 1007));
+                this.flag.setValue(Goal.copy((Goal) this.flag.getValue(), null, null, 0, Math.min(480, ((Goal) this.flag.getValue()).dailyMinutes + 15), null, null, false, 1007));
                 return Unit.INSTANCE;
             case 6:
                 this.flag.setValue(Boolean.FALSE);

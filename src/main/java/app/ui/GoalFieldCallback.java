@@ -28,7 +28,7 @@ public final class GoalFieldCallback implements Q1.c_2 {
                 String s = (String) obj;
                 R1.i_2.e(s, "it");
                 K.c0_2 goalState = this.state;
-                goalState.setValue(Goal.copy$default((Goal) goalState.getValue(), Z1.i_2.S0(s), null, 0, 0, null, null, false, 1021));
+                goalState.setValue(Goal.copy((Goal) goalState.getValue(), Z1.i_2.S0(s), null, 0, 0, null, null, false, 1021));
                 return D1.A_2.a;
             case 2:
                 Boolean b2 = (Boolean) obj;

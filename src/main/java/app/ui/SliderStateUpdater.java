@@ -13,30 +13,29 @@ public final class SliderStateUpdater implements Q1.c_2 {
 	public final Object h(Object obj) {
 		int kind = this.kind;
 		s0.q_2 coordinates = (s0.q_2) obj;
-		// kind routes the result: 0 to primaryPosition, 2 to secondaryPosition, and anything but 0
-		// to 2 to tertiaryPosition. 1 instead stores a c0.c_2 made from the J(...) result into
-		// rootBoundsPosition.
+		// kind routes the result: 0 to hillTarget, 2 to moonTarget, and anything but 0 to 2 to
+		// sunTarget. 1 instead stores a c0.c_2 made from the J(...) result into sparkTarget.
 		switch (kind) {
 			case 0:
 				R1.i_2.e(coordinates, "it");
 				Float position = c0.c_2.e(coordinates.H(0L));
-				state.primaryPosition.setValue(position);
+				state.hillTarget.setValue(position);
 				return D1.A_2.a;
 			case 1:
 				R1.i_2.e(coordinates, "it");
 				long surfaceColorWithAlpha = s0.T_2.f(coordinates).J(coordinates, true).a();
 				c0.c_2 point = new c0.c_2(surfaceColorWithAlpha);
-				state.rootBoundsPosition.setValue(point);
+				state.sparkTarget.setValue(point);
 				return D1.A_2.a;
 			case 2:
 				R1.i_2.e(coordinates, "it");
 				Float position3 = c0.c_2.e(coordinates.H(0L));
-				state.secondaryPosition.setValue(position3);
+				state.moonTarget.setValue(position3);
 				return D1.A_2.a;
 			default:
 				R1.i_2.e(coordinates, "it");
 				Float position4 = c0.c_2.e(coordinates.H(0L));
-				state.tertiaryPosition.setValue(position4);
+				state.sunTarget.setValue(position4);
 				return D1.A_2.a;
 		}
 	}
