@@ -1,5 +1,6 @@
-// Stand-in for src/main/java/app/ui/screens/DayScreensKt.java until that file is built: the scene's colour and
-// DrawScope helpers, copied from it (its B1.f_2.o restore is NightOutcome.restore here).
+// Stand-in for src/main/java/app/ui/screens/DayScreensKt.java until that file is built: its one-element list
+// (kotlin listOf(element)) and the scene's colour and DrawScope helpers, copied from it (its B1.f_2.o restore is
+// NightOutcome.restore here).
 package app.ui.screens;
 
 import app.scene.Color3;
@@ -7,8 +8,14 @@ import app.scene.NightOutcome;
 import app.scene.ValueCache;
 import f0.d_2;
 import java.util.Arrays;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DayScreensKt {
+    public static List wrapInList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static final long rgba(int red, int green, int blue, double alpha) {
         return d0.M_2.b(red / 255.0F, green / 255.0F, blue / 255.0F, (float) alpha, e0.d_2.c);
     }

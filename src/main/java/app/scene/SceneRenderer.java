@@ -83,12 +83,12 @@ public final class SceneRenderer {
     public double lastFrameTime = -1.0;
     public float maxSpeed = 8.0F;
 
-    public final long starColor = DayScreensKt.colorWithAlpha(255, 250, 235, 1.0);
-    public final Ribbon sunHalo = new Ribbon(DayScreensKt.colorWithAlpha(255, 244, 214, 1.0), null, null, 0, 14);
-    public final long sunColor = DayScreensKt.colorWithAlpha(255, 246, 222, 1.0);
-    public final long hillColor = DayScreensKt.colorWithAlpha(220, 208, 180, 1.0);
-    public final Ribbon cloudShape = new Ribbon(DayScreensKt.colorWithAlpha(255, 214, 150, 1.0), null, null, 0, 14);
-    public final long cloudColor = DayScreensKt.colorWithAlpha(255, 236, 190, 1.0);
+    public final long starColor = DayScreensKt.rgba(255, 250, 235, 1.0);
+    public final Ribbon sunHalo = new Ribbon(DayScreensKt.rgba(255, 244, 214, 1.0), null, null, 0, 14);
+    public final long sunColor = DayScreensKt.rgba(255, 246, 222, 1.0);
+    public final long hillColor = DayScreensKt.rgba(220, 208, 180, 1.0);
+    public final Ribbon cloudShape = new Ribbon(DayScreensKt.rgba(255, 214, 150, 1.0), null, null, 0, 14);
+    public final long cloudColor = DayScreensKt.rgba(255, 236, 190, 1.0);
 
     public final SkyRenderer decor = new SkyRenderer();
     public final SnowField snowLayer = new SnowField();

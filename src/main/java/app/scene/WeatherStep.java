@@ -305,7 +305,7 @@ public final class WeatherStep implements Function1 {
          SceneState snowState = renderer.state;
          int desired;
          if (snowState.fx != FireFx.MIN) {
-            if (Intrinsics.areEqual(snowState.sceneId, "snow")) {
+            if (Intrinsics.areEqual(snowState.sceneID, "snow")) {
                desired = 70;
             } else if (renderer.seasonInfo.snow) {
                desired = 26;
