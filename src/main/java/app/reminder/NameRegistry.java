@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.reminder2.ReminderTable;
+import app.reminder2.LanguageTables;
 import collections.SetOps;
 import collections.StringLists;
 import intrinsics.Intrinsics;
@@ -22,7 +22,7 @@ public abstract class NameRegistry {
         StringLists.setOf(new Integer[]{1, 2});
         Set setSingleton = Collections.singleton("守夜");
         Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
-        Iterable<Map> iterable = (Iterable) ((Map) ReminderTable.entries).values();
+        Iterable<Map> iterable = (Iterable) ((Map) LanguageTables.labels).values();
         ArrayList arrayList = new ArrayList();
         for (Map map : iterable) {
             String str = (String) map.get("守夜");

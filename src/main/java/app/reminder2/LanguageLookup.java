@@ -17,7 +17,7 @@ public final class LanguageLookup {
 				break;
 			}
 			analyticsEvent = (AnalyticsEvent) iterator.next();
-		} while (!analyticsEvent.tag.equals(string));
+		} while (!analyticsEvent.code.equals(string));
 
 		// A null or unknown tag matches no entry, so SYSTEM is returned.
 		if (analyticsEvent == null)

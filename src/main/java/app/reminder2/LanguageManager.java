@@ -14,8 +14,8 @@ import app.dialogue.ContentLanguage;
 
 import com.quarera.daydayup.content.Companion;
 import com.quarera.daydayup.content.ContentLanguage$Companion;
-import com.quarera.daydayup.content.NameTranslations;
 import com.quarera.daydayup.content.SceneDefinition;
+import com.quarera.daydayup.content.StoryContent;
 
 import java.util.Locale;
 import java.util.Map;
@@ -239,7 +239,7 @@ public abstract class LanguageManager {
 		if (ordinal != 0) {
 			String string = content.nameEN;
 			if (ordinal != 9) {
-				Map nameMap = (Map) ((Map) NameTranslations.companionNames).get(content.id);
+				Map nameMap = (Map) ((Map) StoryContent.characterNames).get(content.id);
 				if (nameMap != null) {
 					String translated = (String) nameMap.get(lang);
 					if (translated != null)
@@ -271,7 +271,7 @@ public abstract class LanguageManager {
 		if (ordinal != 0) {
 			String string = s.nameEN;
 			if (ordinal != 9) {
-				Map sceneNameMap = (Map) ((Map) NameTranslations.sceneNames).get(s.id);
+				Map sceneNameMap = (Map) ((Map) StoryContent.sceneNames).get(s.id);
 				if (sceneNameMap != null) {
 					String sceneName = (String) sceneNameMap.get(lang);
 					if (sceneName != null)

@@ -1,0 +1,29 @@
+package app.reminder2;
+
+import enums.EntryList;
+
+/**
+ * The language setting: SYSTEM follows the device, the others fix one content language. code is
+ * what Settings.languageCode stores (null or unknown reads back as SYSTEM); the order is the one
+ * LanguageManager.setLanguage switches on.
+ */
+public enum AnalyticsEvent {
+    SYSTEM("system"),
+    ZH_HANS("zh-Hans"),
+    ZH_HANT("zh-Hant"),
+    JA("ja"),
+    KO("ko"),
+    FR("fr"),
+    DE("de"),
+    ES("es"),
+    PT_BR("pt-BR"),
+    RU("ru"),
+    EN("en");
+
+    public static final EntryList entries = new EntryList(values());
+    public final String code;
+
+    AnalyticsEvent(String code) {
+        this.code = code;
+    }
+}
