@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined hash steps (obfuscated name B1.f_2): (acc + hash(value)) * factor.
+// Stand-in for R8's outlined hash steps (obfuscated name B1.f_2): (acc + hash(value)) * factor, and m, the composer's key-hash outline.
 package B1;
 
 public final class f_2 {
@@ -12,5 +12,11 @@ public final class f_2 {
 
     public static int e(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The outline of updateRememberedValue(hash) then apply(hash, setCompositeKeyHash). */
+    public static void m(int hash, K.p_2 composer, int value, u0.h_2 setter) {
+        composer.a0(hash);
+        K.d_2.P(composer, setter, value);
     }
 }

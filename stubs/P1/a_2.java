@@ -1,6 +1,8 @@
-// Stand-in for R8-merged statics (obfuscated name P1.a_2): F is kotlinx.serialization's Json { ... } factory.
+// Stand-in for R8-merged statics (obfuscated name P1.a_2): F is kotlinx.serialization's Json { ... } factory;
+// U, V, W are kotlin.ranges.RangesKt's coerceIn; E is Compose's CornerRadius(x, y).
 package P1;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -14,5 +16,22 @@ public final class a_2 {
             builder.setPrettyPrint(settings.e);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static double U(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float V(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int W(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** CornerRadius(x, y), packed like an Offset. */
+    public static long E(float x, float y) {
+        return P0.q_2.f(x, y);
     }
 }

@@ -12,6 +12,7 @@ public final class i_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullParameter. */
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
