@@ -2,6 +2,7 @@ package coroutines;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

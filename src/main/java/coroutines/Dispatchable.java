@@ -1,6 +1,6 @@
 package coroutines;
 
-import coroutines.internal.Task;
+import kotlinx.coroutines.scheduling.Task;
 
 /**
  * Implementations run block according to taskMode. This interface fixes no values for it.

@@ -14,7 +14,7 @@ public final class UnconfinedElement implements CoroutineContext.Element, Corout
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return DayScreensKt.elementOrNull(this, key);
+        return DayScreensKt.getElement(this, key);
     }
 
     @Override
