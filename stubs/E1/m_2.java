@@ -8,4 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     // listOf(vararg elements)
     public static List s0(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    // throwIndexOverflow()
+    public static void u0() { CollectionsKt.throwIndexOverflow(); }
 }
