@@ -4,4 +4,6 @@ package H;
 public final class P_2 {
     /** surface. */
     public final long p = d0.v_2.c;
+    /** defaultOutlinedTextFieldColorsCached. */
+    public b2_2 N;
 }

@@ -9,4 +9,9 @@ public final class S_2 {
     public static long c(int token, K.p_2 composer) {
         return d0.v_2.b;
     }
+
+    /** fromToken(colorScheme, token). */
+    public static long b(P_2 colorScheme, int token) {
+        return d0.v_2.b;
+    }
 }

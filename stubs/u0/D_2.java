@@ -88,8 +88,8 @@ public class D_2 {
                 break;
             default:
         }
-        final Q1.a_2 click = (Q1.a_2) W.Mod.find(modifier, W.Mod.CLICK);
-        if (click != null) v.setOnClickListener(x -> click.a());
+        final kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) W.Mod.find(modifier, W.Mod.CLICK);
+        if (click != null) v.setOnClickListener(x -> click.invoke());
         else if (v.hasOnClickListeners()) {
             v.setOnClickListener(null);
             v.setClickable(false);

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (obfuscated name H.u_2).
+package H;
+
+public final class u_2 {
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) as R8 left it. */
+    public static void b(Q1.e_2 text, kotlin.jvm.functions.Function0 onClick, W.q_2 modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            K.p_2 composer, int changed) {
+        u0.Box.of(composer, u0.D_2.ROW, W.Mod.with(modifier == null ? W.n_2.a : modifier, W.Mod.CLICK, onClick), text);
+    }
+}
