@@ -59,12 +59,12 @@ public final class FlagUpdateLambda implements e_2 {
 			case 1:
 				((Integer) obj2).intValue();
 				int pickerFlags = d_2.S(this.changed | 1);
-				DayScreensKt.MinutesPicker((CampfireViewModel) this.first, this.value, (a_2) this.second, (p_2) obj, pickerFlags);
+				DayScreensKt.focusMinutesPicker((CampfireViewModel) this.first, this.value, (a_2) this.second, (p_2) obj, pickerFlags);
 				return A_2.a;
 			default:
 				((Integer) obj2).intValue();
 				int buttonFlags = d_2.S(this.changed | 1);
-				DayUiHelpers.ExtinguishButtons(this.value, (a_2) this.first, (a_2) this.second, (p_2) obj, buttonFlags);
+				DayUiHelpers.goalPicker(this.value, (a_2) this.first, (a_2) this.second, (p_2) obj, buttonFlags);
 				return A_2.a;
 		}
 	}

@@ -11,7 +11,7 @@ import app.ui.SceneListItemContent;
 
 import B.E;
 
-import com.quarera.daydayup.content.Acquisition;
+import com.quarera.daydayup.content.Acquisition$Plus;
 import com.quarera.daydayup.content.Companion;
 import com.quarera.daydayup.content.SceneDefinition;
 
@@ -111,7 +111,7 @@ public final class SceneContentLambda implements Q1.c_2 {
 					for (Object item : iterable) {
 						// Plus companions are listed only when owned. All others are always
 						// listed, in Companion.ALL order.
-						if (((Companion) item).acquisition instanceof Acquisition.Plus) {
+						if (((Companion) item).acquisition instanceof Acquisition$Plus) {
 							((CampfireViewModel) this.target).getClass();
 							if (!((CampfireViewModel) this.target).isCompanionOwned(((Companion) item).id)) {
 								continue;
