@@ -6,4 +6,7 @@ public final class E1_2 {
     public static x1_2 c(long thumb, long activeTrack, long inactiveTrack, K.p_2 composer) {
         return new x1_2();
     }
+
+    /** INSTANCE. */
+    public static final E1_2 a = new E1_2();
 }

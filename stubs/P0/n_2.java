@@ -15,4 +15,32 @@ public final class n_2 {
     public static W.q_2 m(W.q_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** rememberScrollState. */
+    public static o.y0_2 O(K.p_2 composer) {
+        return new o.y0_2();
+    }
+
+    /** horizontalScroll; the stand-in does not scroll. */
+    public static W.q_2 F(W.q_2 modifier, o.y0_2 state) {
+        return modifier;
+    }
+
+    /** verticalScroll; the stand-in does not scroll. */
+    public static W.q_2 W(W.q_2 modifier, o.y0_2 state) {
+        return modifier;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): every cell, in a column. */
+    public static void f(u.b_2 columns, W.q_2 modifier, Object state, t.H_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Q1.c_2 content, K.p_2 composer, int changed) {
+        u.h_2 scope = new u.h_2();
+        content.h(scope);
+        u0.D_2 node = composer.emit(u0.i_2.b);
+        node.kind = u0.D_2.COLUMN;
+        node.modifier = modifier;
+        scope.show(composer);
+        composer.p(true);
+    }
 }

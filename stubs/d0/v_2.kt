@@ -12,6 +12,7 @@ class v_2(@JvmField val a: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Unspecified.value.toLong()
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
 
         /** copy(alpha). */
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

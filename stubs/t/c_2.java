@@ -5,4 +5,9 @@ public final class c_2 {
     /** Spacer: shows nothing. */
     public static void a(K.p_2 composer, W.q_2 modifier) {
     }
+
+    /** a window-insets padding (statusBarsPadding); ignored. */
+    public static W.q_2 f(W.q_2 modifier) {
+        return modifier;
+    }
 }

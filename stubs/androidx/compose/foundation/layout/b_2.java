@@ -21,4 +21,9 @@ public final class b_2 {
     public static W.q_2 g(W.q_2 modifier, float all) {
         return modifier;
     }
+
+    /** offset { }: ignored. */
+    public static W.q_2 e(Q1.c_2 offset) {
+        return W.n_2.a;
+    }
 }

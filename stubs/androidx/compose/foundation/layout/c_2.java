@@ -9,4 +9,19 @@ public final class c_2 {
     public static W.q_2 f(W.q_2 modifier, float size) {
         return modifier;
     }
+
+    /** width. */
+    public static W.q_2 j(W.q_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** height. */
+    public static W.q_2 b(W.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** heightIn / widthIn (min, max). */
+    public static W.q_2 c(W.q_2 modifier, float min, float max) {
+        return modifier;
+    }
 }
