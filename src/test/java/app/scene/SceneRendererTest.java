@@ -139,4 +139,17 @@ public class SceneRendererTest {
         assertTrue(run(renderer, 30, SnapshotIntStateKt.mutableIntStateOf(0)).total() > 0);
         assertFalse(renderer.decor.hasSilhouette);
     }
+
+    @Test
+    public void inFocusTheCompanionRaisesItsArmAndTheFireFlaresAndDimmingEasesIn() {
+        for (Phase phase : new Phase[]{Phase.HOME, Phase.FOCUS}) {
+            SceneRenderer renderer = new SceneRenderer();
+            renderer.setState(new SceneState("forest", Companion.DEFAULT, Mood.CALM, Look.FIRE, 0.5, FireLevel.STEADY, phase, FireFx.ECO, true));
+            // The first reaction comes after 8 s; the arm is up 0.6 s later and the fire flares.
+            run(renderer, 9 * 60, SnapshotIntStateKt.mutableIntStateOf(0));
+            assertEquals(phase == Phase.FOCUS ? 1 : 0, renderer.campfire.bursts.size());
+            assertEquals(phase == Phase.FOCUS, renderer.mascot.blinkPhase > 0f);
+            assertEquals(0.62f, renderer.shimmerPhase, 0.011f);
+        }
+    }
 }
