@@ -1,6 +1,6 @@
 package app.ui;
 
-import text.Strings;
+import util.Texts;
 
 /**
  * kind picks the slot: 0 shows a SelectableChip, 1 an icon button with primaryIcon, and any other
@@ -26,7 +26,7 @@ public final class ActionSlot implements Q1.e_2 {
 					return D1.A_2.a;
 				}
 				
-				String label = Strings.get("清空");
+				String label = Texts.tr("清空");
 				composer4.Q(-1426949977);
 				// The action is built only while the slot holds K.l_2.a. Nothing compares state,
 				// so a later, different state keeps the first action.
@@ -57,7 +57,7 @@ public final class ActionSlot implements Q1.e_2 {
 				}
 				Q1.a_2 onClick = (Q1.a_2) rememberedValue;
 				composer3.p(false);
-				H.o0_2.d(onClick, null, false, null, null, null, null, null, null, IconContents.primaryIcon, composer3, 805306374, 510);
+				H.o0_2.d(onClick, null, false, null, null, null, null, null, null, DialogButtonHolder.cancelButton, composer3, 805306374, 510);
 				return D1.A_2.a;
 				
 			}
@@ -77,7 +77,7 @@ public final class ActionSlot implements Q1.e_2 {
 				}
 				Q1.a_2 onClick = (Q1.a_2) rememberedValue;
 				composer2.p(false);
-				H.o0_2.d(onClick, null, false, null, null, null, null, null, null, IconContents.secondaryIcon, composer2, 805306374, 510);
+				H.o0_2.d(onClick, null, false, null, null, null, null, null, null, DialogButtonHolder.dismissButton, composer2, 805306374, 510);
 				return D1.A_2.a;
 				
 			}

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.i18n.Localization;
+import util.Texts;
 
 /**
  * Two shared instances. Kind 0 gives the 12-size name label in paleColor; any other kind gives the
@@ -25,7 +25,7 @@ public final class ConfirmDialogContent implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ThemedComponentsKt.LabelText(Localization.localize("目标名称"), P0.n_2.E(12), ColorPalette.paleColor, null, null, null, false, 0L, 0, composer, 48, 504);
+                    ThemedComponentsKt.LabelText(Texts.tr("目标名称"), P0.n_2.E(12), ColorPalette.paleColor, null, null, null, false, 0L, 0, composer, 48, 504);
                 }
                 return D1.A_2.a;
             // Any kind other than 0 ends up here. Unlike kind 0 it passes 0L instead of a palette
@@ -35,7 +35,7 @@ public final class ConfirmDialogContent implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    ThemedComponentsKt.LabelText(Localization.localize("清空全部数据？萤光、日记和图鉴都会消失。"), P0.n_2.E(15), 0L, null, null, null, false, 0L, 0, composer2, 48, 508);
+                    ThemedComponentsKt.LabelText(Texts.tr("清空全部数据？萤光、日记和图鉴都会消失。"), P0.n_2.E(15), 0L, null, null, null, false, 0L, 0, composer2, 48, 508);
                 }
                 return D1.A_2.a;
         }

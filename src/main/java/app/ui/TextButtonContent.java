@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.i18n.Localization;
+import util.Texts;
 
 /**
  * Four shared button labels. Kind 0 is mintColor, kind 2 is amberColor, and kind 1 and all others
@@ -30,7 +30,7 @@ public final class TextButtonContent implements Q1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ThemedComponentsKt.LabelText(Localization.localize("清空"), 0L, ColorPalette.mintColor, null, null, null, false, 0L, 0, composer, 0, 506);
+                    ThemedComponentsKt.LabelText(Texts.tr("清空"), 0L, ColorPalette.mintColor, null, null, null, false, 0L, 0, composer, 0, 506);
                 }
                 return D1.A_2.a;
             case 1:
@@ -41,7 +41,7 @@ public final class TextButtonContent implements Q1.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    ThemedComponentsKt.LabelText(Localization.localize("取消"), 0L, ColorPalette.paleColor, null, null, null, false, 0L, 0, composer2, 0, 506);
+                    ThemedComponentsKt.LabelText(Texts.tr("取消"), 0L, ColorPalette.paleColor, null, null, null, false, 0L, 0, composer2, 0, 506);
                 }
                 return D1.A_2.a;
             case 2:
@@ -52,7 +52,7 @@ public final class TextButtonContent implements Q1.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    ThemedComponentsKt.LabelText(Localization.localize("好"), 0L, ColorPalette.amberColor, null, null, null, false, 0L, 0, composer3, 0, 506);
+                    ThemedComponentsKt.LabelText(Texts.tr("好"), 0L, ColorPalette.amberColor, null, null, null, false, 0L, 0, composer3, 0, 506);
                 }
                 return D1.A_2.a;
             // Kind 3, dismissButton, draws exactly what kind 1, cancelButton, draws; changing one
@@ -65,7 +65,7 @@ public final class TextButtonContent implements Q1.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    ThemedComponentsKt.LabelText(Localization.localize("取消"), 0L, ColorPalette.paleColor, null, null, null, false, 0L, 0, composer4, 0, 506);
+                    ThemedComponentsKt.LabelText(Texts.tr("取消"), 0L, ColorPalette.paleColor, null, null, null, false, 0L, 0, composer4, 0, 506);
                 }
                 return D1.A_2.a;
         }
