@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.scene.SceneHash;
+import app.scene.NightOutcome;
 import hashing.HashMixer;
 import intrinsics.Intrinsics;
 import java.time.Instant;
@@ -53,7 +53,7 @@ public final class PlannedNotification {
         // equals when a field changes.
         int idHash = this.id.hashCode() * 31;
         int codeHash = HashMixer.combine(this.requestCode, idHash, 31);
-        int bodyHash = SceneHash.combine((this.fireAt.hashCode() + codeHash) * 31, 31, this.body);
+        int bodyHash = NightOutcome.mixString((this.fireAt.hashCode() + codeHash) * 31, 31, this.body);
         return Boolean.hashCode(this.isGuard) + bodyHash;
     }
 

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.scene.SceneHash;
+import app.scene.NightOutcome;
 import app.state.CheckInOutcome;
 import app.state.GoalSettlement;
 import com.quarera.daydayup.content.Companion;
@@ -81,7 +81,7 @@ public final class ResultSummary {
         int h0 = this.result.hashCode() * 31;
         int h1 = (this.companion.hashCode() + h0) * 31;
         // line and diary are mixed in after scene, following field order.
-        int h2 = SceneHash.combine(SceneHash.combine((this.scene.hashCode() + h1) * 31, 31, this.line), 31, this.diary);
+        int h2 = NightOutcome.mixString(NightOutcome.mixString((this.scene.hashCode() + h1) * 31, 31, this.line), 31, this.diary);
         int h3 = (this.credit.hashCode() + h2) * 31;
         Goal goal = this.goal;
         // A null goal or goalSettlement contributes 0 before the next multiply by 31.

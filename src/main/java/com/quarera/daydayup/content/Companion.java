@@ -1,7 +1,7 @@
 package com.quarera.daydayup.content;
 
 import app.dialogue.Animal;
-import app.scene.HashCombiner;
+import app.scene.NightOutcome;
 
 import java.util.Iterator;
 import java.util.List;
@@ -278,7 +278,7 @@ public final class Companion {
     public final int hashCode() {
         // Mixes the same eight fields that equals compares, in declaration order, with multiplier
         // 31 at each step. Equal companions therefore hash alike.
-        return this.descEN.hashCode() + HashCombiner.combine((this.palette.hashCode() + (this.acquisition.hashCode() + HashCombiner.combine((this.kind.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.desc)) * 31) * 31, 31, this.nameEN);
+        return this.descEN.hashCode() + NightOutcome.mixString((this.palette.hashCode() + (this.acquisition.hashCode() + NightOutcome.mixString((this.kind.hashCode() + NightOutcome.mixString(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.desc)) * 31) * 31, 31, this.nameEN);
     }
 
     public final String toString() {
