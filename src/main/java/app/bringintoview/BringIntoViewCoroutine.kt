@@ -1,7 +1,7 @@
 package app.bringintoview
 
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.layout.LayoutCoordinates
+import bounds.Box as Rect
+import nodes.NodeCoordinator as LayoutCoordinates
 import app.scroll.Reco
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
@@ -15,8 +15,8 @@ internal class BringIntoViewCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val responder = node.responder
-        val localRect = ChildRectProvider(node, coordinates, boundsProvider)
+        val responder = node.pendingRequests
+        val localRect = LocalRectLambda(node, coordinates, boundsProvider)
         // localRect is re-evaluated on each call, so bounds can change between the check and
         // queueing.
         val rect = localRect()
@@ -55,8 +55,8 @@ internal class BringIntoViewCoroutine(
                                 val cancellationException = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
-                                for (cancelIndex in pendingRequests.size - 1..index) {
-                                    pendingRequests[index].continuation.cancel(cancellationException)
+                                for (cancelIndex in pendingRequests.size - 1 downTo index) {
+                                    pendingRequests[cancelIndex].continuation.cancel(cancellationException)
                                 }
                             }
                         }

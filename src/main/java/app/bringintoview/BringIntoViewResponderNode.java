@@ -10,8 +10,6 @@ import coroutines.Builders;
 
 import functions.ActionLambda;
 
-import lambdas.ParentRectLambda;
-
 import layout.Coordinates;
 
 import markers.Marker;
@@ -36,7 +34,7 @@ public final class BringIntoViewResponderNode extends NodeBase implements Reloca
 
     @Override
     public final Object bringChildIntoView(NodeCoordinator coordinates, ActionLambda localRect, ContinuationFrame completion) {
-        ParentRectLambda relocationScope = new ParentRectLambda(this, coordinates, localRect);
+        LocalRectLambda relocationScope = new LocalRectLambda(this, coordinates, localRect);
         Object d = Builders.runScope(new RelocateCoroutine(this, coordinates, localRect, relocationScope, null), completion);
         return d == SuspendMarker.COROUTINE_SUSPENDED ? d : UnitValue.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LocalRectLambda extends FunctionRef implements ActionLambda {
 	public final NodeCoordinator coordinates;
 
 	@Override
-	public final Object invoke() {
+	public final Box invoke() {
 		BringIntoViewResponderNode responderNode = this.responder;
 		NodeCoordinator coordinates = this.coordinates;
 		ComposableLambdaBase provider = this.localRectProvider;

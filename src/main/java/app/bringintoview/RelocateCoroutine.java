@@ -10,8 +10,6 @@ import coroutines.ContextCarrier;
 import functions.ActionLambda;
 import functions.BinaryFunction;
 
-import lambdas.ParentRectLambda;
-
 import nodes.NodeCoordinator;
 
 import runtime.Results;
@@ -28,7 +26,7 @@ public final class RelocateCoroutine extends SuspendBlock implements BinaryFunct
 
 	public final BringIntoViewResponderNode owner;
 
-	public final ParentRectLambda relocationScope;
+	public final LocalRectLambda relocationScope;
 
 	public final NodeCoordinator coordinates;
 
@@ -57,17 +55,17 @@ public final class RelocateCoroutine extends SuspendBlock implements BinaryFunct
 		// Rethrows at once if resumed with a failure, before either job is launched.
 		Results.throwOnFailure(result);
 		ContextCarrier contextCarrier = (ContextCarrier) this.scope;
-		ResponderLaunch responderLaunch = new ResponderLaunch(this.owner, this.coordinates, (ActionLambda) this.localRectProvider, null);
+		BringIntoViewCoroutine responderLaunch = new BringIntoViewCoroutine(this.owner, this.coordinates, (ActionLambda) this.localRectProvider);
 		byte b = 3;
 		Builders.launch(contextCarrier, null, null, responderLaunch, b);
-		ParentRectLambda parentRect = this.relocationScope;
-		ParentLaunch parentLaunch = new ParentLaunch(this.owner, parentRect, null);
+		LocalRectLambda parentRect = this.relocationScope;
+		ScrollToRequestCoroutine parentLaunch = new ScrollToRequestCoroutine(this.owner, parentRect);
 		// Only the second job is returned. The first one runs on its own in the same scope.
 		Object job = Builders.launch(contextCarrier, null, null, parentLaunch, b);
 		return job;
 	}
 
-	public RelocateCoroutine(BringIntoViewResponderNode owner, NodeCoordinator coordinates, ActionLambda localRect, ParentRectLambda relocationScope, ResumeHandle completion) {
+	public RelocateCoroutine(BringIntoViewResponderNode owner, NodeCoordinator coordinates, ActionLambda localRect, LocalRectLambda relocationScope, ResumeHandle completion) {
 		super(2, completion);
 		this.owner = owner;
 		this.coordinates = coordinates;

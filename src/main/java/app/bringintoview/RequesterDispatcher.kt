@@ -1,7 +1,7 @@
 package app.bringintoview
 
 import androidx.compose.runtime.collection.mutableVectorOf
-import androidx.compose.ui.geometry.Rect
+import bounds.Box as Rect
 import app.util.bringIntoView
 
 // Keeps the attached requester nodes and forwards a bringIntoView request to each of them.

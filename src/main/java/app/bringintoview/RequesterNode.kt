@@ -1,15 +1,14 @@
 package app.bringintoview
 
-import androidx.compose.ui.Modifier
+import modifier.NodeBase
 
 // Node in the modifier tree that registers itself with its requester while it is attached.
-class RequesterNode : Modifier.Node() {
+class RequesterNode : NodeBase() {
     var parent: RequesterDispatcher? = null
     /**
      * False, so changes to this node's properties do not invalidate it automatically.
      */
-    override val shouldAutoInvalidate: Boolean
-        get() = false
+    override fun shouldAutoInvalidate(): Boolean = false
 
     override fun onAttach() {
         // Re-register with the current requester so that this node is listed only once.
