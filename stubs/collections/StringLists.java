@@ -1,8 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (invented name collections.StringLists).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and SetsKt.setOf(vararg) (invented name collections.StringLists).
 package collections;
 
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class StringLists {
     public static List listOf(String... elements) {
@@ -11,5 +13,9 @@ public final class StringLists {
 
     public static List of(String... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetsKt.setOf(elements);
     }
 }

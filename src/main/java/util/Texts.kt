@@ -1,6 +1,11 @@
 package util
 
 import app.reminder2.LanguageManager
+import app.state.GoalProgress
+import com.quarera.daydayup.core.DateKeys
+import com.quarera.daydayup.core.Goal
+import com.quarera.daydayup.core.SessionRecord
+import java.time.Instant
 import java.util.Locale
 
 /**
@@ -23,5 +28,26 @@ object Texts {
         var text = template
         for ((key, value) in vars) text = text.replace("{$key}", value)
         return text
+    }
+
+    /**
+     * The goal's minutes in the day, week and month that contain `at`, against its targets. A
+     * session counts toward the day, week and month it ended in, as totalMinutesToday counts it.
+     */
+    @JvmStatic
+    fun goalProgress(goal: Goal, sessions: List<SessionRecord>, at: Instant, calendar: DateKeys): GoalProgress {
+        val day = calendar.dayKeyOf(at)
+        val week = calendar.weekKeyOf(at)
+        val month = calendar.monthKeyOf(at)
+        var dayMinutes = 0
+        var weekMinutes = 0
+        var monthMinutes = 0
+        for (record in sessions) {
+            if (record.goalID != goal.id) continue
+            if (calendar.dayKeyOf(record.endAt) == day) dayMinutes += record.minutes
+            if (calendar.weekKeyOf(record.endAt) == week) weekMinutes += record.minutes
+            if (calendar.monthKeyOf(record.endAt) == month) monthMinutes += record.minutes
+        }
+        return GoalProgress(goal.id, dayMinutes, weekMinutes, monthMinutes, goal.dailyMinutes, goal.weeklyMinutes, goal.monthlyMinutes)
     }
 }

@@ -17,24 +17,33 @@ import androidx.core.content.ContextCompat
 import androidx.room.Room
 
 import com.quarera.daydayup.DayDayUpApp
-import com.quarera.daydayup.content.Acquisition
-import com.quarera.daydayup.content.BondStage
+import com.quarera.daydayup.content.`Acquisition$Glow`
+import com.quarera.daydayup.content.`Acquisition$Plus`
+import com.quarera.daydayup.content.`Acquisition$Starter`
+import app.dialogue.Bond as BondStage
+import com.quarera.daydayup.content.`BondStage$Companion`
 import com.quarera.daydayup.content.Companion as CampCompanion
 import com.quarera.daydayup.content.SceneDefinition
 import com.quarera.daydayup.core.CheckInState
+import com.quarera.daydayup.core.copy
 import com.quarera.daydayup.core.DateKeys
+import com.quarera.daydayup.core.DayKey
+import com.quarera.daydayup.core.MonthKey
+import com.quarera.daydayup.core.WeekKey
 import com.quarera.daydayup.core.Goal
 import com.quarera.daydayup.core.SessionConfig
-import com.quarera.daydayup.core.SessionOutcome
+import app.state.Outcome as SessionOutcome
+import com.quarera.daydayup.core.`SessionOutcome$Companion`
 import com.quarera.daydayup.core.SessionRecord
 import com.quarera.daydayup.core.SessionSnapshot
 import com.quarera.daydayup.data.CampfireDb
 import com.quarera.daydayup.data.PersistedState
 import com.quarera.daydayup.data.Settings
 import com.quarera.daydayup.data.Stats
+import com.quarera.daydayup.data.copy
 
-import i18n.LanguagePreference
-import i18n.Localization
+import app.reminder2.LanguageLookup
+import app.reminder2.LanguageManager as Localization
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -89,13 +98,14 @@ import app.state.CollectedEvent as SparkEvent
 import app.state.RateTable as StreakBonus
 import app.state.LongestAchievement as WeeklyReward
 
+import app.reminder.PlannedNotification as Reminder
 import app.storage.ActiveSessionStore
 import app.storage.DiaryEntry
-import storage.GoalEntity
-import storage.SessionEntity
+import app.storage.GoalMapper as GoalEntity
+import app.storage.StoredSession as SessionEntity
 
 import util.Texts
-import util.Util
+import app.time.TimeUtils as Util
 
 import java.time.Instant
 import java.util.UUID
@@ -116,7 +126,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
     var moodJob: Job? = null
     var moodHeld = false
     var campJob: Job? = null
-    var permissionRequester: PermissionRequester? = null
+    var permissionRequester: (() -> Any?)? = null
 
     // ─── persistence ───
     val store = ActiveSessionStore(application)
@@ -183,7 +193,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
      * The language is applied first because loadGoals translates the default goal's name.
      */
     init {
-        Localization.apply(LanguagePreference.fromCode(settingsState.settings.languageCode))
+        Localization.setLanguage(LanguageLookup.findByTag(settingsState.settings.languageCode))
         loadGoals()
 
         // Only sessions from the last 120 days (10,368,000 s) are loaded, so totals derived from
@@ -192,11 +202,11 @@ class CampfireViewModel(val application: DayDayUpApp) {
         sessions.clear()
         sessions.addAll(database.campfireDao().sessionsSince(since.toEpochMilli()).map { entity ->
             SessionRecord(
-                entity.id, entity.goalID, SessionOutcome.fromCode(entity.outcome),
+                entity.sessionId, entity.goalId, `SessionOutcome$Companion`.fromRaw(entity.outcome),
                 Instant.ofEpochMilli(entity.startAt), Instant.ofEpochMilli(entity.endAt),
                 entity.minutes, entity.plannedMinutes, entity.glow, entity.perfect,
                 entity.interruptions, entity.pickups, entity.strict, entity.timeAnomaly,
-                entity.companionID, entity.sceneID
+                entity.companionId, entity.sceneId
             )
         })
         diaryEntries.clear()
@@ -240,7 +250,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
             // This switches to the FOCUS screen before the settled events are handled, so their
             // scene changes apply on top of the focus scene.
             resetFocusState()
-            haptics.refresh()
+            haptics.cancelAlarms()
 
             // Settle the time spent away from the app.
             val now = Instant.now()
@@ -301,18 +311,18 @@ class CampfireViewModel(val application: DayDayUpApp) {
         val rows = database.campfireDao().goals()
         goals.addAll(rows.map {
             Goal(
-                it.id, it.name, it.icon, it.colorIndex, it.dailyMinutes, it.weeklyMinutes, it.monthlyMinutes,
+                it.goalId, it.name, it.icon, it.colorIndex, it.dailyMinutes, it.weeklyMinutes, it.monthlyMinutes,
                 it.isPrimary, it.isArchived, Instant.ofEpochMilli(it.createdAt)
             )
         })
         if (goals.isEmpty()) {
             val now = Instant.now()
-            val template = GoalTemplate.DEFAULT
+            val template = GoalTemplate.custom
             val goal = Goal(
                 UUID.randomUUID().toString(), template.name, template.icon, template.colorIndex, 30,
                 null, null, true, false, now
             ).normalized().copy(name = Texts.tr(template.name))
-            database.campfireDao().upsertGoal(GoalEntity.from(goal))
+            database.campfireDao().insertGoal(GoalEntity.toEntity(goal))
             goals.add(goal)
         }
     }
@@ -395,7 +405,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         sceneEngine.embers.burst(1.2f, 8)
         scope.launch {
             delay(1200L)
-            showSpeech(pickLine(LineTrigger.GLANCE, null), 3600L)
+            showSpeech(pickLine(LineTrigger.PICKUP, null), 3600L)
         }
     }
 
@@ -423,16 +433,16 @@ class CampfireViewModel(val application: DayDayUpApp) {
 
     fun requestReminderPermission() {
         updateSettingsState { it.copy(reminderPromptSeen = true) }
-        permissionRequester?.request()
+        permissionRequester?.invoke()
     }
 
     // Reschedules the next seven days of daily (codes 200+) and streak-guard (codes 300+) reminders.
     fun refreshReminders() {
         val settings = settingsState.settings
         val checkIn = settingsState.checkIn
-        val companionName = Localization.companionName(currentCompanion())
+        val companionName = Localization.getContentName(currentCompanion())
         val now = Instant.now()
-        val context: Context = notifier.context
+        val context: Context = notifier.app
         // All 14 codes (200–206 and 300–306) are cancelled first, so a day that no longer
         // qualifies, or a setting that was turned off, leaves no stale alarm.
         for (offset in 0 until 7) {
@@ -449,19 +459,19 @@ class CampfireViewModel(val application: DayDayUpApp) {
         if (!allowed) return
 
         val daily = settings.dailyReminder ?: false
-        val guard = settings.streakReminder ?: false
+        val guard = settings.streakGuard ?: false
         val reminders: List<Reminder> = if (!daily && !guard) {
             emptyList()
         } else {
             // Times are minutes after local midnight. The defaults are 1200 = 20:00 and 1290 =
             // 21:30.
             val dailyMinute = settings.dailyReminderMinute ?: 1200
-            val guardMinute = settings.streakReminderMinute ?: 1290
-            val today = calendar.dayOf(now)
+            val guardMinute = settings.streakGuardMinutes ?: 1290
+            val today = calendar.dayKeyOf(now)
             val list = ArrayList<Reminder>()
             for (offset in 0 until 7) {
                 val day = DateKeys.addDays(offset, today)
-                val lastDay = checkIn.lastDay
+                val lastDay = checkIn.lastCheckInDay
                 // A day that is already checked in gets neither kind of reminder.
                 if (lastDay == day) continue
                 // The minute offset is added as absolute seconds from local midnight, so on a
@@ -475,7 +485,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
                         // The seed stays the same for a given day and offset, so rescheduling
                         // keeps the same text. Example: dayNumber 19000 at offset 2 gives 19002 %
                         // 4 = 2.
-                        val seed = day.dayNumber + offset
+                        val seed = day.toLocalDate().toEpochDay().toInt() + offset
                         val lines = listOf(
                             Texts.trf(
                                 "%s\u5df2\u7ecf\u5728\u8425\u5730\u5750\u597d\u4e86\u3002\u4eca\u5929\u5b88\u591a\u4e45\u90fd\u884c\u3002",
@@ -493,7 +503,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
                     }
                 }
                 if (guard) {
-                    val shields = checkIn.shields
+                    val shields = checkIn.tinder
                     var streak = checkIn.streak
                     var alive = 0
                     // The stored lastDay is used for every future day. Example: last check-in
@@ -537,8 +547,8 @@ class CampfireViewModel(val application: DayDayUpApp) {
         }
         for (reminder in reminders) {
             val code = reminder.requestCode
-            val intent = Alarms.pendingIntent(context, code, "reminder", code, reminder.text)
-            val at = reminder.at
+            val intent = Alarms.pendingIntent(context, code, "reminder", code, reminder.body)
+            val at = reminder.fireAt
             val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // On API 31+ without exact-alarm access, the inexact call is used and may fire late.
             // Both calls still fire in Doze.
@@ -562,7 +572,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         } else {
             goals.add(normalized)
         }
-        database.campfireDao().upsertGoal(GoalEntity.from(normalized))
+        database.campfireDao().insertGoal(GoalEntity.toEntity(normalized))
     }
 
     /**
@@ -570,7 +580,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
      * prompt has not been seen and the daily reminder is not on. Null counts as neither.
      */
     fun pickHardBonus(summary: ResultSummary): Boolean {
-        if (summary.result.outcome == SessionOutcome.COMPLETE && summary.checkIn.streak >= 2) {
+        if (summary.result.outcome == SessionOutcome.COMPLETE && summary.credit.streakAfter >= 2) {
             val settings = settingsState.settings
             if (settings.reminderPromptSeen != true && settings.dailyReminder != true) {
                 return true
@@ -602,7 +612,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
             campJob?.cancel()
             campJob = scope.launch {
                 delay(1500L)
-                showSpeech(pickLine(LineTrigger.WARM, null), 3600L)
+                showSpeech(pickLine(LineTrigger.HOME, null), 3600L)
             }
         }
     }
@@ -630,21 +640,21 @@ class CampfireViewModel(val application: DayDayUpApp) {
             goal.id
         )
         // The goal is saved before the session starts.
-        savePersistedState(settingsState.copy(pendingContinueGoalID = goal.id))
+        savePersistedState(settingsState.copy(lastIgnitedGoalID = goal.id))
         val now = Instant.now()
         val level = ShakeDetector.now()
-        val endAt = Util.plusSeconds(now, minutes * 60.0)
+        val endAt = Util.addSeconds(now, minutes * 60.0)
         val state = SessionState(config, now, endAt, now, level)
         val session = SessionTracker(application, state, settings.keepAwake, store)
         SessionTracker.start(session)
         attachSession(session)
         resetFocusState()
-        haptics.level = 0
-        haptics.refresh()
+        haptics.count = 0
+        haptics.cancelAlarms()
         if (settings.strictMode) {
             scope.launch {
                 delay(1500L)
-                showSpeech(pickLine(LineTrigger.WARM, null), 3600L)
+                showSpeech(pickLine(LineTrigger.STRICT_ON, null), 3600L)
             }
         }
     }
@@ -676,25 +686,25 @@ class CampfireViewModel(val application: DayDayUpApp) {
     }
 
     fun canAcquireCompanion(companion: CampCompanion): Boolean = when (companion.acquisition) {
-        Acquisition.Starter -> true
-        is Acquisition.Glow -> isCompanionOwned(companion.id)
-        Acquisition.Plus -> false
+        is `Acquisition$Starter` -> true
+        is `Acquisition$Glow` -> isCompanionOwned(companion.id)
+        is `Acquisition$Plus` -> false
     }
 
     fun sceneUnlocked(definition: SceneDefinition): Boolean = when (definition.acquisition) {
-        Acquisition.Starter -> true
-        is Acquisition.Glow -> settingsState.unlocks.unlockedScenes.contains(definition.id)
-        Acquisition.Plus -> false
+        is `Acquisition$Starter` -> true
+        is `Acquisition$Glow` -> settingsState.owned.scenes.contains(definition.id)
+        is `Acquisition$Plus` -> false
     }
 
     /**
      * Example: 50 is stored as 45, 10 as 15 and 500 as 480. This changes the primary goal's daily
-     * minutes, not focusMinutes.
+     * minutes; with startNow the minutes also become focusMinutes, so the session started runs them.
      */
     fun adjustFocusMinutes(minutes: Int, startNow: Boolean) {
         cancelSessionTimer()
         upsertGoal(primaryGoal().copy(dailyMinutes = minutes.coerceIn(15, 480) / 15 * 15))
-        updateSettingsState { it.copy(onboarded = true) }
+        updateSettingsState { if (startNow) it.copy(onboarded = true, focusMinutes = minutes) else it.copy(onboarded = true) }
         if (startNow) startFocus() else setPhase(Screen.CAMP)
     }
 
@@ -720,7 +730,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         setPhase(Screen.FOCUS)
     }
 
-    fun currentCompanion(): CampCompanion = CampCompanion.Defs.byId(settingsState.settings.companionId)
+    fun currentCompanion(): CampCompanion = CampCompanion.Defs.findById(settingsState.settings.companionId)
 
     /**
      * The selected goal is used only if it is unarchived and primary.
@@ -738,10 +748,10 @@ class CampfireViewModel(val application: DayDayUpApp) {
      */
     fun todayStreakMinutes(): Int {
         val growth = settingsState.checkIn
-        val todayKey = calendar.dayOf(Instant.now())
-        val lastKey = growth.lastDay ?: return 0
+        val todayKey = calendar.dayKeyOf(Instant.now())
+        val lastKey = growth.lastCheckInDay ?: return 0
         val diff = DateKeys.daysBetween(lastKey, todayKey)
-        return if (diff <= 1 || diff == 2 && growth.shields > 0) growth.streak else 0
+        return if (diff <= 1 || diff == 2 && growth.tinder > 0) growth.streak else 0
     }
 
     /**
@@ -770,20 +780,20 @@ class CampfireViewModel(val application: DayDayUpApp) {
      */
     fun plannedMinutesToday(): Int {
         val growth = settingsState.checkIn
-        val todayKey = calendar.dayOf(Instant.now())
-        val lastKey = growth.lastDay ?: return 1
+        val todayKey = calendar.dayKeyOf(Instant.now())
+        val lastKey = growth.lastCheckInDay ?: return 1
         val diff = DateKeys.daysBetween(lastKey, todayKey)
-        return if (diff <= 0) growth.streak else if (diff == 1) growth.streak + 1 else if (diff == 2 && growth.shields > 0) growth.streak + 2 else 1
+        return if (diff <= 0) growth.streak else if (diff == 1) growth.streak + 1 else if (diff == 2 && growth.tinder > 0) growth.streak + 2 else 1
     }
 
     /**
      * A session counts entirely toward the day it ended, even if it started the day before.
      */
     fun totalMinutesToday(): Int {
-        val today = calendar.dayOf(Instant.now())
+        val today = calendar.dayKeyOf(Instant.now())
         var total = 0
         for (record in sessions) {
-            total += if (calendar.dayOf(record.endAt) == today) record.minutes else 0
+            total += if (calendar.dayKeyOf(record.endAt) == today) record.minutes else 0
         }
         return total
     }
@@ -846,12 +856,12 @@ class CampfireViewModel(val application: DayDayUpApp) {
                     sceneEngine.embers.burst(1.2f, 8)
                     scope.launch {
                         delay(1200L)
-                        showSpeech(pickLine(LineTrigger.GLANCE, null), 3600L)
+                        showSpeech(pickLine(LineTrigger.PICKUP, null), 3600L)
                     }
                 }
                 is AwayEvent -> {
                     val kind = event.kind
-                    haptics.refresh()
+                    haptics.cancelAlarms()
                     val reliefMs = 3000L
                     when (kind) {
                         is Glance -> {
@@ -921,27 +931,27 @@ class CampfireViewModel(val application: DayDayUpApp) {
         val tracker = activeSessionTracker
         activeSession.value = null
         tracker?.stop()
-        haptics.refresh()
+        haptics.cancelAlarms()
         moodJob?.cancel()
         moodHeld = false
         breatheFirst.value = false
         pushSceneState(sceneState.copy(breathing = false))
 
         val companion = currentCompanion()
-        val definition = SceneDefinition.byId(settingsState.settings.sceneId)
+        val definition = SceneDefinition.scenes.firstOrNull { it.id == settingsState.settings.sceneId } ?: SceneDefinition.defaultScene
         val record = SessionRecord(
-            UUID.randomUUID().toString(), result.goalId, result.outcome, result.startAt, result.endAt,
+            UUID.randomUUID().toString(), result.goalID, result.outcome, result.startAt, result.endAt,
             result.minutes, result.plannedMinutes, result.glow, result.perfect, result.interruptions,
             result.pickups, result.strict, result.timeAnomaly, companion.id, definition.id
         )
-        val goal = goals.firstOrNull { it.id == result.goalId }
+        val goal = goals.firstOrNull { it.id == result.goalID }
 
         // ─── check-in ───
         var checkIn = settingsState.checkIn
         val endAt = record.endAt
-        val day = calendar.dayOf(endAt)
-        var shields = checkIn.shields
-        val lastDay = checkIn.lastDay
+        val day = calendar.dayKeyOf(endAt)
+        var shields = checkIn.tinder
+        val lastDay = checkIn.lastCheckInDay
         // This is the streak as it stood before this session, or 0 when the gap since the last
         // check-in already broke it (more than one day, unless exactly two with a shield left).
         var streakBefore = 0
@@ -955,49 +965,49 @@ class CampfireViewModel(val application: DayDayUpApp) {
         var checkInResult = CheckInResult(false, false, streakBefore, false, false, null)
         if (record.outcome == SessionOutcome.COMPLETE) {
             // Every seventh completed session earns a shield, up to two.
-            var progress = checkIn.shieldProgress + 1
+            var progress = checkIn.completionsSinceTinder + 1
             // Example: progress 6 becomes 7, and a shield is added only while fewer than two are
             // held. Progress resets to 0 even at the cap, so that seventh session earns nothing.
             if (progress >= 7) {
                 if (shields < 2) {
-                    checkInResult = checkInResult.copy(shieldEarned = true)
+                    checkInResult = CheckInResult.copy(checkInResult, false, false, 0, false, true, null, 47)
                     shields++
                 }
                 progress = 0
             }
-            checkIn = checkIn.copy(shields = shields, shieldProgress = progress)
+            checkIn = checkIn.copy(tinder = shields, completionsSinceTinder = progress)
         }
         // The check-in below reads the shield count already raised above, so a shield earned by
         // this very session can cover a missed day straight away.
         val checkInPair: Pair<CheckInState, CheckInResult> = run {
-            if (!record.qualifies()) return@run Pair(checkIn, checkInResult)
-            val previous = checkIn.lastDay
+            if (!record.isValidComplete()) return@run Pair(checkIn, checkInResult)
+            val previous = checkIn.lastCheckInDay
             val counted: CheckInState
             if (previous != null) {
                 val gap = DateKeys.daysBetween(previous, day)
                 // A second qualifying session on the same day changes neither the streak nor the
                 // check-in count.
                 if (gap == 0) {
-                    return@run Pair(checkIn, checkInResult.copy(alreadyToday = true, streak = checkIn.streak))
+                    return@run Pair(checkIn, CheckInResult.copy(checkInResult, false, true, checkIn.streak, false, false, null, 57))
                 }
                 // An end day before the last check-in day, as after a clock change, adds a
                 // check-in but keeps the streak and lastDay.
                 if (gap < 0) {
-                    return@run Pair(checkIn.copy(checkIns = checkIn.checkIns + 1), checkInResult)
+                    return@run Pair(checkIn.copy(totalCheckIns = checkIn.totalCheckIns + 1), checkInResult)
                 }
                 val streak = checkIn.streak
                 counted = if (gap == 1) {
                     checkIn.copy(streak = streak + 1)
                 } else if (gap == 2) {
-                    val available = checkIn.shields
+                    val available = checkIn.tinder
                     if (available > 0) {
                         // A shield covers the single missed day.
                         val shieldedDay = DateKeys.addDays(1, previous)
                         val shielded = checkIn.copy(
-                            streak = streak + 2, shields = available - 1,
-                            shieldedDays = checkIn.shieldedDays + shieldedDay
+                            streak = streak + 2, tinder = available - 1,
+                            bridgedDays = (checkIn.bridgedDays as List<DayKey>) + shieldedDay
                         )
-                        checkInResult = checkInResult.copy(shieldUsed = true, shieldedDay = shieldedDay)
+                        checkInResult = CheckInResult.copy(checkInResult, false, false, 0, true, false, shieldedDay, 23)
                         shielded
                     } else {
                         checkIn.copy(streak = 1)
@@ -1011,16 +1021,16 @@ class CampfireViewModel(val application: DayDayUpApp) {
             // Every counted path updates the best streak, moves lastDay to this day and adds one
             // check-in.
             val updated = counted.copy(
-                bestStreak = max(counted.bestStreak, counted.streak), lastDay = day,
-                checkIns = counted.checkIns + 1
+                bestStreak = max(counted.bestStreak, counted.streak), lastCheckInDay = day,
+                totalCheckIns = counted.totalCheckIns + 1
             )
-            Pair(updated, checkInResult.copy(checkedIn = true, streak = updated.streak))
+            Pair(updated, CheckInResult.copy(checkInResult, true, false, updated.streak, false, false, null, 58))
         }
         val newCheckIn = checkInPair.first
         val checkInOutcome = checkInPair.second
 
         // ─── goal rewards ───
-        var ledger = settingsState.goalLedger
+        var ledger = settingsState.ledger
         val goalOutcome: GoalOutcome?
         if (goal != null) {
             val history = sessions.toList()
@@ -1028,18 +1038,18 @@ class CampfireViewModel(val application: DayDayUpApp) {
             // record; it is appended only further down, and appending it earlier would hide the
             // target crossing.
             val before = Texts.goalProgress(goal, history, endAt, calendar)
-            if (record.goalId == goal.id && !goal.isArchived) {
+            if (record.goalID == goal.id && !goal.isArchived) {
                 val after = Texts.goalProgress(goal, history + record, endAt, calendar)
                 val rewards = ArrayList<GoalReward>()
-                val rewardDay = calendar.dayOf(endAt)
+                val rewardDay = calendar.dayKeyOf(endAt)
                 val dailyTarget = goal.dailyMinutes
-                if (before.todayMinutes < dailyTarget && after.todayMinutes >= dailyTarget) {
-                    val claims = ledger.dailyClaims
+                if (before.dayMinutes < dailyTarget && after.dayMinutes >= dailyTarget) {
+                    val claims = ledger.lastRewardedDay as Map<String, DayKey>
                     if (claims[goal.id] != rewardDay) {
                         val claimed = claims + (goal.id to rewardDay)
-                        val counts = ledger.dailyCounts
+                        val counts = ledger.dayReachedCount as Map<String, Int>
                         val count = (counts[goal.id] ?: 0) + 1
-                        ledger = ledger.copy(dailyClaims = claimed, dailyCounts = counts + (goal.id to count))
+                        ledger = ledger.copy(lastRewardedDay = claimed, dayReachedCount = counts + (goal.id to count))
                         // The daily reward is 20% of the daily target, rounded up. Example: 30 min
                         // gives 6, 45 min gives 9.
                         rewards.add(DailyReward(ceil(dailyTarget * 0.2).toInt()))
@@ -1048,35 +1058,35 @@ class CampfireViewModel(val application: DayDayUpApp) {
                 val weeklyTarget = goal.weeklyMinutes
                 // A weekly or monthly target that is null or 0 turns that reward off.
                 if (weeklyTarget != null && weeklyTarget > 0) {
-                    val week = calendar.weekOf(endAt)
+                    val week = calendar.weekKeyOf(endAt)
                     if (before.weekMinutes < weeklyTarget && after.weekMinutes >= weeklyTarget) {
-                        val claims = ledger.weeklyClaims
+                        val claims = ledger.lastRewardedWeek as Map<String, WeekKey>
                         if (claims[goal.id] != week) {
                             val claimed = claims + (goal.id to week)
-                            val counts = ledger.weeklyCounts
+                            val counts = ledger.weekReachedCount as Map<String, Int>
                             val count = (counts[goal.id] ?: 0) + 1
-                            ledger = ledger.copy(weeklyClaims = claimed, weeklyCounts = counts + (goal.id to count))
+                            ledger = ledger.copy(lastRewardedWeek = claimed, weekReachedCount = counts + (goal.id to count))
                             rewards.add(WeeklyReward(50))
                         }
                     }
                 }
                 val monthlyTarget = goal.monthlyMinutes
                 if (monthlyTarget != null && monthlyTarget > 0) {
-                    val month = calendar.monthOf(endAt)
+                    val month = calendar.monthKeyOf(endAt)
                     if (before.monthMinutes < monthlyTarget && after.monthMinutes >= monthlyTarget) {
-                        val claims = ledger.monthlyClaims
+                        val claims = ledger.lastRewardedMonth as Map<String, MonthKey>
                         if (claims[goal.id] != month) {
                             val claimed = claims + (goal.id to month)
-                            val counts = ledger.monthlyCounts
+                            val counts = ledger.monthReachedCount as Map<String, Int>
                             val count = (counts[goal.id] ?: 0) + 1
-                            ledger = ledger.copy(monthlyClaims = claimed, monthlyCounts = counts + (goal.id to count))
+                            ledger = ledger.copy(lastRewardedMonth = claimed, monthReachedCount = counts + (goal.id to count))
                             rewards.add(MonthlyReward(200))
                         }
                     }
                 }
                 goalOutcome = GoalOutcome(before, after, rewards)
             } else {
-                goalOutcome = GoalOutcome(before, before, emptyList())
+                goalOutcome = GoalOutcome(before, before, emptyList<GoalReward>())
             }
         } else {
             goalOutcome = null
@@ -1099,7 +1109,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         val perfectCount = stats.perfectCount + if (outcome == SessionOutcome.COMPLETE && perfect) 1 else 0
         savePersistedState(
             state.copy(
-                glow = glowTotal, checkIn = newCheckIn, goalLedger = ledger,
+                glow = glowTotal, checkIn = newCheckIn, ledger = ledger,
                 stats = Stats(totalMinutes, sessionCount, completed, perfectCount, longest, companionMinutes)
             )
         )
@@ -1109,9 +1119,9 @@ class CampfireViewModel(val application: DayDayUpApp) {
 
         database.campfireDao().insertSession(
             SessionEntity(
-                record.id, record.goalId, record.outcome.code, record.startAt.toEpochMilli(), endAt.toEpochMilli(),
+                record.id, record.goalID, record.outcome.raw, record.startAt.toEpochMilli(), endAt.toEpochMilli(),
                 record.minutes, record.plannedMinutes, record.glow, record.perfect, record.interruptions,
-                record.pickups, record.strict, record.timeAnomaly, record.companionId, record.sceneId
+                record.pickups, record.strict, record.timeAnomaly, record.companionID, record.sceneID
             )
         )
         sessions.add(record)
@@ -1121,34 +1131,35 @@ class CampfireViewModel(val application: DayDayUpApp) {
         val diaryMood = when (outcome) {
             SessionOutcome.COMPLETE -> if (perfect) DiaryMood.COMPLETE else DiaryMood.PARTIAL
             SessionOutcome.BURNOUT -> DiaryMood.BURNOUT
-            SessionOutcome.ABANDON -> DiaryMood.ABANDON
+            SessionOutcome.ABANDONED -> DiaryMood.ABANDON
         }
-        val who = Localization.companionName(companion)
-        val where = Localization.sceneName(definition)
+        val who = Localization.getContentName(companion)
+        val where = Localization.getSceneName(definition)
         // The spark count is never below 2 and gets 0 to 2 added at random. Example: 0 sparks
         // gives 2 to 4.
-        val sparks = max(2, result.sparks)
+        val sparks = max(2, result.pokes)
         val count = Random.nextInt(3) + sparks
         val goalName = if (goalReached && goal != null) goal.name else null
-        val language = Localization.language()
+        val language = Localization.getLanguage()
         // Stats were saved just above, so the bond stage already includes this session's minutes
         // with the companion.
-        val bond = BondStage.forMinutes(settingsState.stats.companionMinutes[companion.id] ?: 0)
+        val bond = `BondStage$Companion`.fromScore(settingsState.stats.companionMinutes[companion.id] ?: 0)
         val vars = DiaryLines.templateVars(who, where, minutes, count, goalName)
-        // These branches rely on the language's ordinal order. An ordinal past 9 throws, so adding
-        // a language means extending every such when in this class.
+        // These branches rely on ContentLanguage's ordinal order (3 KO, 4 FR, 5 DE, 6 ES, 7 PT_BR, 8 RU,
+        // 9 EN). An ordinal past 9 throws, so adding a language means extending every such when in
+        // this class.
         val table = if (bond != BondStage.FAMILY) {
             when (language.ordinal) {
                 0 -> DiaryLines.diary
                 1 -> LinesHant.diary
                 2 -> LinesJa.diary
-                3 -> LinesEn.diary
-                4 -> LinesKo.diary
-                5 -> LinesEs.diary
-                6 -> LinesFr.diary
-                7 -> LinesDe.diary
-                8 -> LinesPt.diary
-                9 -> LinesRu.diary
+                9 -> LinesEn.diary
+                3 -> LinesKo.diary
+                6 -> LinesEs.diary
+                4 -> LinesFr.diary
+                5 -> LinesDe.diary
+                7 -> LinesPt.diary
+                8 -> LinesRu.diary
                 else -> throw NoWhenBranchMatchedException()
             }
         } else {
@@ -1156,27 +1167,27 @@ class CampfireViewModel(val application: DayDayUpApp) {
                 0 -> DiaryLines.familyDiary
                 1 -> LinesHant.familyDiary
                 2 -> LinesJa.familyDiary
-                3 -> LinesEn.familyDiary
-                4 -> LinesKo.familyDiary
-                5 -> LinesEs.familyDiary
-                6 -> LinesFr.familyDiary
-                7 -> LinesDe.familyDiary
-                8 -> LinesPt.familyDiary
-                9 -> LinesRu.familyDiary
+                9 -> LinesEn.familyDiary
+                3 -> LinesKo.familyDiary
+                6 -> LinesEs.familyDiary
+                4 -> LinesFr.familyDiary
+                5 -> LinesDe.familyDiary
+                7 -> LinesPt.familyDiary
+                8 -> LinesRu.familyDiary
                 else -> throw NoWhenBranchMatchedException()
             }
         }
         // A mood with no lines fills an empty template.
-        var diaryText = Util.fill(table[diaryMood]?.randomOrNull(Random) ?: "", vars)
+        var diaryText = Texts.fill(table[diaryMood]?.randomOrNull(Random) ?: "", vars)
         if (goalName != null) {
-            val suffix = Util.fill(DiaryLines.goalLines(language).randomOrNull(Random) ?: "", vars)
+            val suffix = Texts.fill(DiaryLines.goalLines(language).randomOrNull(Random) ?: "", vars)
             val ordinal = language.ordinal
             // The first three languages are written without spaces between sentences.
             diaryText = diaryText + (if (ordinal != 0 && ordinal != 1 && ordinal != 2) " " else "") + suffix
         }
         val earned = result.glow + bonusGlow
         val entry = DiaryEntry(
-            UUID.randomUUID().toString(), Instant.now().toEpochMilli(), diaryText, result.minutes, outcome.code,
+            UUID.randomUUID().toString(), Instant.now().toEpochMilli(), diaryText, result.minutes, outcome.raw,
             earned, companion.id, definition.id, goal?.name, goalReached
         )
         database.campfireDao().insertDiary(entry)
@@ -1186,7 +1197,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         val trigger = when (outcome) {
             SessionOutcome.COMPLETE -> LineTrigger.COMPLETE
             SessionOutcome.BURNOUT -> LineTrigger.BURNOUT
-            SessionOutcome.ABANDON -> LineTrigger.ABANDON
+            SessionOutcome.ABANDONED -> LineTrigger.ABANDON
         }
         // "{n}" is replaced with a random number from 3 to 8.
         val line = pickLine(trigger, companion.id).replace("{n}", (Random.nextInt(6) + 3).toString())
@@ -1218,14 +1229,14 @@ class CampfireViewModel(val application: DayDayUpApp) {
             SessionOutcome.BURNOUT -> pushSceneState(
                 sceneState.copy(mood = Mood.SAD, gaze = Gaze.YOU, fireLevel = FireLevel.EMBER, phase = Phase.END)
             )
-            SessionOutcome.ABANDON -> pushSceneState(
+            SessionOutcome.ABANDONED -> pushSceneState(
                 sceneState.copy(mood = Mood.SAD, gaze = Gaze.YOU, fireLevel = FireLevel.LOW, phase = Phase.END)
             )
         }
         if (goalReached) {
             scope.launch {
                 delay(1800L)
-                showSpeech(pickLine(LineTrigger.COMPLETE, companion.id), 3600L)
+                showSpeech(pickLine(LineTrigger.GOAL_DAY, companion.id), 3600L)
             }
         }
     }
@@ -1261,19 +1272,19 @@ class CampfireViewModel(val application: DayDayUpApp) {
     // Picks a companion line: its own lines (or the shared fallback) plus every unlocked bond stage's lines.
     fun pickLine(trigger: LineTrigger, companionId: String?): String {
         val id = companionId ?: currentCompanion().id
-        val language = Localization.language()
-        val bond = BondStage.forMinutes(settingsState.stats.companionMinutes[currentCompanion().id] ?: 0)
+        val language = Localization.getLanguage()
+        val bond = `BondStage$Companion`.fromScore(settingsState.stats.companionMinutes[id] ?: 0)
         val byCompanion = when (language.ordinal) {
             0 -> ChatLines.byCompanion
             1 -> LinesHant.byCompanion
             2 -> LinesJa.byCompanion
-            3 -> LinesEn.byCompanion
-            4 -> LinesKo.byCompanion
-            5 -> LinesEs.byCompanion
-            6 -> LinesFr.byCompanion
-            7 -> LinesDe.byCompanion
-            8 -> LinesPt.byCompanion
-            9 -> LinesRu.byCompanion
+            9 -> LinesEn.byCompanion
+            3 -> LinesKo.byCompanion
+            6 -> LinesEs.byCompanion
+            4 -> LinesFr.byCompanion
+            5 -> LinesDe.byCompanion
+            7 -> LinesPt.byCompanion
+            8 -> LinesRu.byCompanion
             else -> throw NoWhenBranchMatchedException()
         }
         val found = byCompanion[id]?.get(trigger)
@@ -1283,13 +1294,13 @@ class CampfireViewModel(val application: DayDayUpApp) {
                 0 -> ChatLines.fallback
                 1 -> LinesHant.fallback
                 2 -> LinesJa.fallback
-                3 -> LinesEn.fallback
-                4 -> LinesKo.fallback
-                5 -> LinesEs.fallback
-                6 -> LinesFr.fallback
-                7 -> LinesDe.fallback
-                8 -> LinesPt.fallback
-                9 -> LinesRu.fallback
+                9 -> LinesEn.fallback
+                3 -> LinesKo.fallback
+                6 -> LinesEs.fallback
+                4 -> LinesFr.fallback
+                5 -> LinesDe.fallback
+                7 -> LinesPt.fallback
+                8 -> LinesRu.fallback
                 else -> throw NoWhenBranchMatchedException()
             }
             fallback[trigger] ?: listOf("\u2026\u2026")
@@ -1301,16 +1312,16 @@ class CampfireViewModel(val application: DayDayUpApp) {
             0 -> ChatLines.byBond
             1 -> LinesHant.byBond
             2 -> LinesJa.byBond
-            3 -> LinesEn.byBond
-            4 -> LinesKo.byBond
-            5 -> LinesEs.byBond
-            6 -> LinesFr.byBond
-            7 -> LinesDe.byBond
-            8 -> LinesPt.byBond
-            9 -> LinesRu.byBond
+            9 -> LinesEn.byBond
+            3 -> LinesKo.byBond
+            6 -> LinesEs.byBond
+            4 -> LinesFr.byBond
+            5 -> LinesDe.byBond
+            7 -> LinesPt.byBond
+            8 -> LinesRu.byBond
             else -> throw NoWhenBranchMatchedException()
         }
-        for (stage in BondStage.entries) {
+        for (stage in BondStage.values()) {
             // Stages are compared in enum order, and STRANGER adds no extra lines.
             if (stage != BondStage.STRANGER && stage <= bond) {
                 val extra = byBond[stage]?.get(trigger)
@@ -1324,7 +1335,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
     }
 
     fun isCompanionOwned(companionID: String): Boolean =
-        settingsState.unlocks.unlockedCompanions.contains(companionID)
+        settingsState.owned.companions.contains(companionID)
 
     companion object {
         // Example: 135 is split into 2 and 15. Values under 60 show minutes only.

@@ -5,13 +5,13 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.core.app.NotificationManagerCompat
-import app.ui.daily.buildNotifyIntent
+import alarm.Alarms
 import com.quarera.daydayup.DayDayUpApp
 
-class HapticsController(private val app: DayDayUpApp) {
-    private val handler = Handler(Looper.getMainLooper())
-    private var counter = 0
-    private val pendingTasks = mutableListOf<Runnable>()
+class HapticsController(val app: DayDayUpApp) {
+    val handler = Handler(Looper.getMainLooper())
+    var count = 0
+    val pendingTasks = mutableListOf<Runnable>()
 
     /**
      * Drops queued main-thread callbacks, then cancels alarms and notifications with ids 100 to
@@ -27,7 +27,7 @@ class HapticsController(private val app: DayDayUpApp) {
             val index = 100 + k
             // AlarmManager only cancels an alarm whose PendingIntent matches this one, so these
             // arguments must match those used when it was set.
-            val intent = buildNotifyIntent(app, index, "away", index, "")
+            val intent = Alarms.pendingIntent(app, index, "away", index, "")
             (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(intent)
         }
 
@@ -35,5 +35,11 @@ class HapticsController(private val app: DayDayUpApp) {
         for (k in 0..2) {
             mgr.cancel(null, 100 + k)
         }
+    }
+
+    // Away note id (0 to 2) shows as notification 100 + id on the "away" channel, the id its alarm
+    // also posts under, so cancelAlarms clears it either way.
+    fun show(id: Int, text: String) {
+        Alarms.post(app, "away", 100 + id, text)
     }
 }

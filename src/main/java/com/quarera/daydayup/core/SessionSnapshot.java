@@ -78,7 +78,7 @@ public final class SessionSnapshot {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers write SessionSnapshot.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<SessionSnapshot> serializer() {
         return $serializer.INSTANCE;
     }
 

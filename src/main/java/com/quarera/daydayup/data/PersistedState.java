@@ -34,7 +34,7 @@ public final class PersistedState {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers write PersistedState.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<PersistedState> serializer() {
         return $serializer.INSTANCE;
     }
     public final int glow;
