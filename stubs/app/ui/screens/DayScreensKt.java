@@ -1,5 +1,5 @@
 // Stand-in for src/main/java/app/ui/screens/DayScreensKt.java until that file is built: its one-element list
-// (kotlin listOf(element)) and the scene's colour and DrawScope helpers, copied from it (its B1.f_2.o restore is
+// (kotlin listOf(element)), roundToInt and the scene's colour and DrawScope helpers, copied from it (its B1.f_2.o restore is
 // NightOutcome.restore here).
 package app.ui.screens;
 
@@ -10,10 +10,15 @@ import f0.d_2;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class DayScreensKt {
     public static List wrapInList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static int roundToIntSafe(double value) {
+        return MathKt.roundToInt(value);
     }
 
     public static final long rgba(int red, int green, int blue, double alpha) {
