@@ -10,4 +10,23 @@ public final class o0_2 {
         if ((mask & 4) != 0 || enabled) m = W.Mod.with(m, W.Mod.CLICK, onClick);
         u0.Box.of(composer, u0.D_2.ROW, m, t.N_2.instance, content);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): title, text and buttons over the screen. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Q1.e_2 confirmButton, W.q_2 modifier,
+            Q1.e_2 dismissButton, Q1.e_2 icon, Q1.e_2 title, Q1.e_2 text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            K.p_2 composer, int changed, int changed1, int mask) {
+        u0.D_2 dialog = composer.emit(u0.i_2.b);
+        dialog.kind = u0.D_2.COLUMN;
+        dialog.overlay = true;
+        for (Q1.e_2 part : new Q1.e_2[] {icon, title, text}) {
+            if (part != null) u0.Box.of(composer, u0.D_2.BOX, null, part);
+        }
+        u0.D_2 buttons = composer.emit(u0.i_2.b);
+        buttons.kind = u0.D_2.ROW;
+        if (dismissButton != null) dismissButton.f(composer, 0);
+        confirmButton.f(composer, 0);
+        composer.p(true);
+        composer.p(true);
+    }
 }

@@ -139,6 +139,11 @@ public class p_2 {
         return new s0_2();
     }
 
+    /** startMovableGroup(key, dataKey) as R8 left it: the group is made again when dataKey changes. */
+    public void M(int key, int unused, Object dataKey, Object unused2) {
+        start(key * 31 + java.util.Objects.hashCode(dataKey));
+    }
+
     /** startReplaceGroup. */
     public void Q(int key) {
         start(key);

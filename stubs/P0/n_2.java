@@ -43,4 +43,45 @@ public final class n_2 {
         scope.show(composer);
         composer.p(true);
     }
+
+    /** BackHandler(enabled, onBack): a callback on the activity's OnBackPressedDispatcher while in the composition. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, K.p_2 composer, int changed) {
+        Object held = composer.G();
+        if (held == K.l_2.a) {
+            held = new Back((androidx.activity.ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.a0(held);
+        }
+        Back back = (Back) held;
+        back.onBack = onBack;
+        back.setEnabled(enabled);
+    }
+
+    static final class Back extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        final androidx.activity.ComponentActivity activity;
+        kotlin.jvm.functions.Function0 onBack;
+
+        Back(androidx.activity.ComponentActivity activity) {
+            super(false);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(activity, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

@@ -42,4 +42,26 @@ public final class q_2 {
         node.draw = onDraw;
         composer.p(true);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the current target, keyed on it. */
+    public static void b(Object targetState, W.q_2 modifier, n.A_2 spec, String label, Q1.f_2 content, K.p_2 composer,
+            int changed, int mask) {
+        composer.Q(java.util.Objects.hashCode(targetState));
+        u0.D_2 node = composer.emit(u0.i_2.b);
+        node.modifier = modifier == null ? W.n_2.a : modifier;
+        content.e(targetState, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered, made again when the inputs change. */
+    public static Object L(Object[] inputs, Object saver, Q1.a_2 init, K.p_2 composer, int changed, int mask) {
+        boolean changedInputs = composer.f(java.util.Arrays.asList(inputs));
+        Object value = composer.G();
+        if (changedInputs || value == K.l_2.a) {
+            value = init.a();
+            composer.a0(value);
+        }
+        return value;
+    }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import util.Texts;
 
 /**
- * kind picks the slot: 0 shows a SelectableChip, 1 an icon button with primaryIcon, and any other
- * value one with secondaryIcon. Each is wired to a FlagSetterAction on state with id 11, 12 or 13.
+ * kind picks the slot: 0 shows a SelectableChip, 1 an icon button with cancelButton, and any other
+ * value one with dismissButton. Each is wired to a FlagSetterAction on state with id 11, 12 or 13.
  */
 public final class ActionSlot implements Q1.e_2 {
 	public final int kind;
