@@ -35,7 +35,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): block runs on the composer's scope until the key changes or the effect leaves. */
-    public static void e(p_2 composer, Q1.e_2 block, Object key) {
+    public static void e(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean changed = composer.f(key);
         if (composer.G() == l_2.a || changed) {
             composer.a0(new Effect(composer, block, null));
@@ -81,12 +81,12 @@ public final class d_2 {
 
     static final class Effect implements RememberObserver {
         final p_2 composer;
-        final Q1.e_2 block;
+        final kotlin.jvm.functions.Function2 block;
         final Q1.c_2 disposable;
         Job job;
         H_2 result;
 
-        Effect(p_2 composer, Q1.e_2 block, Q1.c_2 disposable) {
+        Effect(p_2 composer, kotlin.jvm.functions.Function2 block, Q1.c_2 disposable) {
             this.composer = composer;
             this.block = block;
             this.disposable = disposable;

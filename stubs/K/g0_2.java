@@ -2,7 +2,8 @@
 package K;
 
 public final class g0_2 implements S0_2 {
-    private final androidx.compose.runtime.MutableIntState state;
+    /** The real state, for code that takes one (WeatherStep). */
+    public final androidx.compose.runtime.MutableIntState state;
 
     public g0_2(int value) {
         state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);

@@ -37,6 +37,15 @@ public class p_2 {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private int generation;
     private boolean justRead;
+    /** parentContext: h() is its effectCoroutineContext, the host's scope. */
+    public final Parent b = new Parent();
+
+    public final class Parent {
+        public H1.i_2 h() {
+            return H1.i_2.of(scope.getCoroutineContext());
+        }
+    }
+
     /** Values given to the composition locals by the host. */
     public final HashMap<Object, Object> locals = new HashMap<>();
     /** The scope LaunchedEffect runs in (Dispatchers.Main). */

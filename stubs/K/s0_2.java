@@ -2,6 +2,6 @@
 package K;
 
 public class s0_2 {
-    /** block (updateScope). */
-    public Q1.e_2 d;
+    /** block (updateScope): a restart lambda of (composer, changed). */
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -26,6 +26,11 @@ public final class n_2 {
         return modifier;
     }
 
+    /** horizontalScroll on the empty modifier, as R8 left it. */
+    public static W.q_2 F(o.y0_2 state) {
+        return W.n_2.a;
+    }
+
     /** verticalScroll; the stand-in does not scroll. */
     public static W.q_2 W(W.q_2 modifier, o.y0_2 state) {
         return modifier;

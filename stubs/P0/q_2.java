@@ -24,6 +24,11 @@ public final class q_2 {
         return f(width, height);
     }
 
+    /** error(message): throws IllegalStateException. */
+    public static void P(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** collectIsPressedAsState: the stand-in has no press state. */
     public static K.S0_2 q(s.k_2 interactionSource, K.p_2 composer) {
         return K.d_2.I(Boolean.FALSE, K.W_2.i);

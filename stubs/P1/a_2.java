@@ -30,6 +30,11 @@ public final class a_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** iterator(block), the sequence builder's iterator, for the windowed block. */
+    public static java.util.Iterator n0(E1.C_2 block) {
+        return block.windows();
+    }
+
     /** CornerRadius(x, y), packed like an Offset. */
     public static long E(float x, float y) {
         return P0.q_2.f(x, y);

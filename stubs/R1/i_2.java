@@ -12,6 +12,11 @@ public final class i_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull. */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNullParameter. */
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name S.a_2): calls its block.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name S.a_2): calls its block (any kotlin function of that arity).
 package S;
 
 public final class a_2 implements Q1.e_2, Q1.f_2, Q1.g {
@@ -10,16 +10,16 @@ public final class a_2 implements Q1.e_2, Q1.f_2, Q1.g {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return ((Q1.e_2) block).f(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return ((Q1.f_2) block).e(scope, composer, changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
 
     @Override
     public Object c(Object scope, Object index, Object composer, Object changed) {
-        return ((Q1.g) block).c(scope, index, composer, changed);
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
     }
 }

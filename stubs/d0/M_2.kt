@@ -18,8 +18,8 @@ object M_2 {
     @JvmStatic fun u(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
-    /** RectangleShape; shapes are ignored. */
-    @JvmField val a: Any = Any()
+    /** RectangleShape, typed as R8 merged it; shapes are ignored. */
+    @JvmField val a: F1.d_2 = F1.d_2()
 
     /** Color(argb). */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()

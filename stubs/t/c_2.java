@@ -6,6 +6,11 @@ public final class c_2 {
     public static void a(K.p_2 composer, W.q_2 modifier) {
     }
 
+    /** the other window-insets padding (navigationBarsPadding); ignored. */
+    public static W.q_2 e(W.q_2 modifier) {
+        return modifier;
+    }
+
     /** a window-insets padding (statusBarsPadding); ignored. */
     public static W.q_2 f(W.q_2 modifier) {
         return modifier;

@@ -2,8 +2,10 @@
 package t;
 
 public final class j_2 {
-    /** Start; Top. */
-    public static final b_2 a = new b_2(), c = new b_2();
+    /** Start. */
+    public static final b_2 a = new b_2();
+    /** Top. */
+    public static final d_2 c = new d_2();
 
     /** spacedBy(space). */
     public static g g(float space) {

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class D_2 {
-    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, SWITCH = 5, SLIDER = 6, CANVAS = 7;
+    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, SWITCH = 5, SLIDER = 6, CANVAS = 7, TIME = 8;
 
     public int kind;
     public W.q_2 modifier = W.n_2.a;
@@ -34,11 +34,23 @@ public class D_2 {
     public int maxLines = Integer.MAX_VALUE;
     public boolean checked;
     public float value, from, to = 1f;
-    /** Field: String; switch: Boolean; slider: Float. */
+    /** Field: String; switch: Boolean; slider: Float; time: Integer minutes of the day. */
     public Q1.c_2 onChange;
     public Q1.c_2 draw;
     public View view;
     private int madeAs = -1;
+
+    /** nodes: the stand-in keeps no modifier nodes, so the chain is one empty head (f). */
+    public final Nodes y = new Nodes();
+
+    public static final class Nodes {
+        public final W.p_2 f = new W.p_2();
+    }
+
+    /** collapsedSemantics: the stand-in has no semantics. */
+    public B0.i_2 o() {
+        return null;
+    }
 
     public D_2(int kind) {
         this.kind = kind;
@@ -86,6 +98,12 @@ public class D_2 {
             case CANVAS:
                 v.invalidate();
                 break;
+            case TIME: {
+                android.widget.TimePicker p = (android.widget.TimePicker) v;
+                p.setHour((int) value / 60);
+                p.setMinute((int) value % 60);
+                break;
+            }
             default:
         }
         final kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) W.Mod.find(modifier, W.Mod.CLICK);
@@ -169,6 +187,15 @@ public class D_2 {
                     }
                 });
                 view = b;
+                break;
+            }
+            case TIME: {
+                android.widget.TimePicker p = new android.widget.TimePicker(ctx);
+                p.setIs24HourView(true);
+                p.setOnTimeChangedListener((picker, hour, minute) -> {
+                    if (hour * 60 + minute != (int) value && onChange != null) onChange.h(hour * 60 + minute);
+                });
+                view = p;
                 break;
             }
             case CANVAS:

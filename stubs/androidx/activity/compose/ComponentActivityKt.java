@@ -36,7 +36,7 @@ public final class ComponentActivityKt {
             this.activity = activity;
             this.content = content;
             node.host(root);
-            composer.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+            composer.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(LooperFrameClock.INSTANCE));
             composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
             composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, root);
             writes = Snapshot.Companion.registerGlobalWriteObserver(o -> schedule());

@@ -26,4 +26,12 @@ public enum Bond {
     public static final Object minutesRequired = MapsKt.mapOf(new Pair(STRANGER, 0), new Pair(FAMILIAR, 300), new Pair(CLOSE, 1500), new Pair(FAMILY, 6000));
     public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.quarera.daydayup.content.BondStage", values()));
     public final int level = ordinal();
+
+    /**
+     * The stage's title in language. The repo has no table of stage titles, so every language
+     * shows the stage's own name.
+     */
+    public final String title(ContentLanguage language) {
+        return name();
+    }
 }

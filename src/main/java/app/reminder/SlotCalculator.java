@@ -15,6 +15,6 @@ public final class SlotCalculator {
         ZonedDateTime withZoneSameInstant = ZonedDateTime.ofInstant(instant, dateKeys.zone);
         // 14:32 is 872/5 = 174.4, which gives 174 × 5 = 870 (14:30). 23:58 is 1438/5 = 287.6,
         // which gives 1440, capped to 1435.
-        return Math.min(1435, DayScreensKt.roundToIntSafe(((withZoneSameInstant.getHour() * 60) + withZoneSameInstant.getMinute()) / 5.0d) * 5);
+        return Math.min(1435, DayScreensKt.roundToInt(((withZoneSameInstant.getHour() * 60) + withZoneSameInstant.getMinute()) / 5.0d) * 5);
     }
 }

@@ -28,7 +28,7 @@ public final class ActionContent implements Q1.e_2 {
                 ThemedComponentsKt.CaptionText((String) this.payload, composer, K.d_2.S(this.changedFlags | 1));
                 return D1.A_2.a;
             case 1:
-                DayScreensKt.SectionHeader((String) this.payload, composer, K.d_2.S(this.changedFlags | 1));
+                DayScreensKt.toastBubble((String) this.payload, composer, K.d_2.S(this.changedFlags | 1));
                 return D1.A_2.a;
             // Every kind other than 0 and 1 lands here, so the payload cast can throw.
             default:

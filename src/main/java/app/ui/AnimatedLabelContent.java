@@ -139,7 +139,7 @@ public final class AnimatedLabelContent implements Q1.f_2 {
         }
         K.d_2.P($composer, u0.i_2.c, modifier3);
 
-        DayScreensKt.SectionHeader(labelText, $composer, 0);
+        DayScreensKt.toastBubble(labelText, $composer, 0);
         $composer.p(true);
 
         return D1.A_2.a;

@@ -33,7 +33,7 @@ public final class ChangedBitsContent implements Function2 {
             case 0:
                 // The low bit of the captured changed value is always set before it goes through
                 // K.d_2.S. For example, 6 becomes 7.
-                DayScreensKt.TodayScreen(this.host, this.config, composer, K.d_2.S(this.changed | 1));
+                DayScreensKt.campScreen(this.host, this.config, composer, K.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 FocusScreenKt.FocusTimerCard(this.host, this.config, composer, K.d_2.S(this.changed | 1));

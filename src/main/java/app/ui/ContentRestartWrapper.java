@@ -47,31 +47,31 @@ public final class ContentRestartWrapper implements Q1.e_2 {
                 K.p_2 composer3 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.changedFlags;
-                DayScreensKt.DataSettingsSection(this.viewModel, composer3, K.d_2.S(i4 | 1));
+                DayScreensKt.meScreen(this.viewModel, composer3, K.d_2.S(i4 | 1));
                 return D1.A_2.a;
             case 4:
                 K.p_2 composer4 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.changedFlags;
-                DayScreensKt.StatsSection(this.viewModel, composer4, K.d_2.S(i5 | 1));
+                DayScreensKt.statsGrid(this.viewModel, composer4, K.d_2.S(i5 | 1));
                 return D1.A_2.a;
             case 5:
                 K.p_2 composer5 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.changedFlags;
-                DayScreensKt.SettingsScreen(this.viewModel, composer5, K.d_2.S(i6 | 1));
+                DayScreensKt.settingsSections(this.viewModel, composer5, K.d_2.S(i6 | 1));
                 return D1.A_2.a;
             case 6:
                 K.p_2 composer6 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.changedFlags;
-                DayScreensKt.HomeScreen(this.viewModel, composer6, K.d_2.S(i7 | 1));
+                DayScreensKt.appRoot(this.viewModel, composer6, K.d_2.S(i7 | 1));
                 return D1.A_2.a;
             default:
                 K.p_2 composer7 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i8 = this.changedFlags;
-                DayScreensKt.CampSelectorSection(this.viewModel, composer7, K.d_2.S(i8 | 1));
+                DayScreensKt.bottomBar(this.viewModel, composer7, K.d_2.S(i8 | 1));
                 return D1.A_2.a;
         }
     }

@@ -20,7 +20,7 @@ public final class ExportContent implements Q1.e_2 {
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
-        DayScreensKt.TimerDisplay(this.kind, this.onExport, composer, K.d_2.S(this.changedFlags | 1));
+        DayScreensKt.timePickerField(this.kind, this.onExport, composer, K.d_2.S(this.changedFlags | 1));
         return D1.A_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Writes into flag a value chosen by kind. Kinds 0, 1, 7, 9 and 11 set TRUE. Kinds 2, 3, 6, 8, 10,
  * 12 and any unlisted kind set FALSE. Kinds 4 and 5 expect flag to hold a Goal, not a Boolean.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements Q1.a_2 {
     public final int kind;
     public final K.c0_2 flag;
 

@@ -29,7 +29,7 @@ public final class GoalContent implements Q1.e_2 {
 		Goal goal = this.goal;
 		boolean flag = this.flag;
 		Q1.a_2 onClick = this.onClick;
-		DayScreensKt.GoalContent(data, goal, flag, onClick, composer, update);
+		DayScreensKt.goalEditorDialog(data, goal, flag, onClick, composer, update);
 		return D1.A_2.a;
 	}
 }

@@ -28,7 +28,7 @@ public final class GoalSection implements Q1.e_2 {
 		// changed, not bits, feeds S() with its low bit set (e.g. 4 becomes 5). bits goes to
 		// GoalSection as an ordinary argument.
 		int update = K.d_2.S(changed | 1);
-		DayScreensKt.GoalSection(data, goal, flag, bits, onClick, composer, update);
+		DayScreensKt.goalCard(data, goal, flag, bits, onClick, composer, update);
 		return D1.A_2.a;
 	}
 }

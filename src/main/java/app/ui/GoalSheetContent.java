@@ -204,7 +204,7 @@ public final class GoalSheetContent implements Q1.f_2 {
                     ComposerHelpers.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 K.d_2.P(composer, u0.i_2.c, chipContentModifier);
-                j0.e_2 templateIcon = DayScreensKt.iconByName(goalTemplate.icon);
+                j0.e_2 templateIcon = DayScreensKt.iconForName(goalTemplate.icon);
                 long iconTint = Palette.textPrimary;
                 H.d0_2.a(templateIcon, null, androidx.compose.foundation.layout.c_2.f(companion, baseSize), iconTint, composer, 432);
                 SheetControls.SheetText(v.i_2.a(goalTemplate.name), P0.n_2.E(13), 0L, null, null, null, false, 0L, 0, composer, 48, 508);
@@ -370,7 +370,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             Q1.a_2 onDailyIncrease = (Q1.a_2) dailyIncreaseAction;
             composer.p(false);
-            DayScreensKt.CounterRow(dailyLabel, dailyValue, onDailyDecrease, onDailyIncrease, composer, 3456);
+            DayScreensKt.stepperRow(dailyLabel, dailyValue, onDailyDecrease, onDailyIncrease, composer, 3456);
             String dailyHint = v.i_2.a("只说守了多少，不会说没完成。随时可以改小。");
             long hintSize = P0.n_2.E(12);
             long hintColor = Palette.textHint;
@@ -445,7 +445,7 @@ public final class GoalSheetContent implements Q1.f_2 {
                 }
                 Q1.a_2 onWeeklyIncrease = (Q1.a_2) weeklyIncreaseAction;
                 composer.p(false);
-                DayScreensKt.CounterRow(weeklyLabel, weeklyValue, onWeeklyDecrease, onWeeklyIncrease, composer, 0);
+                DayScreensKt.stepperRow(weeklyLabel, weeklyValue, onWeeklyDecrease, onWeeklyIncrease, composer, 0);
             }
             composer.p(false);
             t.M_2 monthlyRowPolicy = t.L_2.a(toggleRowArrangement, centerVertically, composer, 48);
@@ -505,7 +505,7 @@ public final class GoalSheetContent implements Q1.f_2 {
                 }
                 Q1.a_2 onMonthlyIncrease = (Q1.a_2) monthlyIncreaseAction;
                 composer.p(false);
-                DayScreensKt.CounterRow(monthlyLabel, monthlyValue, onMonthlyDecrease, onMonthlyIncrease, composer, 0);
+                DayScreensKt.stepperRow(monthlyLabel, monthlyValue, onMonthlyDecrease, onMonthlyIncrease, composer, 0);
             }
             composer.p(false);
             // This hint states the same ×5 and ×20 multipliers used for the weekly and monthly

@@ -76,7 +76,7 @@ public final class GuardSheetContent implements Function3 {
             Object[] args = new Object[1];
             K.f0_2 minutesState = this.minutes;
             // The readout shows the rounded value, while the slider gets the raw float.
-            args[0] = DayScreensKt.roundFloat(minutesState.g());
+            args[0] = DayScreensKt.roundFloatToInt(minutesState.g());
             ButtonCompose.LabelText(Strings.format("%d \u5206\u949f", args), P0.n_2.E(34), 0L, weight, null, null, true, 0L, 0, composer, 1575984, 436);
             float minutes = minutesState.g();
             composer.Q(212883651);

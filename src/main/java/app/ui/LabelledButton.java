@@ -28,7 +28,7 @@ public final class LabelledButton implements Q1.e_2 {
 		String subtitle = this.subtitle;
 		Q1.a_2 onClick = this.onClick;
 		Q1.a_2 onLongClick = this.onLongClick;
-		DayScreensKt.LabelledButton(title, subtitle, onClick, onLongClick, composer, update);
+		DayScreensKt.stepperRow(title, subtitle, onClick, onLongClick, composer, update);
 		return D1.A_2.a;
 	}
 }

@@ -54,7 +54,7 @@ public final class MascotFx implements Q1.e_2 {
                 // also returns true. In that case only L() is called. Every case below uses the
                 // same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    j0.e_2 iconByName = DayScreensKt.iconByName(((Goal) this.captured).icon);
+                    j0.e_2 iconByName = DayScreensKt.iconForName(((Goal) this.captured).icon);
                     long j = ColorPalette.warmColor;
                     H.d0_2.a(iconByName, null, androidx.compose.foundation.layout.c_2.f(W.n_2.a, 14), j, composer, 432);
                 } else {
@@ -229,7 +229,7 @@ public final class MascotFx implements Q1.e_2 {
                     K.d_2.e(composer7, effect, valueOf);
                     CampfireViewModel campfireViewModel3 = mainActivity.viewModel;
                     if (campfireViewModel3 != null) {
-                        DayScreensKt.HomeScreen(campfireViewModel3, composer7, 0);
+                        DayScreensKt.appRoot(campfireViewModel3, composer7, 0);
                     } else {
                         R1.i_2.h("model");
                         throw null;

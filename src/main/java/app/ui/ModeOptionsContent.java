@@ -72,7 +72,7 @@ public final class ModeOptionsContent implements Function2 {
                         arrayList.add(new Pair(optionLabel, action));
                     }
                     composer.p(false);
-                    DayScreensKt.ExpandableMenu(label, arrayList, composer, 0);
+                    DayScreensKt.dropdownField(label, arrayList, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class ModeOptionsContent implements Function2 {
                         arrayList2.add(new Pair(themeLabel, action2));
                     }
                     composer2.p(false);
-                    DayScreensKt.ExpandableMenu(currentLabel, arrayList2, composer2, 0);
+                    DayScreensKt.dropdownField(currentLabel, arrayList2, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

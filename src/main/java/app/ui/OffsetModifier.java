@@ -17,7 +17,7 @@ public final class OffsetModifier implements Q1.c_2 {
         R1.i_2.e((P0.b_2) obj, "$this$offset");
         // Both offsets are rounded by roundFloat and packed into one long. The receiver is only
         // null-checked and not otherwise used.
-        long offset = DayUiHelpers.packInts(DayScreensKt.roundFloat(this.$offsetX), DayScreensKt.roundFloat(this.$offsetY));
+        long offset = DayUiHelpers.packInts(DayScreensKt.roundFloatToInt(this.$offsetX), DayScreensKt.roundFloatToInt(this.$offsetY));
         return new P0.h_2(offset);
     }
 }

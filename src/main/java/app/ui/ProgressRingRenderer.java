@@ -21,7 +21,7 @@ public final class ProgressRingRenderer implements Function1 {
         switch (this.kind) {
             case 0:
                 // snap the slider value to steps of 5
-                this.minutes.h(DayScreensKt.roundFloat((Float) obj / 5) * 5.0f);
+                this.minutes.h(DayScreensKt.roundFloatToInt((Float) obj / 5) * 5.0f);
                 return Unit.INSTANCE;
             case 1:
                 // Copies Settings with only the first field replaced by the rounded minutes. Mask
@@ -29,7 +29,7 @@ public final class ProgressRingRenderer implements Function1 {
                 // values.
                 Settings it = (Settings) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Settings.copy$default(it, DayScreensKt.roundFloat(this.minutes.g()), false, 0.0, false, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 8388606);
+                return Settings.copy$default(it, DayScreensKt.roundFloatToInt(this.minutes.g()), false, 0.0, false, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 8388606);
             default:
                 f0.d_2 Canvas = (f0.d_2) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");

@@ -40,7 +40,7 @@ public final class RestartLambda implements Q1.e_2 {
 				// p1's value is ignored in every branch; only changed with its low bit set reaches
 				// S().
 				int update = K.d_2.S(changed | 1);
-				DayScreensKt.ActionPanel((CampfireViewModel) first, (Q1.a_2) this.second, composer, update);
+				DayScreensKt.focusMinutesDialog((CampfireViewModel) first, (Q1.a_2) this.second, composer, update);
 				return D1.A_2.a;
 			}
 			case 1: {
@@ -52,7 +52,7 @@ public final class RestartLambda implements Q1.e_2 {
 			case 2: {
 				flags.getClass();
 				int update = K.d_2.S(changed | 1);
-				DayScreensKt.TitledList((String) first, (ArrayList) this.second, composer, update);
+				DayScreensKt.dropdownField((String) first, (ArrayList) this.second, composer, update);
 				return D1.A_2.a;
 			}
 			case 3: {

@@ -80,7 +80,7 @@ public final class ScreenContent implements Q1.f_2 {
 							break;
 						case 1:
 							composer.Q(-1462589898);
-							DayScreensKt.DayScreen(viewModel, dayStates, composer, 56);
+							DayScreensKt.campScreen(viewModel, dayStates, composer, 56);
 							composer.p(false);
 							break;
 						case 2:
@@ -105,7 +105,7 @@ public final class ScreenContent implements Q1.f_2 {
 							break;
 						case 6:
 							composer.Q(-1462580404);
-							DayScreensKt.SummaryScreen(viewModel, composer, 8);
+							DayScreensKt.meScreen(viewModel, composer, 8);
 							composer.p(false);
 							break;
 						default:

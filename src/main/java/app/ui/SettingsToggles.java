@@ -204,7 +204,7 @@ public final class SettingsToggles implements Q1.e_2 {
 					}
 					Q1.c_2 crackleCallback = (Q1.c_2) rememberedValue;
 					composer9.p(false);
-					DayScreensKt.TimeOfDayPicker(crackle, crackleCallback, composer9, 0);
+					DayScreensKt.timePickerField(crackle, crackleCallback, composer9, 0);
 				}
 				return unit;
 			}
@@ -244,7 +244,7 @@ public final class SettingsToggles implements Q1.e_2 {
 					}
 					Q1.c_2 cleanModeCallback = (Q1.c_2) rememberedValue;
 					composer7.p(false);
-					DayScreensKt.TimeOfDayPicker(timeout, cleanModeCallback, composer7, 0);
+					DayScreensKt.timePickerField(timeout, cleanModeCallback, composer7, 0);
 				}
 				return unit;
 			}

@@ -20,6 +20,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** widthIn$default(modifier, min, max, mask). */
+    public static W.q_2 k(W.q_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
     /** heightIn / widthIn (min, max). */
     public static W.q_2 c(W.q_2 modifier, float min, float max) {
         return modifier;

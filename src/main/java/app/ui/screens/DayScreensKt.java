@@ -1,22 +1,44 @@
 package app.ui.screens;
 
-import app.AppModel;
+import app.reminder.CampfireViewModel;
 import app.ClockTime;
-import app.Overlay;
+import app.reminder.SpeechBubble;
 import app.reminder.Screen;
 
 import B.E;
 
 import B1.f_2;
 
-import C1.C_2;
-import C1.Z_2;
-import C1.a0_2;
-import C1.e0_2;
-import C1.k_2;
-import C1.o_2;
-import C1.p0_2;
-import C1.r0;
+import app.ui.ActionContent;
+import app.ui.PanelContent;
+import app.ui.ActionSlot;
+import app.ui.SettingsToggles;
+import app.ui.GuardSheetContent;
+import app.ui.GoalFieldCallback;
+import app.ui.ProgressValueCoroutine;
+import app.ui.AnimatedLabelContent;
+import app.ui.ChangedBitsContent;
+import app.ui.ChartOffsetCoroutine;
+import app.ui.ContentRestartWrapper;
+import app.ui.DelegatingAction;
+import app.ui.DialogButtonHolder;
+import app.ui.ExportContent;
+import app.ui.FlagSetterAction;
+import app.ui.GoalContent;
+import app.ui.GoalSection;
+import app.ui.GoalSheetContent;
+import app.ui.LabelledButton;
+import app.ui.MascotFx;
+import app.ui.ModeOptionsContent;
+import app.ui.RestartLambda;
+import app.ui.ScreenContent;
+import app.ui.SliderStateUpdater;
+import app.ui.TabAction;
+import app.ui.ActionSheetContent;
+import app.reminder.ControllerAction;
+import app.reminder.TimedClear;
+import app.scene.FlagUpdateLambda;
+import viewmodel.SettingsUpdater;
 
 import D.W_2;
 import D.Y_2;
@@ -33,7 +55,7 @@ import H.d0_2;
 import H.o0_2;
 import H.u_2;
 
-import H1.h_2;
+import kotlin.coroutines.CoroutineContext;
 import H1.j_2;
 
 import J0.n_2;
@@ -52,7 +74,7 @@ import P0.q_2;
 import R1.i_2;
 import R1.w_2;
 
-import U.r;
+
 
 import W.p_2;
 
@@ -63,7 +85,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quarera.daydayup.content.BondStage$Companion;
-import com.quarera.daydayup.core.DayCalendar;
+import com.quarera.daydayup.core.DateKeys;
 import com.quarera.daydayup.core.DayKey;
 import com.quarera.daydayup.core.Goal;
 import com.quarera.daydayup.core.SessionRecord;
@@ -71,8 +93,8 @@ import com.quarera.daydayup.core.WeekKey;
 import com.quarera.daydayup.data.Settings;
 import com.quarera.daydayup.data.Stats;
 
-import content.BondLevel;
-import content.FocusPresets;
+import app.dialogue.Bond;
+import com.quarera.daydayup.content.FocusPresets;
 
 import d0.K_2;
 import d0.M_2;
@@ -84,7 +106,7 @@ import d0.v_2;
 import f0.b_2;
 import f0.d_2;
 
-import i18n.Language;
+import app.reminder2.LanguageManager;
 
 import j0.e_2;
 import j0.y_2;
@@ -116,22 +138,25 @@ import o.y0_2;
 import app.state.GoalProgress;
 
 import render.RenderMode;
+import app.ui.compose.FocusScreenKt;
 import app.scene.Color3;
+import app.scene.NightOutcome;
 import app.scene.ValueCache;
 
 import t.L_2;
 import t.N_2;
 import t.s_2;
 
-import text.Strings;
+import util.Texts;
 
 import u0.D_2;
 import u0.m_2;
 import u0.n0_2;
 
-import ui.Palette;
-import ui.ViewportState;
-import ui.Widgets;
+import app.ui.ColorPalette;
+import app.ui.daily.DayUiHelpers;
+import app.ui.DayStates;
+import app.ui.ThemedComponentsKt;
 
 import v0.g0_2;
 
@@ -376,7 +401,7 @@ public abstract class DayScreensKt {
                 float two = 2;
                 scope.w0(color, topLeft, q_2.h(radiusX * two, two * radiusY), alpha, fill, null, 3);
             } finally {
-                f_2.o(drawContext, savedSize);
+                NightOutcome.restore(drawContext, savedSize);
             }
         }
     }
@@ -405,7 +430,7 @@ public abstract class DayScreensKt {
                 transform.A(width, -height, 0L);
                 d_2.s(scope, brush, 0L, q_2.h(1.0F, 1.0F), 1.0F, null, 112);
             } finally {
-                f_2.o(drawContext, savedSize);
+                NightOutcome.restore(drawContext, savedSize);
             }
         }
     }
@@ -413,7 +438,7 @@ public abstract class DayScreensKt {
     /**
      * Returns element when its key and key compare equal through i_2.a, and null otherwise.
      */
-    public static H1.g getElement(H1.g element, h_2 key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         i_2.e(key, "key");
         return !i_2.a(element.getKey(), key) ? null : element;
     }
@@ -944,7 +969,7 @@ public abstract class DayScreensKt {
      * When element's key matches key, removing it leaves the shared j_2.d context; otherwise
      * element comes back untouched.
      */
-    public static H1.i_2 minusKey(H1.g element, h_2 key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         i_2.e(key, "key");
         return i_2.a(element.getKey(), key) ? j_2.d : element;
     }
@@ -1007,7 +1032,7 @@ public abstract class DayScreensKt {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             K.d_2.P(composer, u0.i_2.c, materialized);
-            Widgets.label(message, P0.n_2.E(13), M_2.d(4294373344L), null, null, null, false, P0.n_2.E(19), 0,
+            ThemedComponentsKt.LabelText(message, P0.n_2.E(13), M_2.d(4294373344L), null, null, null, false, P0.n_2.E(19), 0,
                     composer, dirty & 0xe | 0xc001b0, 376);
             composer.p(true);
         }
@@ -1015,7 +1040,7 @@ public abstract class DayScreensKt {
         // message and changed value. Nothing is stored when r() returns null.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C_2(changed, 1, message);
+            scope.d = new ActionContent(changed, 1, message);
         }
     }
 
@@ -1059,7 +1084,7 @@ public abstract class DayScreensKt {
      * states kept in composer slots decide whether the goal editor and the custom-minutes dialog
      * appear; they are created once, and the cached C1.f_2 callbacks operate on them.
      */
-    public static final void campScreen(AppModel model, ViewportState viewport, K.p_2 composer, int changed) {
+    public static final void campScreen(CampfireViewModel model, DayStates viewport, K.p_2 composer, int changed) {
         i_2.e(model, "model");
         composer.S(250931043);
         int dirty;
@@ -1096,15 +1121,15 @@ public abstract class DayScreensKt {
             }
             c0_2 showFocusDialog = (c0_2) cachedDialog;
             composer.p(false);
-            Goal goal = model.getGoal();
+            Goal goal = model.currentGoal();
             // Progress is recomputed on every pass from the goal, the session list, the current
             // instant and the model's calendar; nothing here caches it.
             Instant instant = Instant.now();
             i_2.e(goal, "goal");
             i_2.e(instant, "now");
-            r sessions = model.sessions;
-            DayCalendar calendar = model.calendar;
-            GoalProgress progress = Strings.progress(goal, sessions, instant, calendar);
+            List sessions = model.getSessions();
+            DateKeys calendar = model.getCalendar();
+            GoalProgress progress = Texts.goalProgress(goal, sessions, instant, calendar);
             W.n_2 base = W.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t.d_2 top = t.j_2.c;
@@ -1156,19 +1181,19 @@ public abstract class DayScreensKt {
                 f_2.m(headerHash, composer, headerHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, headerMaterialized);
-            Widgets.fireflyCounter(model.getState().fireflies, 0L, composer, 0);
+            ThemedComponentsKt.CountBadge(model.getSettingsState().glow, 0L, composer, 0);
             t.c_2.a(composer, N_2.a());
-            String nightLabel = Strings.format("\u4eca\u665a \u00b7 \u7b2c %d \u591c", model.getNightCount());
+            String nightLabel = Texts.trf("\u4eca\u665a \u00b7 \u7b2c %d \u591c", model.getNightCount());
             long smallSize = P0.n_2.E(14);
-            long secondaryText = Palette.secondaryText;
-            Widgets.label(nightLabel, smallSize, secondaryText, null, null, null, false, 0L, 0, composer, 48, 504);
+            long secondaryText = ColorPalette.paleColor;
+            ThemedComponentsKt.LabelText(nightLabel, smallSize, secondaryText, null, null, null, false, 0L, 0, composer, 48, 504);
             composer.Q(-1259233012);
-            // The check icon appears only when the streak's lastDay equals calendar.dayOf(now),
+            // The check icon appears only when the streak's lastDay equals calendar.dayKeyOf(now),
             // compared through i_2.a.
-            DayKey lastDay = model.getState().streak.lastDay;
+            DayKey lastDay = model.getSettingsState().checkIn.lastCheckInDay;
             Instant today = Instant.now();
             i_2.d(today, "now(...)");
-            if (i_2.a(lastDay, calendar.dayOf(today))) {
+            if (i_2.a(lastDay, calendar.dayKeyOf(today))) {
                 // The check-circle vector is built once and kept in m0.c_2.a_3.
                 e_2 checkIcon = m0.c_2.a_3;
                 if (checkIcon == null) {
@@ -1195,7 +1220,7 @@ public abstract class DayScreensKt {
                     checkIcon = builder.b();
                     m0.c_2.a_3 = checkIcon;
                 }
-                long accent = Palette.accent;
+                long accent = ColorPalette.amberColor;
                 d0_2.a(checkIcon, null,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.j(base, 6, 0.0F,
                         0.0F, 0.0F, 14), 14), accent, composer, 432);
@@ -1210,7 +1235,7 @@ public abstract class DayScreensKt {
             int viewportChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object cachedPositioned = composer.G();
             if (viewportChanged != 0 || cachedPositioned == empty) {
-                cachedPositioned = new C1.a_2(viewport, 0);
+                cachedPositioned = new SliderStateUpdater(viewport, 0);
                 composer.a0(cachedPositioned);
             }
             Q1.c_2 onPositioned = (Q1.c_2) cachedPositioned;
@@ -1252,15 +1277,15 @@ public abstract class DayScreensKt {
                 f_2.m(panelHash, composer, panelHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, panelMaterialized);
-            int targetMinutes = progress.targetMinutes;
-            int doneMinutes = progress.doneMinutes;
+            int targetMinutes = progress.dailyTarget;
+            int doneMinutes = progress.dayMinutes;
             // A goal counts as reached once the done minutes meet the target, so 30 of 30 already
             // counts.
             boolean goalReached = doneMinutes >= targetMinutes;
             composer.Q(-1259208648);
             Object cachedGoalClick = composer.G();
             if (cachedGoalClick == empty) {
-                cachedGoalClick = new C1.f_2(showGoalEditor, 0);
+                cachedGoalClick = new FlagSetterAction(showGoalEditor, 0);
                 composer.a0(cachedGoalClick);
             }
             Q1.a_2 onGoalClick = (Q1.a_2) cachedGoalClick;
@@ -1269,14 +1294,14 @@ public abstract class DayScreensKt {
             // goalCard's fifth slot, the cached click callback, so goalCard uses these bits
             // instead of comparing onClick itself.
             int modelBits = dirtyAll & 0xe;
-            goalCard(model, goal, goalReached, progress.doneMinutes, onGoalClick, composer, modelBits | 0x6000);
+            goalCard(model, goal, goalReached, progress.dayMinutes, onGoalClick, composer, modelBits | 0x6000);
             // Minutes still needed today, never negative: a target of 30 with 12 done gives 18,
             // and 45 done gives 0. The picker treats 0 as no suggestion.
             int remaining = Math.max(0, targetMinutes - doneMinutes);
             composer.Q(-1259205956);
             Object cachedCustom = composer.G();
             if (cachedCustom == empty) {
-                cachedCustom = new C1.f_2(showFocusDialog, 1);
+                cachedCustom = new FlagSetterAction(showFocusDialog, 1);
                 composer.a0(cachedCustom);
             }
             Q1.a_2 onCustom = (Q1.a_2) cachedCustom;
@@ -1317,43 +1342,43 @@ public abstract class DayScreensKt {
                 f_2.m(textHash, composer, textHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, textMaterialized);
-            Widgets.label(Strings.get("\u4e25\u683c\u6a21\u5f0f"), P0.n_2.E(14), 0L, null, null, null, false, 0L, 0,
+            ThemedComponentsKt.LabelText(Texts.tr("\u4e25\u683c\u6a21\u5f0f"), P0.n_2.E(14), 0L, null, null, null, false, 0L, 0,
                     composer, 48, 508);
-            Widgets.label(Strings.get("\u98ce\u5f88\u5927\uff0c\u79bb\u5f00 30 \u79d2\u706b\u5c31\u706d"), P0.n_2.E(12),
+            ThemedComponentsKt.LabelText(Texts.tr("\u98ce\u5f88\u5927\uff0c\u79bb\u5f00 30 \u79d2\u706b\u5c31\u706d"), P0.n_2.E(12),
                     secondaryText, null, null, null, false, 0L, 0, composer, 48, 504);
             composer.p(true);
-            boolean strictMode = model.getState().settings.strictMode;
+            boolean strictMode = model.getSettingsState().settings.strictMode;
             composer.Q(992492341);
             boolean modelChanged = composer.h(model);
             Object cachedToggle = composer.G();
             // The toggle callback is rebuilt whenever h(model) reports a change, so it never holds
             // an older model.
             if (modelChanged || cachedToggle == empty) {
-                cachedToggle = new A1.i_2(model, 4);
+                cachedToggle = new SettingsUpdater(model, 4);
                 composer.a0(cachedToggle);
             }
             Q1.c_2 onStrictChange = (Q1.c_2) cachedToggle;
             composer.p(false);
-            Widgets.toggle(strictMode, onStrictChange, composer, 0);
+            ThemedComponentsKt.SwitchRow(strictMode, onStrictChange, composer, 0);
             composer.p(true);
-            String lightLabel = Strings.get("\u70b9\u71c3\u7bdd\u706b");
+            String lightLabel = Texts.tr("\u70b9\u71c3\u7bdd\u706b");
             composer.Q(-1259188457);
             boolean modelChangedForStart = composer.h(model);
             Object cachedStart = composer.G();
             if (modelChangedForStart || cachedStart == empty) {
-                cachedStart = new A1.b_2(model, 1);
+                cachedStart = new ControllerAction(model, 1);
                 composer.a0(cachedStart);
             }
             Q1.a_2 onStart = (Q1.a_2) cachedStart;
             composer.p(false);
-            Widgets.primaryButton(lightLabel, true, fillMaxWidth, false, onStart, composer, 432, 8);
+            ThemedComponentsKt.PrimaryButton(lightLabel, true, fillMaxWidth, false, onStart, composer, 432, 8);
             // The caption reads strictMode from the model again rather than using the local copy.
             // Both variants format the same focusMinutes value.
-            Widgets.label(model.getState().settings.strictMode
-                    ? Strings.format("\u653e\u4e0b\u624b\u673a\uff0c\u4e13\u6ce8 %d \u5206\u949f \u00b7 \u4eca\u665a\u98ce\u5f88\u5927\uff0c\u522b\u8d70\u8fdc",
-                    Integer.valueOf(model.getState().settings.focusMinutes))
-                    : Strings.format("\u653e\u4e0b\u624b\u673a\uff0c\u4e13\u6ce8 %d \u5206\u949f \u00b7 \u62ff\u8d77\u624b\u673a\u5b83\u4f1a\u770b\u4f60",
-                    Integer.valueOf(model.getState().settings.focusMinutes)), P0.n_2.E(12), Palette.tertiaryText,
+            ThemedComponentsKt.LabelText(model.getSettingsState().settings.strictMode
+                    ? Texts.trf("\u653e\u4e0b\u624b\u673a\uff0c\u4e13\u6ce8 %d \u5206\u949f \u00b7 \u4eca\u665a\u98ce\u5f88\u5927\uff0c\u522b\u8d70\u8fdc",
+                    Integer.valueOf(model.getSettingsState().settings.focusMinutes))
+                    : Texts.trf("\u653e\u4e0b\u624b\u673a\uff0c\u4e13\u6ce8 %d \u5206\u949f \u00b7 \u62ff\u8d77\u624b\u673a\u5b83\u4f1a\u770b\u4f60",
+                    Integer.valueOf(model.getSettingsState().settings.focusMinutes)), P0.n_2.E(12), ColorPalette.creamColor,
                     null, fillMaxWidth, new O0.i_2(3), true, 0L, 0, composer, 1597488, 392);
             composer.p(true);
             bottomBar(model, composer, modelBits);
@@ -1366,7 +1391,7 @@ public abstract class DayScreensKt {
                 composer.Q(1496235835);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new C1.f_2(showGoalEditor, 2);
+                    cachedDismiss = new FlagSetterAction(showGoalEditor, 2);
                     composer.a0(cachedDismiss);
                 }
                 Q1.a_2 onDismiss = (Q1.a_2) cachedDismiss;
@@ -1380,7 +1405,7 @@ public abstract class DayScreensKt {
                 composer.Q(1496238463);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new C1.f_2(showFocusDialog, 3);
+                    cachedDismiss = new FlagSetterAction(showFocusDialog, 3);
                     composer.a0(cachedDismiss);
                 }
                 Q1.a_2 onDismiss = (Q1.a_2) cachedDismiss;
@@ -1392,7 +1417,7 @@ public abstract class DayScreensKt {
         // nothing is stored.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.g(model, viewport, changed, 0);
+            scope.d = new ChangedBitsContent(model, viewport, changed, 0);
         }
     }
 
@@ -1431,9 +1456,9 @@ public abstract class DayScreensKt {
      * Adding element to the shared j_2.d context just yields element. Any other context folds
      * element in through p, with a new H1.b_2(1) as the second argument.
      */
-    public static H1.i_2 plusContext(H1.g element, H1.i_2 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         i_2.e(context, "context");
-        return context != j_2.d ? (H1.i_2) context.p(element, new H1.b_2(1)) : element;
+        return context != j_2.d ? (CoroutineContext) context.fold(element, new H1.b_2(1)) : element;
     }
 
     /**
@@ -1462,7 +1487,7 @@ public abstract class DayScreensKt {
      * setting do not reset it. The content lambda k_2 receives the model, onDismiss and that
      * state.
      */
-    public static final void focusMinutesDialog(AppModel model, Q1.a_2 onDismiss, K.p_2 composer, int changed) {
+    public static final void focusMinutesDialog(CampfireViewModel model, Q1.a_2 onDismiss, K.p_2 composer, int changed) {
         i_2.e(model, "model");
         i_2.e(onDismiss, "onDismiss");
         composer.S(553977385);
@@ -1482,20 +1507,20 @@ public abstract class DayScreensKt {
             composer.Q(354106889);
             Object cached = composer.G();
             if (cached == l_2.a) {
-                cached = K.d_2.G(model.getState().settings.focusMinutes);
+                cached = K.d_2.G(model.getSettingsState().settings.focusMinutes);
                 composer.a0(cached);
             }
             f0_2 minutesState = (f0_2) cached;
             composer.p(false);
             // dirty >> 3 & 0xe moves onDismiss's bits from slot 1 down to slot 0, because
             // onDismiss is W0.a's first argument.
-            W0.a(onDismiss, null, null, 0.0F, null, Palette.dialogBackground, 0L, 0.0F, 0L, null, null, null,
-                    S.f_2.b(1083047494, new k_2(model, onDismiss, minutesState), composer), composer,
+            W0.a(onDismiss, null, null, 0.0F, null, ColorPalette.accentColor, 0L, 0.0F, 0L, null, null, null,
+                    S.f_2.b(1083047494, new GuardSheetContent(model, onDismiss, minutesState), composer), composer,
                     dirty >> 3 & 0xe, 384);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.d_2(changed, 0, model, onDismiss);
+            scope.d = new RestartLambda(changed, 0, model, onDismiss);
         }
     }
 
@@ -1514,7 +1539,7 @@ public abstract class DayScreensKt {
      * highlighted on the matching preset chip, or on the custom chip when it is no preset but
      * equals focusMinutes.
      */
-    public static final void focusMinutesPicker(AppModel model, int suggestedMinutes, Q1.a_2 onCustom,
+    public static final void focusMinutesPicker(CampfireViewModel model, int suggestedMinutes, Q1.a_2 onCustom,
             K.p_2 composer, int changed) {
         composer.S(69376223);
         int dirty;
@@ -1530,7 +1555,7 @@ public abstract class DayScreensKt {
         // skip test 0x93 == 146 then covers slots 0 to 2.
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onCustom) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) != 146 || !composer.x()) {
-            Settings settings = model.getState().settings;
+            Settings settings = model.getSettingsState().settings;
             ArrayList presets = E1.l_2.I0(E1.t_2.d, FocusPresets.MINUTES);
             boolean isPreset = presets.contains(settings.focusMinutes);
             boolean customSelected = !isPreset;
@@ -1606,19 +1631,19 @@ public abstract class DayScreensKt {
                 boolean inputsChanged = composer.h(model) | composer.d(minutes);
                 Object cached = composer.G();
                 if (inputsChanged || cached == empty) {
-                    cached = new C1.h_2(model, minutes, 0);
+                    cached = new DelegatingAction(model, minutes, 0);
                     composer.a0(cached);
                 }
                 Q1.a_2 onSelect = (Q1.a_2) cached;
                 composer.p(false);
-                Widgets.chip(minutesLabel, selected, suggested, onSelect, composer, 0);
+                ThemedComponentsKt.ActionButton(minutesLabel, selected, suggested, onSelect, composer, 0);
             }
             composer.p(false);
             // The custom chip shows the current minutes when they are not a preset, and a fixed
             // label otherwise. dirtyAll << 3 & 0x1c00 moves onCustom from slot 2 to slot 3, its
             // position in Widgets.chip.
-            Widgets.chip(!isPreset ? Strings.format("%d \u5206\u949f", Integer.valueOf(focusMinutes))
-                    : Strings.get("\u81ea\u5b9a\u4e49"), customSelected,
+            ThemedComponentsKt.ActionButton(!isPreset ? Texts.trf("%d \u5206\u949f", Integer.valueOf(focusMinutes))
+                    : Texts.tr("\u81ea\u5b9a\u4e49"), customSelected,
                     suggestionIsPreset == 0 && suggestedMinutes > 0 && focusMinutes == suggestedMinutes, onCustom,
                     composer, dirtyAll << 3 & 0x1c00);
             composer.p(true);
@@ -1632,10 +1657,10 @@ public abstract class DayScreensKt {
                 // chosen.
                 if (suggestionIsPreset == 0 && focusMinutes != suggestedMinutes) {
                     composer.Q(-579016845);
-                    String hint = Strings.format("\u518d\u5b88 %d \u5206\u949f\uff0c\u4eca\u5929\u5c31\u591f\u4e86 \u00b7 \u9009\u5b83",
+                    String hint = Texts.trf("\u518d\u5b88 %d \u5206\u949f\uff0c\u4eca\u5929\u5c31\u591f\u4e86 \u00b7 \u9009\u5b83",
                             suggestedMinutes);
                     long hintSize = P0.n_2.E(11);
-                    long accent = Palette.accent;
+                    long accent = ColorPalette.amberColor;
                     W.q_2 hintPadding = androidx.compose.foundation.layout.b_2.j(base, 4, 0.0F, 0.0F, 0.0F, 14);
                     composer.Q(1920990128);
                     // (dirtyAll & 0x70) == 32 means d() flagged suggestedMinutes in slot 1 as
@@ -1643,19 +1668,19 @@ public abstract class DayScreensKt {
                     boolean inputsChanged = composer.h(model) | (dirtyAll & 0x70) == 32;
                     Object cached = composer.G();
                     if (inputsChanged || cached == empty) {
-                        cached = new C1.h_2(model, suggestedMinutes, 1);
+                        cached = new DelegatingAction(model, suggestedMinutes, 1);
                         composer.a0(cached);
                     }
                     Q1.a_2 onPick = (Q1.a_2) cached;
                     composer.p(false);
-                    Widgets.label(hint, hintSize, accent, null,
+                    ThemedComponentsKt.LabelText(hint, hintSize, accent, null,
                             androidx.compose.foundation.a_2.e(hintPadding, false, null, onPick, 7), null, false, 0L, 0,
                             composer, 48, 488);
                     composer.p(false);
                 } else {
                     composer.Q(-579176557);
-                    Widgets.label(Strings.format("\u2191 \u5b88\u5b8c %d \u5206\u949f\uff0c\u4eca\u5929\u5c31\u591f\u4e86",
-                            suggestedMinutes), P0.n_2.E(11), Palette.tertiaryText, null,
+                    ThemedComponentsKt.LabelText(Texts.trf("\u2191 \u5b88\u5b8c %d \u5206\u949f\uff0c\u4eca\u5929\u5c31\u591f\u4e86",
+                            suggestedMinutes), P0.n_2.E(11), ColorPalette.creamColor, null,
                             androidx.compose.foundation.layout.b_2.j(base, 4, 0.0F, 0.0F, 0.0F, 14), null, false, 0L,
                             0, composer, 24624, 488);
                     composer.p(false);
@@ -1668,7 +1693,7 @@ public abstract class DayScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B1.d_2(model, suggestedMinutes, onCustom, changed, 1);
+            scope.d = new FlagUpdateLambda(model, suggestedMinutes, onCustom, changed, 1);
         }
     }
 
@@ -1690,7 +1715,7 @@ public abstract class DayScreensKt {
      * minutes against the daily target, and the model's total for today when it is positive. done
      * switches the card to the accent tint and border and to the "reached" wording.
      */
-    public static final void goalCard(AppModel model, Goal goal, boolean done, int minutes, Q1.a_2 onClick,
+    public static final void goalCard(CampfireViewModel model, Goal goal, boolean done, int minutes, Q1.a_2 onClick,
             K.p_2 composer, int changed) {
         composer.S(869039667);
         int dirty;
@@ -1721,7 +1746,7 @@ public abstract class DayScreensKt {
             // When done, the card uses the accent colour at 0.12 with a border from the accent at
             // 0.5; otherwise v_2.c at 0.05 with the outline colour.
             if (done) {
-                tint = Palette.accent;
+                tint = ColorPalette.amberColor;
                 tintAlpha = 0.12F;
             } else {
                 tint = v_2.c;
@@ -1731,7 +1756,7 @@ public abstract class DayScreensKt {
             float corner = 14;
             W.q_2 cardModifier = androidx.compose.foundation.a_2.e(P0.n_2.m(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, background, y.e_2.a(corner)), 1,
-                    done ? v_2.b(0.5F, Palette.accent) : Palette.outline, y.e_2.a(corner)), false, null, onClick, 7);
+                    done ? v_2.b(0.5F, ColorPalette.amberColor) : ColorPalette.outlineColor, y.e_2.a(corner)), false, null, onClick, 7);
             float spacing = 12;
             W.q_2 paddedCard = androidx.compose.foundation.layout.b_2.h(cardModifier, spacing, 8);
             W.h_2 centerVertically = W.b_2.n;
@@ -1767,14 +1792,14 @@ public abstract class DayScreensKt {
             } else {
                 fraction = 1.0;
             }
-            List goalColors = Palette.goalColors;
+            List goalColors = ColorPalette.swatches;
             int lastIndex = goalColors.size() - 1;
             // colorIndex goes through W with 0 and the last palette index before
-            // Palette.goalColors is indexed.
+            // ColorPalette.swatches is indexed.
             long goalColor = ((v_2) goalColors.get(P1.a_2.W(goal.colorIndex, 0, lastIndex))).a;
             float ringWidth = 4;
-            Widgets.progressRing(fraction, goalColor, ringWidth, androidx.compose.foundation.layout.c_2.f(base, 34),
-                    S.f_2.b(1653888001, new C1.l_2(0, goal), composer), composer, 28032);
+            ThemedComponentsKt.ProgressRing(fraction, goalColor, ringWidth, androidx.compose.foundation.layout.c_2.f(base, 34),
+                    S.f_2.b(1653888001, new MascotFx(0, goal), composer), composer, 28032);
             W.q_2 textWeight = N_2.a();
             s_2 textPolicy = t.q_2.a(t.j_2.g(2), W.b_2.p, composer, 6);
             int textHash = composer.P;
@@ -1810,7 +1835,7 @@ public abstract class DayScreensKt {
             K.d_2.P(composer, setModifier, titleMaterialized);
             long titleSize = P0.n_2.E(15);
             I0.k_2 weight = I0.k_2.h;
-            Widgets.label(goal.title, titleSize, 0L, weight, null, null, false, 0L, 0, composer, 3120, 500);
+            ThemedComponentsKt.LabelText(goal.name, titleSize, 0L, weight, null, null, false, 0L, 0, composer, 3120, 500);
             // The chevron vector is built once into chevronRightIcon from five path nodes and a
             // close.
             e_2 chevron = chevronRightIcon;
@@ -1830,22 +1855,22 @@ public abstract class DayScreensKt {
                 chevron = builder.b();
                 chevronRightIcon = chevron;
             }
-            long tertiaryText = Palette.tertiaryText;
+            long tertiaryText = ColorPalette.creamColor;
             d0_2.a(chevron, null, androidx.compose.foundation.layout.c_2.f(base, corner), tertiaryText, composer, 432);
             composer.p(true);
             Integer minutesValue = minutes;
             // When done, only the minutes are shown; otherwise the minutes appear alongside
             // dailyMinutes.
-            Widgets.label(done ? Strings.format("\u4eca\u5929\u5b88\u591f\u4e86 \u00b7 %d \u5206\u949f", minutesValue)
-                    : Strings.format("\u4eca\u65e5 %d / %d \u5206\u949f", minutesValue, Integer.valueOf(dailyMinutes)),
-                    P0.n_2.E(12), done ? Palette.accent : Palette.secondaryText, null, null, null, true, 0L, 0,
+            ThemedComponentsKt.LabelText(done ? Texts.trf("\u4eca\u5929\u5b88\u591f\u4e86 \u00b7 %d \u5206\u949f", minutesValue)
+                    : Texts.trf("\u4eca\u65e5 %d / %d \u5206\u949f", minutesValue, Integer.valueOf(dailyMinutes)),
+                    P0.n_2.E(12), done ? ColorPalette.amberColor : ColorPalette.paleColor, null, null, null, true, 0L, 0,
                     composer, 1572912, 440);
             composer.p(true);
             composer.Q(-547743432);
             // The model's minutes for today are read twice, once for the test and once for the
             // text. The line is left out when they are 0.
-            if (model.getTodayMinutes() > 0) {
-                Widgets.label(Strings.format("\u4eca\u65e5\u5df2\u5b88\u591c %d \u5206\u949f", model.getTodayMinutes()),
+            if (model.totalMinutesToday() > 0) {
+                ThemedComponentsKt.LabelText(Texts.trf("\u4eca\u65e5\u5df2\u5b88\u591c %d \u5206\u949f", model.totalMinutesToday()),
                         P0.n_2.E(12), tertiaryText, null, null, null, true, 0L, 0, composer, 1572912, 440);
             }
             composer.p(false);
@@ -1853,7 +1878,7 @@ public abstract class DayScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.c_2(model, goal, done, minutes, onClick, changed);
+            scope.d = new GoalSection(model, goal, done, minutes, onClick, changed);
         }
     }
 
@@ -1875,7 +1900,7 @@ public abstract class DayScreensKt {
      * different goal argument doesn't reset them. The content lambda gets the scroll state, these
      * three states, the model and onDismiss.
      */
-    public static final void goalEditorDialog(AppModel model, Goal goal, boolean isNew, Q1.a_2 onDismiss,
+    public static final void goalEditorDialog(CampfireViewModel model, Goal goal, boolean isNew, Q1.a_2 onDismiss,
             K.p_2 composer, int changed) {
         i_2.e(model, "model");
         i_2.e(onDismiss, "onDismiss");
@@ -1908,7 +1933,7 @@ public abstract class DayScreensKt {
             Object cachedReminder = composer.G();
             boolean enabled = true;
             if (cachedReminder == empty) {
-                cachedReminder = K.d_2.I(goal.reminder != null, policy);
+                cachedReminder = K.d_2.I(goal.weeklyMinutes != null, policy);
                 composer.a0(cachedReminder);
             }
             c0_2 reminderOn = (c0_2) cachedReminder;
@@ -1916,7 +1941,7 @@ public abstract class DayScreensKt {
             composer.Q(-198343076);
             Object cachedDeadline = composer.G();
             if (cachedDeadline == empty) {
-                cachedDeadline = K.d_2.I(goal.deadline == null ? false : enabled, policy);
+                cachedDeadline = K.d_2.I(goal.monthlyMinutes == null ? false : enabled, policy);
                 composer.a0(cachedDeadline);
             }
             c0_2 deadlineOn = (c0_2) cachedDeadline;
@@ -1924,14 +1949,14 @@ public abstract class DayScreensKt {
             // The scroll state comes from P0.n_2.O and is handed to the content lambda along with
             // the three states above.
             y0_2 scrollState = P0.n_2.O(composer);
-            W0.a(onDismiss, null, null, 0.0F, null, Palette.dialogBackground, 0L, 0.0F, 0L, null, null, null,
-                    S.f_2.b(541684628, new C1.p_2(scrollState, onDismiss, false, model, draftGoal, reminderOn,
+            W0.a(onDismiss, null, null, 0.0F, null, ColorPalette.accentColor, 0L, 0.0F, 0L, null, null, null,
+                    S.f_2.b(541684628, new GoalSheetContent(scrollState, onDismiss, false, model, draftGoal, reminderOn,
                     deadlineOn), composer), composer, dirtyAll >> 9 & 0xe, 384);
             isNew = false;
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.b_2(model, goal, isNew, onDismiss, changed);
+            scope.d = new GoalContent(model, goal, isNew, onDismiss, changed);
         }
     }
 
@@ -1952,7 +1977,7 @@ public abstract class DayScreensKt {
      * below the column. showClearDialog, a Boolean state kept in a composer slot, controls the
      * clear-data confirmation. The export row's content gets the Context read from composer.k.
      */
-    public static final void meScreen(AppModel model, K.p_2 composer, int changed) {
+    public static final void meScreen(CampfireViewModel model, K.p_2 composer, int changed) {
         i_2.e(model, "model");
         composer.S(2063435773);
         int dirty;
@@ -1976,7 +2001,7 @@ public abstract class DayScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             W.n_2 base = W.n_2.a;
             W.q_2 screenModifier = t.c_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    Palette.pageBackground, M_2.a));
+                    ColorPalette.primaryColor, M_2.a));
             t.d_2 top = t.j_2.c;
             W.g start = W.b_2.p;
             s_2 columnPolicy = t.q_2.a(top, start, composer, 0);
@@ -2001,7 +2026,7 @@ public abstract class DayScreensKt {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.P(composer, setModifier, materialized);
-            Widgets.topBar(Strings.get("\u6211"), null, null, composer, 0, 6);
+            ThemedComponentsKt.TitleBlock(Texts.tr("\u6211"), null, null, composer, 0, 6);
             W.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.h(P0.n_2.W(t.t_2.b(), P0.n_2.O(composer)),
                     16, 12);
             s_2 contentPolicy = t.q_2.a(t.j_2.g(18), start, composer, 6);
@@ -2040,9 +2065,9 @@ public abstract class DayScreensKt {
                 f_2.m(dataHash, composer, dataHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, dataMaterialized);
-            Widgets.sectionHeader(Strings.get("\u6570\u636e"), composer, 0);
+            ThemedComponentsKt.CaptionText(Texts.tr("\u6570\u636e"), composer, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            W.q_2 cardModifier = a.a_2.A(fillMaxWidth);
+            W.q_2 cardModifier = DayUiHelpers.cardSurface(fillMaxWidth);
             s_2 cardPolicy = t.q_2.a(top, start, composer, 0);
             int cardHash = composer.P;
             K.n0_2 cardLocals = composer.m();
@@ -2059,14 +2084,14 @@ public abstract class DayScreensKt {
                 f_2.m(cardHash, composer, cardHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, cardMaterialized);
-            Widgets.settingsRow(Strings.get("\u5bfc\u51fa"), null, S.f_2.b(68444556, new Z_2(context, 0, model), composer),
+            ThemedComponentsKt.SettingRow(Texts.tr("\u5bfc\u51fa"), null, S.f_2.b(68444556, new PanelContent(context, 0, model), composer),
                     composer, 384, 2);
-            Widgets.settingsRow(Strings.get("\u6e05\u7a7a\u5168\u90e8\u6570\u636e"), null,
-                    S.f_2.b(-1632398859, new a0_2(showClearDialog, 0), composer), composer, 384, 2);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u6e05\u7a7a\u5168\u90e8\u6570\u636e"), null,
+                    S.f_2.b(-1632398859, new ActionSlot(showClearDialog, 0), composer), composer, 384, 2);
             composer.p(true);
             composer.p(true);
-            Widgets.label(Strings.get("EverydayUp \u00b7 v1.0\n\u6570\u636e\u53ea\u4fdd\u5b58\u5728\u8fd9\u53f0\u8bbe\u5907\u4e0a\u3002"),
-                    P0.n_2.E(11), Palette.tertiaryText, null,
+            ThemedComponentsKt.LabelText(Texts.tr("EverydayUp \u00b7 v1.0\n\u6570\u636e\u53ea\u4fdd\u5b58\u5728\u8fd9\u53f0\u8bbe\u5907\u4e0a\u3002"),
+                    P0.n_2.E(11), ColorPalette.creamColor, null,
                     androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13), new O0.i_2(3),
                     false, 0L, 0, composer, 24624, 456);
             composer.p(true);
@@ -2075,26 +2100,26 @@ public abstract class DayScreensKt {
             // Confirmation dialog: the confirm content gets the model and the flag holder, while
             // the dismiss content and onDismiss both use the same flag holder.
             if ((Boolean) showClearDialog.getValue()) {
-                long dialogBackground = Palette.dialogBackground;
+                long dialogBackground = ColorPalette.accentColor;
                 composer.Q(279596205);
                 Object cachedDismiss = composer.G();
                 c0_2 dialogState;
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new C1.f_2(dialogState = showClearDialog, 6);
+                    cachedDismiss = new FlagSetterAction(dialogState = showClearDialog, 6);
                     composer.a0(cachedDismiss);
                 } else {
                     dialogState = showClearDialog;
                 }
                 Q1.a_2 onDismiss = (Q1.a_2) cachedDismiss;
                 composer.p(false);
-                o0_2.a(onDismiss, S.f_2.b(1312743114, new Z_2(model, dialogState), composer), null,
-                        S.f_2.b(-720650932, new a0_2(dialogState, 1), composer), null, C1.M_2.c, null, null,
+                o0_2.a(onDismiss, S.f_2.b(1312743114, new PanelContent(model, dialogState), composer), null,
+                        S.f_2.b(-720650932, new ActionSlot(dialogState, 1), composer), null, DialogButtonHolder.clearDataText, null, null,
                         dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16084);
             }
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.q_2(model, changed, 3);
+            scope.d = new ContentRestartWrapper(model, changed, 3);
         }
     }
 
@@ -2159,28 +2184,28 @@ public abstract class DayScreensKt {
             composer.Q(-1924405080);
             Object cachedOpen = composer.G();
             if (cachedOpen == empty) {
-                cachedOpen = new C1.f_2(expanded, 7);
+                cachedOpen = new FlagSetterAction(expanded, 7);
                 composer.a0(cachedOpen);
             }
             Q1.a_2 onOpen = (Q1.a_2) cachedOpen;
             composer.p(false);
-            Widgets.textButton(buttonLabel, false, null, null, onOpen, composer, 24576, 14);
+            ThemedComponentsKt.SelectableChip(buttonLabel, false, null, null, onOpen, composer, 24576, 14);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(-1924402743);
             Object cachedClose = composer.G();
             if (cachedClose == empty) {
-                cachedClose = new C1.f_2(expanded, 8);
+                cachedClose = new FlagSetterAction(expanded, 8);
                 composer.a0(cachedClose);
             }
             Q1.a_2 onClose = (Q1.a_2) cachedClose;
             composer.p(false);
-            u_2.a(isExpanded, onClose, null, 0L, null, null, null, Palette.dialogBackground, 0.0F, 0.0F, null,
-                    S.f_2.b(1354254959, new C1.c0_2(items, 0, expanded), composer), composer, 48, 48);
+            u_2.a(isExpanded, onClose, null, 0L, null, null, null, ColorPalette.accentColor, 0.0F, 0.0F, null,
+                    S.f_2.b(1354254959, new ScreenContent(items, 0, expanded), composer), composer, 48, 48);
             composer.p(true);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.d_2(changed, 2, label, items);
+            scope.d = new RestartLambda(changed, 2, label, items);
         }
     }
 
@@ -2193,11 +2218,11 @@ public abstract class DayScreensKt {
 
     /**
      * Fixed four-tab navigation bar: camp, diary, collection and me. Each tab's icon is built on
-     * first use and cached in a static slot. The tab matching model.getScreen() is tinted with the
+     * first use and cached in a static slot. The tab matching model.getPhase() is tinted with the
      * accent colour, and tapping a tab runs a cached A1.h_2 built from the model and that tab's
      * Screen.
      */
-    public static final void bottomBar(AppModel model, K.p_2 composer, int changed) {
+    public static final void bottomBar(CampfireViewModel model, K.p_2 composer, int changed) {
         i_2.e(model, "model");
         composer.S(2043880326);
         int dirty;
@@ -2249,7 +2274,7 @@ public abstract class DayScreensKt {
                 fireIcon = builder.b();
                 a.a_2.d = fireIcon;
             }
-            String campLabel = Strings.get("\u8425\u5730");
+            String campLabel = Texts.tr("\u8425\u5730");
             D1.p_2 campTab = new D1.p_2(camp, fireIcon, campLabel);
             Screen diary = Screen.DIARY;
             e_2 bookIcon = m0.c_2.b;
@@ -2323,7 +2348,7 @@ public abstract class DayScreensKt {
                 bookIcon = builder.b();
                 m0.c_2.b = bookIcon;
             }
-            String diaryLabel = Strings.get("\u65e5\u8bb0");
+            String diaryLabel = Texts.tr("\u65e5\u8bb0");
             D1.p_2 diaryTab = new D1.p_2(diary, bookIcon, diaryLabel);
             Screen collection = Screen.COLLECTION;
             e_2 gridIcon = a.a_2.f;
@@ -2385,7 +2410,7 @@ public abstract class DayScreensKt {
                 gridIcon = builder.b();
                 a.a_2.f = gridIcon;
             }
-            String collectionLabel = Strings.get("\u56fe\u9274");
+            String collectionLabel = Texts.tr("\u56fe\u9274");
             D1.p_2 collectionTab = new D1.p_2(collection, gridIcon, collectionLabel);
             Screen me = Screen.ME;
             e_2 meIcon = personIcon;
@@ -2417,7 +2442,7 @@ public abstract class DayScreensKt {
             tabArray[0] = campTab;
             tabArray[1] = diaryTab;
             tabArray[2] = collectionTab;
-            String meLabel = Strings.get("\u6211");
+            String meLabel = Texts.tr("\u6211");
             tabArray[3] = new D1.p_2(me, meIcon, meLabel);
             List tabs = E1.m_2.s0(tabArray);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -2447,7 +2472,7 @@ public abstract class DayScreensKt {
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.P(composer, setModifier, materialized);
             t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, (float) 0.5),
-                    Palette.outline, rectangle), composer, 0);
+                    ColorPalette.outlineColor, rectangle), composer, 0);
             W.q_2 rowModifier = t.c_2.e(androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 10, 0.0F, 4, 5));
             t.M_2 rowPolicy = L_2.a(t.j_2.a, W.b_2.m, composer, 0);
             int rowHash = composer.P;
@@ -2473,7 +2498,7 @@ public abstract class DayScreensKt {
                 e_2 tabIcon = (e_2) tab.e;
                 String tabLabel = (String) tab.f;
                 int selected;
-                if (model.getScreen() == target) {
+                if (model.getPhase() == target) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -2498,7 +2523,7 @@ public abstract class DayScreensKt {
                         | composer.f(target);
                 Object cachedClick = composer.G();
                 if (inputsChanged || cachedClick == empty) {
-                    cachedClick = new A1.h_2(model, 6, target);
+                    cachedClick = new TabAction(model, 6, target);
                     composer.a0(cachedClick);
                 }
                 Q1.a_2 onClick = (Q1.a_2) cachedClick;
@@ -2527,10 +2552,10 @@ public abstract class DayScreensKt {
                 K.d_2.P(composer, u0.i_2.c, itemMaterialized);
                 // The icon and the label both switch between the accent and tertiary colours on
                 // the same selected flag.
-                long tint = selected != 0 ? Palette.accent : Palette.tertiaryText;
+                long tint = selected != 0 ? ColorPalette.amberColor : ColorPalette.creamColor;
                 d0_2.a(tabIcon, tabLabel, androidx.compose.foundation.layout.b_2.j(itemBase, 0.0F, 0.0F, 0.0F, 3, 7),
                         tint, composer, 384);
-                Widgets.label(tabLabel, P0.n_2.E(11), selected != 0 ? Palette.accent : Palette.tertiaryText,
+                ThemedComponentsKt.LabelText(tabLabel, P0.n_2.E(11), selected != 0 ? ColorPalette.amberColor : ColorPalette.creamColor,
                         I0.k_2.h, null, null, false, 0L, 0, composer, 3120, 496);
                 composer.p(true);
             }
@@ -2540,7 +2565,7 @@ public abstract class DayScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.q_2(model, changed, 7);
+            scope.d = new ContentRestartWrapper(model, changed, 7);
         }
     }
 
@@ -2571,7 +2596,7 @@ public abstract class DayScreensKt {
      * flash layer, the current screen, the overlay and the toast inside one full-size box, all
      * composed under composer.M with Language.revision as its key.
      */
-    public static final void appRoot(AppModel model, K.p_2 composer, int changed) {
+    public static final void appRoot(CampfireViewModel model, K.p_2 composer, int changed) {
         i_2.e(model, "model");
         composer.S(-823332611);
         int dirty;
@@ -2587,10 +2612,10 @@ public abstract class DayScreensKt {
             Object cached = composer.G();
             K.W_2 empty = l_2.a;
             if (cached == empty) {
-                cached = new ViewportState();
+                cached = new DayStates();
                 composer.a0(cached);
             }
-            ViewportState viewport = (ViewportState) cached;
+            DayStates viewport = (DayStates) cached;
             composer.p(false);
             P0.b_2 density = (P0.b_2) composer.k(g0_2.f);
             composer.Q(1754556938);
@@ -2617,8 +2642,8 @@ public abstract class DayScreensKt {
             // onePx is density.O(1), passed to the scene effect and the overlay content.
             float onePx = density.O(1);
             // Keys for the launched scene work: the screen, zoom, pan X and Y, and focus.
-            Object[] keys = {model.getScreen(), (Float) viewport.zoom.getValue(), (Float) viewport.panX.getValue(),
-                    (Float) viewport.panY.getValue(), (c0.c_2) viewport.focus.getValue()};
+            Object[] keys = {model.getPhase(), (Float) viewport.moonTarget.getValue(), (Float) viewport.hillTarget.getValue(),
+                    (Float) viewport.sunTarget.getValue(), (c0.c_2) viewport.sparkTarget.getValue()};
             composer.Q(1754567377);
             int modelBits = dirty & 0xe;
             // The effect block is rebuilt when model's bits show a change or when c(onePx) reports
@@ -2626,7 +2651,7 @@ public abstract class DayScreensKt {
             boolean inputsChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.h(model)) | composer.c(onePx);
             Object cachedEffect = composer.G();
             if (inputsChanged || cachedEffect == empty) {
-                C1.o0_2 effect = new C1.o0_2(model, viewport, onePx, anchorOffset, null);
+                ChartOffsetCoroutine effect = new ChartOffsetCoroutine(model, viewport, onePx, anchorOffset, null);
                 composer.a0(effect);
                 cachedEffect = effect;
             }
@@ -2646,13 +2671,13 @@ public abstract class DayScreensKt {
             if (keysChanged || cachedLaunch == empty) {
                 composer.a0(new T_2(effectContext, effectBlock));
             }
-            j0_2 overlayFlow = model.overlay;
-            Overlay overlay = (Overlay) overlayFlow.getValue();
+            androidx.compose.runtime.State overlayFlow = model.getScenePreviewLine();
+            SpeechBubble overlay = (SpeechBubble) overlayFlow.getValue();
             composer.Q(1754585837);
             int modelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
             Object cachedOverlayEffect = composer.G();
             if (modelChanged != 0 || cachedOverlayEffect == empty) {
-                cachedOverlayEffect = new p0_2(model, anchorOffset, null);
+                cachedOverlayEffect = new ProgressValueCoroutine(model, anchorOffset, null);
                 composer.a0(cachedOverlayEffect);
             }
             Q1.e_2 overlayEffect = (Q1.e_2) cachedOverlayEffect;
@@ -2661,12 +2686,12 @@ public abstract class DayScreensKt {
             // when the model changes.
             K.d_2.e(composer, overlayEffect, overlay);
             // Back handling is on everywhere except the camp and onboarding screens.
-            boolean backEnabled = model.getScreen() != Screen.CAMP && model.getScreen() != Screen.ONBOARDING;
+            boolean backEnabled = model.getPhase() != Screen.CAMP && model.getPhase() != Screen.ONBOARDING;
             composer.Q(1754592715);
             int modelChangedForBack = modelBits != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
             Object cachedBack = composer.G();
             if (modelChangedForBack != 0 || cachedBack == empty) {
-                cachedBack = new A1.b_2(model, 7);
+                cachedBack = new ControllerAction(model, 7);
                 composer.a0(cachedBack);
             }
             Q1.a_2 onBack = (Q1.a_2) cachedBack;
@@ -2674,17 +2699,17 @@ public abstract class DayScreensKt {
             P0.n_2.a(backEnabled, onBack, composer, 0);
             // Everything from here to the matching close is grouped under Language.revision's
             // current value.
-            composer.M(1754597664, 0, ((Number) Language.revision.getValue()).intValue(), null);
+            composer.M(1754597664, 0, ((Number) LanguageManager.languageVersion.getValue()).intValue(), null);
             W.n_2 base = W.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long background = Palette.screenBackground;
+            long background = ColorPalette.primaryColor;
             F1.d_2 rectangle = M_2.a;
             W.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             composer.Q(1754598793);
             Object cachedSize = composer.G();
             c0_2 heightState;
             if (cachedSize == empty) {
-                cachedSize = new o_2(heightState = screenHeight, 3);
+                cachedSize = new GoalFieldCallback(heightState = screenHeight, 3);
                 composer.a0(cachedSize);
             } else {
                 heightState = screenHeight;
@@ -2737,10 +2762,10 @@ public abstract class DayScreensKt {
                     framesPerSecond = 60;
                 }
             }
-            m0.c_2.a(model.scene, framesPerSecond, fillMaxSize, composer, 392);
+            FocusScreenKt.SceneDisplay(model.getSceneEngine(), framesPerSecond, fillMaxSize, composer, 392);
             // Animates towards 0.55 while model.flash is true and towards 0 otherwise, using
             // n.e_2.i(300, ...) as the spec.
-            S0_2 flashAlpha = n.h_2.a(((Boolean) model.flash.getValue()).booleanValue() ? 0.55F : 0.0F,
+            S0_2 flashAlpha = n.h_2.a(((Boolean) model.getBreatheFirst().getValue()).booleanValue() ? 0.55F : 0.0F,
                     n.e_2.i(300, 0, null, 6), "flash", composer, 3120, 20);
             composer.Q(-1885443140);
             // The dark layer is emitted only above 0.01, so an almost finished fade doesn't keep
@@ -2751,11 +2776,11 @@ public abstract class DayScreensKt {
                         v_2.b(((Number) flashAlpha.getValue()).floatValue(), black), rectangle), composer, 0);
             }
             composer.p(false);
-            // The screen content is chosen through q_2.b keyed on model.getScreen(), with a
+            // The screen content is chosen through q_2.b keyed on model.getPhase(), with a
             // C1.c0_2 over the model and viewport as content.
-            q_2.b(model.getScreen(), null, n.e_2.i(250, 0, null, 6), "screen",
-                    S.f_2.b(1862367433, new C1.c0_2(model, 1, viewport), composer), composer, 28032, 2);
-            Overlay currentOverlay = (Overlay) overlayFlow.getValue();
+            q_2.b(model.getPhase(), null, n.e_2.i(250, 0, null, 6), "screen",
+                    S.f_2.b(1862367433, new ScreenContent(model, 1, viewport), composer), composer, 28032, 2);
+            SpeechBubble currentOverlay = (SpeechBubble) overlayFlow.getValue();
             // The overlay's visibility follows whether model.overlay holds a value. Its content
             // gets the overlay, density, onePx, the anchor offset and the height state.
             boolean overlayVisible = currentOverlay != null;
@@ -2764,18 +2789,20 @@ public abstract class DayScreensKt {
             A_2 exitSpec = (2 & 1) != 0 ? n.e_2.h(0.0F, 400.0F, null, 5) : fadeSpec;
             androidx.compose.animation.a_2.b(overlayVisible, null, enter,
                     new m.y_2(new F(new m.z_2(0.0F, exitSpec), null, false, null, 62)), null,
-                    S.f_2.b(-155753336, new r0(currentOverlay, density, onePx, anchorOffset, heightState), composer),
+                    S.f_2.b(-155753336, new AnimatedLabelContent(currentOverlay, density, onePx, anchorOffset, heightState), composer),
                     composer, 200064);
             // While model.toast is non-null, a box with the message is drawn and an effect keyed
             // on the message text is started from a cached C1.s0_2.
-            String toastMessage = (String) model.toast.getValue();
+            String toastMessage = (String) model.getHintLine().getValue();
             composer.Q(-1885392101);
             if (toastMessage != null) {
                 composer.Q(-1885390653);
                 int modelChangedForToast = modelBits != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
                 Object cachedToast = composer.G();
                 if (modelChangedForToast != 0 || cachedToast == empty) {
-                    cachedToast = new C1.s0_2(model, null);
+                    // The toast clears itself: TimedClear empties the hint line after its wait.
+                    cachedToast = (Q1.e_2) (scope, continuation) -> new TimedClear(2500L, model)
+                            .run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                     composer.a0(cachedToast);
                 }
                 Q1.e_2 toastEffect = (Q1.e_2) cachedToast;
@@ -2816,7 +2843,7 @@ public abstract class DayScreensKt {
                     f_2.m(toastBoxHash, composer, toastBoxHash, setCompositeHash);
                 }
                 K.d_2.P(composer, setModifier, toastBoxMaterialized);
-                Widgets.label(toastMessage, P0.n_2.E(13), 0L, null, null, null, false, 0L, 0, composer, 48, 508);
+                ThemedComponentsKt.LabelText(toastMessage, P0.n_2.E(13), 0L, null, null, null, false, 0L, 0, composer, 48, 508);
                 composer.p(true);
                 composer.p(true);
             }
@@ -2826,7 +2853,7 @@ public abstract class DayScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.q_2(model, changed, 6);
+            scope.d = new ContentRestartWrapper(model, changed, 6);
         }
     }
 
@@ -2918,13 +2945,13 @@ public abstract class DayScreensKt {
      * appear only when their feature is on, and a notice row appears when model.notificationsOn is
      * false.
      */
-    public static final void settingsSections(AppModel model, K.p_2 composer, int changed) {
+    public static final void settingsSections(CampfireViewModel model, K.p_2 composer, int changed) {
         composer.S(500992070);
         if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // settings is read once per pass, and every row lambda captures this same object.
-            Settings settings = model.getState().settings;
+            Settings settings = model.getSettingsState().settings;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             t.g spacing = t.j_2.g(10);
             W.n_2 base = W.n_2.a;
@@ -2951,9 +2978,9 @@ public abstract class DayScreensKt {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.P(composer, setModifier, materialized);
-            Widgets.sectionHeader(Strings.get("\u5b88\u591c"), composer, 0);
+            ThemedComponentsKt.CaptionText(Texts.tr("\u5b88\u591c"), composer, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            W.q_2 nightCard = a.a_2.A(fillMaxWidth);
+            W.q_2 nightCard = DayUiHelpers.cardSurface(fillMaxWidth);
             t.d_2 top = t.j_2.c;
             s_2 nightPolicy = t.q_2.a(top, start, composer, 0);
             int nightHash = composer.P;
@@ -2971,20 +2998,20 @@ public abstract class DayScreensKt {
                 f_2.m(nightHash, composer, nightHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, nightMaterialized);
-            Widgets.settingsRow(Strings.get("\u7bdd\u706b\u72ec\u6491\u65f6\u957f"),
-                    Strings.get("\u6ca1\u4eba\u5728\u573a\u65f6\u706b\u80fd\u6491\u591a\u4e45"),
-                    S.f_2.b(-1650922581, new e0_2(settings, model, 0), composer), composer, 384, 0);
-            Widgets.settingsRow(Strings.get("\u4e25\u683c\u6a21\u5f0f"),
-                    Strings.get("\u72ec\u6491 30 \u79d2\uff0c\u706b\u706d\u8424\u5149\u5f52\u96f6"),
-                    S.f_2.b(120167522, new e0_2(settings, model, 1), composer), composer, 384, 0);
-            Widgets.settingsRow(Strings.get("\u663e\u793a\u5012\u8ba1\u65f6"), null,
-                    S.f_2.b(-1965675293, new e0_2(settings, model, 2), composer), composer, 384, 2);
-            Widgets.settingsRow(Strings.get("\u62ff\u8d77\u624b\u673a\u68c0\u6d4b"),
-                    Strings.get("\u9700\u8981\u8fd0\u52a8\u4f20\u611f\u5668\uff1b\u4e0b\u6b21\u5b88\u591c\u751f\u6548"),
-                    S.f_2.b(243449188, new e0_2(settings, model, 3), composer), composer, 384, 0);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u7bdd\u706b\u72ec\u6491\u65f6\u957f"),
+                    Texts.tr("\u6ca1\u4eba\u5728\u573a\u65f6\u706b\u80fd\u6491\u591a\u4e45"),
+                    S.f_2.b(-1650922581, new SettingsToggles(settings, model, 0), composer), composer, 384, 0);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u4e25\u683c\u6a21\u5f0f"),
+                    Texts.tr("\u72ec\u6491 30 \u79d2\uff0c\u706b\u706d\u8424\u5149\u5f52\u96f6"),
+                    S.f_2.b(120167522, new SettingsToggles(settings, model, 1), composer), composer, 384, 0);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u663e\u793a\u5012\u8ba1\u65f6"), null,
+                    S.f_2.b(-1965675293, new SettingsToggles(settings, model, 2), composer), composer, 384, 2);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u62ff\u8d77\u624b\u673a\u68c0\u6d4b"),
+                    Texts.tr("\u9700\u8981\u8fd0\u52a8\u4f20\u611f\u5668\uff1b\u4e0b\u6b21\u5b88\u591c\u751f\u6548"),
+                    S.f_2.b(243449188, new SettingsToggles(settings, model, 3), composer), composer, 384, 0);
             composer.p(true);
-            Widgets.sectionHeader(Strings.get("\u901a\u77e5"), composer, 0);
-            W.q_2 notifyCard = a.a_2.A(fillMaxWidth);
+            ThemedComponentsKt.CaptionText(Texts.tr("\u901a\u77e5"), composer, 0);
+            W.q_2 notifyCard = DayUiHelpers.cardSurface(fillMaxWidth);
             s_2 notifyPolicy = t.q_2.a(top, start, composer, 0);
             int notifyHash = composer.P;
             K.n0_2 notifyLocals = composer.m();
@@ -3001,43 +3028,43 @@ public abstract class DayScreensKt {
                 f_2.m(notifyHash, composer, notifyHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, notifyMaterialized);
-            Widgets.settingsRow(Strings.get("\u79bb\u5f00\u63d0\u9192"),
-                    Strings.get("\u5207\u8d70\u540e 30 \u79d2 / 2 \u5206\u949f / \u706b\u706d\u65f6\u5404\u63d0\u9192\u4e00\u6b21\uff1b\u9501\u5c4f\u4e0d\u53d1"),
-                    S.f_2.b(1263940706, new e0_2(settings, model, 4), composer), composer, 384, 0);
-            Widgets.settingsRow(Strings.get("\u6bcf\u65e5\u63d0\u9192"),
-                    Strings.get("\u5230\u70b9\u8fd8\u6ca1\u6765\u65f6\uff0c\u4f19\u4f34\u53d1\u4e00\u53e5\uff1b\u6765\u8fc7\u5c31\u4e0d\u53d1"),
-                    S.f_2.b(-1820486823, new e0_2(settings, model, 5), composer), composer, 384, 0);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u79bb\u5f00\u63d0\u9192"),
+                    Texts.tr("\u5207\u8d70\u540e 30 \u79d2 / 2 \u5206\u949f / \u706b\u706d\u65f6\u5404\u63d0\u9192\u4e00\u6b21\uff1b\u9501\u5c4f\u4e0d\u53d1"),
+                    S.f_2.b(1263940706, new SettingsToggles(settings, model, 4), composer), composer, 384, 0);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u6bcf\u65e5\u63d0\u9192"),
+                    Texts.tr("\u5230\u70b9\u8fd8\u6ca1\u6765\u65f6\uff0c\u4f19\u4f34\u53d1\u4e00\u53e5\uff1b\u6765\u8fc7\u5c31\u4e0d\u53d1"),
+                    S.f_2.b(-1820486823, new SettingsToggles(settings, model, 5), composer), composer, 384, 0);
             composer.Q(1307557679);
             Boolean dailyReminder = settings.dailyReminder;
             Boolean yes = Boolean.TRUE;
             // dailyReminder and streakGuard are Boolean objects compared with Boolean.TRUE through
             // i_2.a rather than unboxed, so their time rows show only when the value is TRUE.
             if (i_2.a(dailyReminder, yes)) {
-                Widgets.settingsRow(Strings.get("\u63d0\u9192\u65f6\u523b"), null,
-                        S.f_2.b(-900940163, new e0_2(settings, model, 6), composer), composer, 384, 2);
+                ThemedComponentsKt.SettingRow(Texts.tr("\u63d0\u9192\u65f6\u523b"), null,
+                        S.f_2.b(-900940163, new SettingsToggles(settings, model, 6), composer), composer, 384, 2);
             }
             composer.p(false);
-            Widgets.settingsRow(Strings.get("\u6253\u5361\u4fdd\u62a4"),
-                    Strings.get("\u8fde\u7eed\u6253\u5361\u8fd8\u5728\u3001\u5f53\u5929\u6ca1\u6765\u65f6\uff0c\u518d\u63d0\u9192\u4e00\u6b21"),
-                    S.f_2.b(-565704806, new e0_2(settings, model, 7), composer), composer, 384, 0);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u6253\u5361\u4fdd\u62a4"),
+                    Texts.tr("\u8fde\u7eed\u6253\u5361\u8fd8\u5728\u3001\u5f53\u5929\u6ca1\u6765\u65f6\uff0c\u518d\u63d0\u9192\u4e00\u6b21"),
+                    S.f_2.b(-565704806, new SettingsToggles(settings, model, 7), composer), composer, 384, 0);
             composer.Q(1307567817);
             if (i_2.a(settings.streakGuard, yes)) {
-                Widgets.settingsRow(Strings.get("\u63d0\u9192\u65f6\u523b"), null,
-                        S.f_2.b(788136628, new e0_2(settings, model, 8), composer), composer, 384, 2);
+                ThemedComponentsKt.SettingRow(Texts.tr("\u63d0\u9192\u65f6\u523b"), null,
+                        S.f_2.b(788136628, new SettingsToggles(settings, model, 8), composer), composer, 384, 2);
             }
             composer.p(false);
             composer.Q(1307573673);
             // Shown only while notificationsOn reads false; its control gets the Context read at
             // the top of this method.
-            if (!(Boolean) model.notificationsOn.getValue()) {
-                Widgets.settingsRow(Strings.get("\u901a\u77e5\u5df2\u5728\u7cfb\u7edf\u8bbe\u7f6e\u91cc\u5173\u95ed"),
-                        Strings.get("\u6253\u5f00\u540e\u624d\u80fd\u6536\u5230\u63d0\u9192"),
-                        S.f_2.b(2042918645, new C1.l_2(2, context), composer), composer, 384, 0);
+            if (!(Boolean) model.getNotificationsEnabled().getValue()) {
+                ThemedComponentsKt.SettingRow(Texts.tr("\u901a\u77e5\u5df2\u5728\u7cfb\u7edf\u8bbe\u7f6e\u91cc\u5173\u95ed"),
+                        Texts.tr("\u6253\u5f00\u540e\u624d\u80fd\u6536\u5230\u63d0\u9192"),
+                        S.f_2.b(2042918645, new MascotFx(2, context), composer), composer, 384, 0);
             }
             composer.p(false);
             composer.p(true);
-            Widgets.sectionHeader(Strings.get("\u753b\u9762"), composer, 0);
-            W.q_2 displayCard = a.a_2.A(fillMaxWidth);
+            ThemedComponentsKt.CaptionText(Texts.tr("\u753b\u9762"), composer, 0);
+            W.q_2 displayCard = DayUiHelpers.cardSurface(fillMaxWidth);
             s_2 displayPolicy = t.q_2.a(top, start, composer, 0);
             int displayHash = composer.P;
             K.n0_2 displayLocals = composer.m();
@@ -3054,19 +3081,19 @@ public abstract class DayScreensKt {
                 f_2.m(displayHash, composer, displayHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, displayMaterialized);
-            Widgets.settingsRow(Strings.get("\u8bed\u8a00"),
-                    Strings.get("\u8ddf\u968f\u7cfb\u7edf\u65f6\u6309\u624b\u673a\u8bed\u8a00\uff1b\u4e5f\u53ef\u5728\u8fd9\u91cc\u6307\u5b9a"),
-                    S.f_2.b(1298764643, new C1.f0_2(model, 0), composer), composer, 384, 0);
-            Widgets.settingsRow(Strings.get("\u6697\u5c4f\u6a21\u5f0f\u9ed8\u8ba4\u5f00\u542f"), null,
-                    S.f_2.b(-1785662886, new e0_2(settings, model, 9), composer), composer, 384, 2);
-            Widgets.settingsRow(Strings.get("\u52a8\u6548\u7b49\u7ea7"), null,
-                    S.f_2.b(-530880869, new C1.f0_2(model, 1), composer), composer, 384, 2);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u8bed\u8a00"),
+                    Texts.tr("\u8ddf\u968f\u7cfb\u7edf\u65f6\u6309\u624b\u673a\u8bed\u8a00\uff1b\u4e5f\u53ef\u5728\u8fd9\u91cc\u6307\u5b9a"),
+                    S.f_2.b(1298764643, new ModeOptionsContent(model, 0), composer), composer, 384, 0);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u6697\u5c4f\u6a21\u5f0f\u9ed8\u8ba4\u5f00\u542f"), null,
+                    S.f_2.b(-1785662886, new SettingsToggles(settings, model, 9), composer), composer, 384, 2);
+            ThemedComponentsKt.SettingRow(Texts.tr("\u52a8\u6548\u7b49\u7ea7"), null,
+                    S.f_2.b(-530880869, new ModeOptionsContent(model, 1), composer), composer, 384, 2);
             composer.p(true);
             composer.p(true);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.q_2(model, changed, 5);
+            scope.d = new ContentRestartWrapper(model, changed, 5);
         }
     }
 
@@ -3147,68 +3174,68 @@ public abstract class DayScreensKt {
      * longest night, dawns, perfect nights, and the companion bond. Each tile is a value and
      * caption pair shown as two stacked labels.
      */
-    public static final void statsGrid(AppModel model, K.p_2 composer, int changed) {
+    public static final void statsGrid(CampfireViewModel model, K.p_2 composer, int changed) {
         composer.S(1713300745);
         if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
-            Stats stats = model.getState().stats;
+            Stats stats = model.getSettingsState().stats;
             // Bond minutes are looked up by the companion's id; a missing entry counts as 0.
-            Integer bondValue = (Integer) stats.companionMinutes.get(model.getCompanion().id);
+            Integer bondValue = (Integer) stats.companionMinutes.get(model.currentCompanion().id);
             int bondMinutes;
             if (bondValue != null) {
                 bondMinutes = bondValue;
             } else {
                 bondMinutes = 0;
             }
-            String todayValue = String.valueOf(model.getTodayMinutes());
-            String todayLabel = Strings.get("\u4eca\u65e5\u5206\u949f");
+            String todayValue = String.valueOf(model.totalMinutesToday());
+            String todayLabel = Texts.tr("\u4eca\u65e5\u5206\u949f");
             D1.j_2 todayTile = new D1.j_2(todayValue, todayLabel);
             Instant instant = Instant.now();
             i_2.d(instant, "now(...)");
-            DayCalendar calendar = model.calendar;
-            WeekKey thisWeek = calendar.weekOf(instant);
-            ListIterator iterator = model.sessions.listIterator();
+            DateKeys calendar = model.getCalendar();
+            WeekKey thisWeek = calendar.weekKeyOf(instant);
+            ListIterator iterator = model.getSessions().listIterator();
             int weekMinutes = 0;
             while (true) {
-                F1.a_2 sessionIterator = (F1.a_2) iterator;
+                ListIterator sessionIterator = iterator;
                 if (!sessionIterator.hasNext()) {
                     break;
                 }
                 SessionRecord record = (SessionRecord) sessionIterator.next();
                 // Week total: the minutes of every session whose week equals the week of now.
                 // Sessions of 40 and 20 minutes this week and one of 30 last week give 60.
-                weekMinutes += calendar.weekOf(record.time).equals(thisWeek) ? record.minutes : 0;
+                weekMinutes += calendar.weekKeyOf(record.endAt).equals(thisWeek) ? record.minutes : 0;
             }
             String weekValue = String.valueOf(weekMinutes);
-            String weekLabel = Strings.get("\u672c\u5468\u5206\u949f");
+            String weekLabel = Texts.tr("\u672c\u5468\u5206\u949f");
             D1.j_2 weekTile = new D1.j_2(weekValue, weekLabel);
             // Total hours with one decimal in String.format's default locale, which rounds halves
             // up: 135 minutes is 2.25 hours and shows as 2.3.
             String hoursValue = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(stats.totalMinutes / 60.0)}, 1));
-            String hoursLabel = Strings.get("\u7d2f\u8ba1\u5c0f\u65f6");
+            String hoursLabel = Texts.tr("\u7d2f\u8ba1\u5c0f\u65f6");
             D1.j_2 hoursTile = new D1.j_2(hoursValue, hoursLabel);
-            String streakValue = String.valueOf(model.getStreakDays());
-            String streakLabel = Strings.get("\u8fde\u7eed\u6253\u5361");
+            String streakValue = String.valueOf(model.todayStreakMinutes());
+            String streakLabel = Texts.tr("\u8fde\u7eed\u6253\u5361");
             D1.j_2 streakTile = new D1.j_2(streakValue, streakLabel);
-            String longestStreakValue = String.valueOf(model.getState().streak.longest);
-            String longestStreakLabel = Strings.get("\u6700\u957f\u8fde\u7eed");
+            String longestStreakValue = String.valueOf(model.getSettingsState().checkIn.bestStreak);
+            String longestStreakLabel = Texts.tr("\u6700\u957f\u8fde\u7eed");
             D1.j_2 longestStreakTile = new D1.j_2(longestStreakValue, longestStreakLabel);
-            String longestNightValue = String.valueOf(stats.longestNight);
-            String longestNightLabel = Strings.get("\u6700\u957f\u4e00\u591c\uff08\u5206\u949f\uff09");
+            String longestNightValue = String.valueOf(stats.longestMinutes);
+            String longestNightLabel = Texts.tr("\u6700\u957f\u4e00\u591c\uff08\u5206\u949f\uff09");
             D1.j_2 longestNightTile = new D1.j_2(longestNightValue, longestNightLabel);
-            String dawnValue = String.valueOf(stats.dawns);
-            String dawnLabel = Strings.get("\u5929\u4eae\u6b21\u6570");
+            String dawnValue = String.valueOf(stats.completedCount);
+            String dawnLabel = Texts.tr("\u5929\u4eae\u6b21\u6570");
             D1.j_2 dawnTile = new D1.j_2(dawnValue, dawnLabel);
-            String perfectValue = String.valueOf(stats.perfectNights);
-            String perfectLabel = Strings.get("\u5b8c\u7f8e\u5b88\u591c");
+            String perfectValue = String.valueOf(stats.perfectCount);
+            String perfectLabel = Texts.tr("\u5b8c\u7f8e\u5b88\u591c");
             D1.j_2 perfectTile = new D1.j_2(perfectValue, perfectLabel);
-            BondLevel.Companion.getClass();
-            String bondTitle = BondStage$Companion.forMinutes(bondMinutes).title(Language.current());
-            String bondLabel = Strings.format("\u4e0e%s\u7684\u4eb2\u5bc6\u5ea6 \u00b7 %d \u5206\u949f",
-                    Language.companionName(model.getCompanion()), bondMinutes);
-            // Finds the BondLevel whose level is one above the current stage's. At the top stage
+            Bond.Companion.getClass();
+            String bondTitle = BondStage$Companion.fromScore(bondMinutes).title(LanguageManager.getLanguage());
+            String bondLabel = Texts.trf("\u4e0e%s\u7684\u4eb2\u5bc6\u5ea6 \u00b7 %d \u5206\u949f",
+                    LanguageManager.getContentName(model.currentCompanion()), bondMinutes);
+            // Finds the Bond whose level is one above the current stage's. At the top stage
             // no entry matches and the candidate ends as null.
-            int nextLevel = BondStage$Companion.forMinutes(bondMinutes).level + 1;
-            K1.a_2 levels = BondLevel.entries;
+            int nextLevel = BondStage$Companion.fromScore(bondMinutes).level + 1;
+            K1.a_2 levels = Bond.entries;
             levels.getClass();
             D1.r levelIterator = new D1.r(4, levels);
             Object candidate;
@@ -3218,13 +3245,13 @@ public abstract class DayScreensKt {
                     break;
                 }
                 candidate = levelIterator.next();
-            } while (((BondLevel) candidate).level != nextLevel);
-            BondLevel next = (BondLevel) candidate;
+            } while (((Bond) candidate).level != nextLevel);
+            Bond next = (Bond) candidate;
             Integer minutesToNext;
             if (next == null) {
                 minutesToNext = null;
             } else {
-                Integer required = (Integer) ((Map) BondLevel.minutesRequired).get(next);
+                Integer required = (Integer) ((Map) Bond.minutesRequired).get(next);
                 if (required != null) {
                     // Minutes left to the next level, never negative: 600 required and 450 bond
                     // minutes give 150. A level missing from minutesRequired gives null.
@@ -3235,8 +3262,8 @@ public abstract class DayScreensKt {
             }
             // The same lookup runs again for the title used in the detail. Both lookups must
             // succeed for the "minutes to next" part to be appended.
-            int nextLevelAgain = BondStage$Companion.forMinutes(bondMinutes).level + 1;
-            K1.a_2 levelsAgain = BondLevel.entries;
+            int nextLevelAgain = BondStage$Companion.fromScore(bondMinutes).level + 1;
+            K1.a_2 levelsAgain = Bond.entries;
             levelsAgain.getClass();
             D1.r levelIteratorAgain = new D1.r(4, levelsAgain);
             Object candidateAgain;
@@ -3246,11 +3273,11 @@ public abstract class DayScreensKt {
                     break;
                 }
                 candidateAgain = levelIteratorAgain.next();
-            } while (((BondLevel) candidateAgain).level != nextLevelAgain);
-            BondLevel nextAgain = (BondLevel) candidateAgain;
+            } while (((Bond) candidateAgain).level != nextLevelAgain);
+            Bond nextAgain = (Bond) candidateAgain;
             String bondDetail = minutesToNext != null && nextAgain != null
-                    ? bondLabel + " \u00b7 " + Strings.format("\u518d %d \u5206\u949f\u5230%s", minutesToNext,
-                    nextAgain.title(Language.current())) : bondLabel;
+                    ? bondLabel + " \u00b7 " + Texts.trf("\u518d %d \u5206\u949f\u5230%s", minutesToNext,
+                    nextAgain.title(LanguageManager.getLanguage())) : bondLabel;
             D1.j_2[] tileArray = new D1.j_2[9];
             D1.j_2 bondTile = new D1.j_2(bondTitle, bondDetail);
             tileArray[0] = todayTile;
@@ -3371,8 +3398,8 @@ public abstract class DayScreensKt {
                     K.d_2.P(composer, u0.i_2.c, tileMaterialized);
                     // The value label gets the larger size and weight I0.k_2.i; the caption below
                     // it uses the secondary colour.
-                    Widgets.label(value, P0.n_2.E(18), 0L, I0.k_2.i, null, null, true, 0L, 0, composer, 1575984, 436);
-                    Widgets.label(caption, P0.n_2.E(10), Palette.secondaryText, null, null, new O0.i_2(3), false, 0L,
+                    ThemedComponentsKt.LabelText(value, P0.n_2.E(18), 0L, I0.k_2.i, null, null, true, 0L, 0, composer, 1575984, 436);
+                    ThemedComponentsKt.LabelText(caption, P0.n_2.E(10), ColorPalette.paleColor, null, null, new O0.i_2(3), false, 0L,
                             0, composer, 48, 472);
                     composer.p(true);
                 }
@@ -3386,7 +3413,7 @@ public abstract class DayScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.q_2(model, changed, 4);
+            scope.d = new ContentRestartWrapper(model, changed, 4);
         }
     }
 
@@ -3450,22 +3477,22 @@ public abstract class DayScreensKt {
             K.d_2.P(composer, u0.i_2.c, materialized);
             // The title keeps slot-0 bits as they are, while value's slot-1 bits are shifted down
             // by 3 into slot 0 for its own label call.
-            Widgets.label(title, P0.n_2.E(14), 0L, null, N_2.a(), null, false, 0L, 0, composer,
+            ThemedComponentsKt.LabelText(title, P0.n_2.E(14), 0L, null, N_2.a(), null, false, 0L, 0, composer,
                     dirtyAll & 0xe | 0x30, 492);
-            Widgets.label(value, P0.n_2.E(14), Palette.secondaryText, null, null, null, true, 0L, 0, composer,
+            ThemedComponentsKt.LabelText(value, P0.n_2.E(14), ColorPalette.paleColor, null, null, null, true, 0L, 0, composer,
                     dirtyAll >> 3 & 0xe | 0x180030, 440);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
             // onMinus (slot 2, 0x380) shifted left by 6 and onPlus (slot 3, 0x1c00) shifted left
             // by 3 both land in 0xe000, slot 4, which is textButton's callback position. The 6
             // fills slot 0 for the literal label.
-            Widgets.textButton("\u2212", false, null, null, onMinus, composer, dirtyAll << 6 & 0xe000 | 6, 14);
+            ThemedComponentsKt.SelectableChip("\u2212", false, null, null, onMinus, composer, dirtyAll << 6 & 0xe000 | 6, 14);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 6));
-            Widgets.textButton("+", false, null, null, onPlus, composer, dirtyAll << 3 & 0xe000 | 6, 14);
+            ThemedComponentsKt.SelectableChip("+", false, null, null, onPlus, composer, dirtyAll << 3 & 0xe000 | 6, 14);
             composer.p(true);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.e_2(title, value, onMinus, onPlus, changed);
+            scope.d = new LabelledButton(title, value, onMinus, onPlus, changed);
         }
     }
 
@@ -3645,12 +3672,12 @@ public abstract class DayScreensKt {
             composer.Q(-1933661919);
             Object cachedOpen = composer.G();
             if (cachedOpen == empty) {
-                cachedOpen = new C1.f_2(showPicker, 9);
+                cachedOpen = new FlagSetterAction(showPicker, 9);
                 composer.a0(cachedOpen);
             }
             Q1.a_2 onOpen = (Q1.a_2) cachedOpen;
             composer.p(false);
-            Widgets.textButton(timeLabel, false, null, null, onOpen, composer, 24576, 14);
+            ThemedComponentsKt.SelectableChip(timeLabel, false, null, null, onOpen, composer, 24576, 14);
             if ((Boolean) showPicker.getValue()) {
                 float pickerDefault = M2.a;
                 Object[] saveKeys = new Object[0];
@@ -3667,26 +3694,26 @@ public abstract class DayScreensKt {
                     composer.a0(cachedInit);
                 }
                 P2 pickerState = (P2) q_2.L(saveKeys, saver, (Q1.a_2) cachedInit, composer, 0, 4);
-                long dialogBackground = Palette.dialogBackground;
+                long dialogBackground = ColorPalette.accentColor;
                 composer.Q(-1933655838);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new C1.f_2(showPicker, 10);
+                    cachedDismiss = new FlagSetterAction(showPicker, 10);
                     composer.a0(cachedDismiss);
                 }
                 Q1.a_2 onDismiss = (Q1.a_2) cachedDismiss;
                 composer.p(false);
                 // The confirm content gets onChange, the picker state and the flag. The dismiss
                 // content and onDismiss use the flag, and the body content gets the picker state.
-                o0_2.a(onDismiss, S.f_2.b(2000953404, new C1.g0_2(onChange, pickerState, showPicker), composer), null,
-                        S.f_2.b(353590462, new a0_2(showPicker, 2), composer), null, null,
-                        S.f_2.b(-2117453951, new C1.l_2(3, pickerState), composer), null, dialogBackground, 0L, 0L,
+                o0_2.a(onDismiss, S.f_2.b(2000953404, new ActionSheetContent(onChange, pickerState, showPicker), composer), null,
+                        S.f_2.b(353590462, new ActionSlot(showPicker, 2), composer), null, null,
+                        S.f_2.b(-2117453951, new MascotFx(3, pickerState), composer), null, dialogBackground, 0L, 0L,
                         0L, 0.0F, null, composer, 1575990, 0, 16052);
             }
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.Y_2(minutesOfDay, changed, onChange);
+            scope.d = new ExportContent(minutesOfDay, changed, onChange);
         }
     }
 

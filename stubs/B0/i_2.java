@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated name B0.i_2): d holds the properties.
+package B0;
+
+import java.util.LinkedHashMap;
+
+public final class i_2 {
+    public final LinkedHashMap d = new LinkedHashMap();
+}
