@@ -66,16 +66,17 @@ import lines.LinesKo
 import lines.LinesPt
 import lines.LinesRu
 
-import scene.Gaze
-import app.scene.Look
-import scene.Mood
-import scene.Particle
-import scene.ParticleField
-import scene.ParticleMotion
+import app.scene.Look as Gaze
+import app.scene.FireFx as Look
+import app.scene.Mood
+import app.scene.Spark as Particle
+import app.scene.SparkSystem as ParticleField
+import app.scene.SparkState as ParticleMotion
 import app.scene.Phase
 import app.scene.SceneRenderer
-import scene.SceneState
-import scene.SparkFlight
+import app.scene.SceneState
+import app.scene.Streak as SparkFlight
+import app.scene.copy
 
 import app.state.PickupEvent as AlertEvent
 import app.state.BackEvent as AwayEvent
@@ -212,8 +213,9 @@ class CampfireViewModel(val application: DayDayUpApp) {
         diaryEntries.clear()
         diaryEntries.addAll(database.campfireDao().diary())
         refreshScene()
-        sceneEngine.moodProvider = { currentMood() }
-        sceneEngine.particles.onTouch = { nudgeCompanion() }
+        // The renderer's one callback: it runs when the companion pokes the fire during FOCUS.
+        sceneEngine.controllerAction = ControllerAction(this, 0)
+        sceneEngine.sparkSystem.removeListener = RemoveListener { nudgeCompanion() }
 
         // Restore snapshot if in-flight
         val snapshot: SessionSnapshot? = try {
@@ -359,13 +361,13 @@ class CampfireViewModel(val application: DayDayUpApp) {
 
     fun pushSceneState(sceneState: SceneState) {
         scene.value = sceneState
-        sceneEngine.render(sceneState)
+        sceneEngine.setState(sceneState)
     }
 
     fun refreshScene() {
         pushSceneState(
             sceneState = sceneState.copy(
-                sceneId = settingsState.settings.sceneId, companion = currentCompanion(), look = currentTheme()
+                sceneID = settingsState.settings.sceneId, companion = currentCompanion(), fx = currentTheme()
             )
         )
     }
@@ -388,21 +390,21 @@ class CampfireViewModel(val application: DayDayUpApp) {
         // mood stays until the next setMood.
         moodJob?.cancel()
         moodHeld = durationMs != null
-        pushSceneState(sceneState.copy(mood = mood, gaze = gaze))
+        pushSceneState(sceneState.copy(mood = mood, look = gaze))
         if (durationMs != null) {
             moodJob = scope.launch {
                 delay(durationMs)
                 moodHeld = false
                 // The current scene is read when the timer fires, so changes made in the meantime
                 // are kept.
-                pushSceneState(sceneState.copy(mood = Mood.CALM, gaze = Gaze.FIRE))
+                pushSceneState(sceneState.copy(mood = Mood.CALM, look = Gaze.FIRE))
             }
         }
     }
 
     fun nudgeCompanion() {
         setMood(Mood.ALERT, 6000L, Gaze.YOU)
-        sceneEngine.embers.burst(1.2f, 8)
+        sceneEngine.campfire.spawnBurst(1.2f, 8)
         scope.launch {
             delay(1200L)
             showSpeech(pickLine(LineTrigger.PICKUP, null), 3600L)
@@ -598,9 +600,9 @@ class CampfireViewModel(val application: DayDayUpApp) {
         if (phase != Screen.FOCUS && phase != Screen.RESULT) {
             pushSceneState(
                 sceneState = sceneState.copy(
-                    sceneId = settingsState.settings.sceneId, companion = currentCompanion(),
-                    mood = Mood.CALM, gaze = Gaze.FIRE, warmth = 0.05,
-                    fireLevel = FireLevel.STEADY, phase = Phase.HOME, breathing = false
+                    sceneID = settingsState.settings.sceneId, companion = currentCompanion(),
+                    mood = Mood.CALM, look = Gaze.FIRE, skyT = 0.05,
+                    fire = FireLevel.STEADY, phase = Phase.HOME, dim = false
                 )
             )
         }
@@ -716,10 +718,10 @@ class CampfireViewModel(val application: DayDayUpApp) {
         val settings = settingsState.settings
         pushSceneState(
             sceneState.copy(
-                sceneId = settings.sceneId,
+                sceneID = settings.sceneId,
                 companion = currentCompanion(),
-                mood = Mood.CALM, gaze = Gaze.FIRE, warmth = 0.0,
-                fireLevel = FireLevel.BLAZING, phase = Phase.FOCUS, breathing = settings.breatheFirst
+                mood = Mood.CALM, look = Gaze.FIRE, skyT = 0.0,
+                fire = FireLevel.BLAZING, phase = Phase.FOCUS, dim = settings.breatheFirst
             )
         )
         heat.value = 0
@@ -759,7 +761,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
      */
     fun currentTheme(): Look {
         val raw = settingsState.settings.look
-        return Look.entries.firstOrNull { it.raw == raw } ?: Look.ECO
+        return Look.values().firstOrNull { it.id == raw } ?: Look.ECO
     }
 
     fun getCompanionHeat(): Int = heat.value
@@ -807,14 +809,14 @@ class CampfireViewModel(val application: DayDayUpApp) {
             when (event) {
                 is SparkEvent -> {
                     // Fly the nearest bright ambient ember (or a fresh one) from the fire to the target.
-                    val field = sceneEngine.particles
-                    val particles = field.particles
+                    val field = sceneEngine.sparkSystem
+                    val particles = field.sparks
                     var nearest: Particle? = null
                     var best = Float.POSITIVE_INFINITY
                     for (particle in particles) {
                         // Only ambient embers with alpha of at least 0.6 qualify.
-                        if (particle.motion == ParticleMotion.AMBIENT && !(particle.alpha < 0.6f)) {
-                            val distance = hypot(particle.x - field.fireX, particle.y - field.fireY)
+                        if (particle.state == ParticleMotion.AMBIENT && !(particle.brightness < 0.6f)) {
+                            val distance = hypot(particle.x - field.targetX, particle.y - field.targetY)
                             if (distance < best) {
                                 best = distance
                                 nearest = particle
@@ -830,30 +832,30 @@ class CampfireViewModel(val application: DayDayUpApp) {
                         // flies.
                         particles.remove(nearest)
                     } else {
-                        startX = field.fireX + ParticleField.randomBetween(-30f, 30f) * field.scale
-                        startY = field.fireY + 60 * field.scale
+                        startX = field.targetX + ParticleField.randomRange(-30f, 30f) * field.scale
+                        startY = field.targetY + 60 * field.scale
                     }
                     // Without a set target, the spark flies to 40 px in from the right edge at y
                     // 120.
-                    val endX = field.targetX ?: (field.width - 40)
-                    val endY = field.targetY ?: 120f
+                    val endX = field.spawnDelay ?: (field.width - 40)
+                    val endY = field.burnDelay ?: 120f
                     // The control point of the curve sits near the horizontal midpoint (±60) and
                     // 40–120 below the lower end, so the flight sags before it arrives.
-                    val controlX = ParticleField.randomBetween(-60f, 60f) + (startX + endX) / 2
-                    val controlY = ParticleField.randomBetween(40f, 120f) + max(startY, endY)
-                    field.flights.add(SparkFlight(startX, startY, controlX, controlY, endX, endY))
+                    val controlX = ParticleField.randomRange(-60f, 60f) + (startX + endX) / 2
+                    val controlY = ParticleField.randomRange(40f, 120f) + max(startY, endY)
+                    field.streaks.add(SparkFlight(startX, startY, controlX, controlY, endX, endY))
                 }
                 is LevelEvent -> {
-                    pushSceneState(sceneState.copy(fireLevel = event.fire))
+                    pushSceneState(sceneState.copy(fire = event.fire))
                     if (event.up) {
                         setMood(Mood.HAPPY, 2500L)
-                        sceneEngine.fire.pulse = 0.001f
+                        sceneEngine.mascot.blinkPhase = 0.001f
                         showSpeech(pickLine(LineTrigger.WARM, null), 3600L)
                     }
                 }
                 is AlertEvent -> {
                     setMood(Mood.ALERT, 6000L, Gaze.YOU)
-                    sceneEngine.embers.burst(1.2f, 8)
+                    sceneEngine.campfire.spawnBurst(1.2f, 8)
                     scope.launch {
                         delay(1200L)
                         showSpeech(pickLine(LineTrigger.PICKUP, null), 3600L)
@@ -876,27 +878,27 @@ class CampfireViewModel(val application: DayDayUpApp) {
                                 showReturn.value = false
                             }
                             // Scatter up to six ambient embers away from the fire.
-                            val field = sceneEngine.particles
+                            val field = sceneEngine.sparkSystem
                             var scattered = 0
-                            for (particle in field.particles) {
-                                if (particle.motion != ParticleMotion.AMBIENT) continue
+                            for (particle in field.sparks) {
+                                if (particle.state != ParticleMotion.AMBIENT) continue
                                 // At most six embers change. Example: an ember right of the fire
                                 // with a heading of 0.3 rad gets vx ≈ 114.6·scale and vy ≈
                                 // 75.5·scale.
                                 if (scattered >= 6) break
-                                val angle = atan2(particle.y - field.fireY, particle.x - field.fireX)
-                                val heading = ParticleField.randomBetween(-0.6f, 0.6f) + angle
-                                particle.motion = ParticleMotion.SCATTER
+                                val angle = atan2(particle.y - field.targetY, particle.x - field.targetX)
+                                val heading = ParticleField.randomRange(-0.6f, 0.6f) + angle
+                                particle.state = ParticleMotion.SCATTER
                                 val speed = 120f
-                                particle.vx = cos(heading) * speed * field.scale
+                                particle.velX = cos(heading) * speed * field.scale
                                 val lift = sin(heading) * speed
-                                particle.vy = 40 * field.scale + lift * field.scale
+                                particle.velY = 40 * field.scale + lift * field.scale
                                 scattered++
                             }
                             // Uses the tracker's heat when one is attached, otherwise keeps the
                             // current value.
                             heat.value = activeSessionTracker?.stateAt()?.collectedGlow ?: getCompanionHeat()
-                            pushSceneState(sceneState.copy(fireLevel = kind.fire))
+                            pushSceneState(sceneState.copy(fire = kind.fire))
                             showSpeech(pickLine(LineTrigger.BACK, null), 4200L)
                             // COLD is set without a duration and switched to CALM after 3 s by a
                             // launch that moodJob does not track.
@@ -935,7 +937,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         moodJob?.cancel()
         moodHeld = false
         breatheFirst.value = false
-        pushSceneState(sceneState.copy(breathing = false))
+        pushSceneState(sceneState.copy(dim = false))
 
         val companion = currentCompanion()
         val definition = SceneDefinition.scenes.firstOrNull { it.id == settingsState.settings.sceneId } ?: SceneDefinition.defaultScene
@@ -1214,23 +1216,23 @@ class CampfireViewModel(val application: DayDayUpApp) {
             SessionOutcome.COMPLETE -> {
                 pushSceneState(
                     sceneState.copy(
-                        mood = Mood.HAPPY, gaze = Gaze.YOU, warmth = 1.0,
-                        fireLevel = FireLevel.BLAZING, phase = Phase.END
+                        mood = Mood.HAPPY, look = Gaze.YOU, skyT = 1.0,
+                        fire = FireLevel.BLAZING, phase = Phase.END
                     )
                 )
-                val field = sceneEngine.particles
-                for (particle in field.particles) {
-                    particle.motion = ParticleMotion.RISE
-                    particle.vy = ParticleField.randomBetween(20f, 50f) * field.scale
-                    particle.vx = ParticleField.randomBetween(-10f, 10f) * field.scale
+                val field = sceneEngine.sparkSystem
+                for (particle in field.sparks) {
+                    particle.state = ParticleMotion.RISE
+                    particle.velY = ParticleField.randomRange(20f, 50f) * field.scale
+                    particle.velX = ParticleField.randomRange(-10f, 10f) * field.scale
                 }
-                sceneEngine.embers.burst(1.6f, 40)
+                sceneEngine.campfire.spawnBurst(1.6f, 40)
             }
             SessionOutcome.BURNOUT -> pushSceneState(
-                sceneState.copy(mood = Mood.SAD, gaze = Gaze.YOU, fireLevel = FireLevel.EMBER, phase = Phase.END)
+                sceneState.copy(mood = Mood.SAD, look = Gaze.YOU, fire = FireLevel.EMBER, phase = Phase.END)
             )
             SessionOutcome.ABANDONED -> pushSceneState(
-                sceneState.copy(mood = Mood.SAD, gaze = Gaze.YOU, fireLevel = FireLevel.LOW, phase = Phase.END)
+                sceneState.copy(mood = Mood.SAD, look = Gaze.YOU, fire = FireLevel.LOW, phase = Phase.END)
             )
         }
         if (goalReached) {
