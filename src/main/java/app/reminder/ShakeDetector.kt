@@ -28,6 +28,7 @@ class ShakeDetector(app: DayDayUpApp) : SensorEventListener {
     private var gravityY = 0f
     private var gravityZ = 0f
 
+    @JvmField
     var callback: (() -> Unit)? = null
 
     fun start(d: Double) {
