@@ -152,7 +152,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
     val screen = mutableStateOf(Screen.CAMP)
     val hintLine = mutableStateOf<String?>(null)
     val sceneEngine = SceneRenderer()
-    val scene = mutableStateOf(SceneState())
+    val scene = mutableStateOf(SceneState(null, null, 0.0, null, null, null, 511))
     val scenePreviewLine = mutableStateOf<SpeechBubble?>(null)
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. Main.immediate runs

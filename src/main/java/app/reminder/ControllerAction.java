@@ -23,7 +23,7 @@ public final class ControllerAction implements Function0 {
             case 0:
                 // A reset is counted only while a session is active. No event is emitted and no
                 // snapshot is saved here.
-                SessionTracker sessionActive = this.controller.activeSession();
+                SessionTracker sessionActive = this.controller.getActiveSessionTracker();
                 if (sessionActive != null) {
                     sessionActive.sessionState.resets++;
                 }
@@ -35,7 +35,7 @@ public final class ControllerAction implements Function0 {
                 this.controller.adjustFocusMinutes(30, false);
                 return Unit.INSTANCE;
             case 3:
-                this.controller.pauseFocus();
+                this.controller.requestReminderPermission();
                 return Unit.INSTANCE;
             case 4:
                 MultiAction multiAction = new MultiAction(0);
