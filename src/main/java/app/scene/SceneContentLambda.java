@@ -4,7 +4,6 @@ import K.g0_2;
 
 import app.reminder.CampfireViewModel;
 import app.reminder.MultiAction;
-import app.scroll.IndexedListLambda;
 import app.ui.ContentTypeProvider;
 import app.ui.ItemKeyProvider;
 import app.ui.SceneListItemContent;
@@ -101,7 +100,7 @@ public final class SceneContentLambda implements Q1.c_2 {
 					sceneGrid.a(
 						scenes.size(),
 						new ItemKeyProvider(new MultiAction(11), 1, scenes),
-						new IndexedListLambda(4, scenes),
+						new ContentTypeProvider(4, scenes),
 						new a_2(699646206, new SceneListItemContent(scenes, (CampfireViewModel) this.target, 0), true)
 					);
 					return A_2.a;
