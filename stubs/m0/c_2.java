@@ -4,6 +4,11 @@ package m0;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class c_2 {
+    /** getKey-ZmokQxo: the event's key code as a compose-ui Key. */
+    public static long D(android.view.KeyEvent event) {
+        return P0.n_2.e(event.getKeyCode());
+    }
+
     public static int w(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }

@@ -3,7 +3,7 @@ package app.session;
 import android.view.KeyEvent;
 
 // Maps key events to editing command codes; 0 means no command.
-public final class EditorKeyMapper implements app.session.H_2 {
+public final class EditorKeyMapper implements app.session.I_2 {
     /**
      * Mode 0 is the base map. Any other mode first handles Alt and Shift+Alt, then falls back to
      * the mode-0 map.
