@@ -5,16 +5,16 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.alarm.alarmIntent
+import alarm.Alarms.pendingIntent as alarmIntent
 import app.reminder.ShakeDetector
 import app.state.BackEvent
 import app.state.FireLevel
 import app.state.FromLockKind
 import app.state.Outcome
 import app.state.SessionEvent
-import app.util.localized
-import app.util.localizedFormat
-import app.util.secondsBetween
+import app.time.TimeUtils.secondsBetween
+import util.Texts.tr as localized
+import util.Texts.trf as localizedFormat
 import com.quarera.daydayup.DayDayUpApp
 import java.time.Instant
 import kotlin.math.max
@@ -26,9 +26,9 @@ class AwayReminderObserver(private val app: DayDayUpApp) : DefaultLifecycleObser
 
     override fun onStop(owner: LifecycleOwner) {
         val controller = app.controller ?: return
-        controller.clearTimer()
-        controller.schedule()
-        val s = controller.activeSession() ?: return
+        controller.cancelSessionTimer()
+        controller.refreshReminders()
+        val s = controller.activeSessionTracker ?: return
         val state = s.sessionState
         if (state.isEnded()) return
         // —— 记录暂离起点并落盘 ——
@@ -50,11 +50,11 @@ class AwayReminderObserver(private val app: DayDayUpApp) : DefaultLifecycleObser
             s.publishSnapshot(true)
         }
         // —— 重置提醒后重新安排本地提醒，累计最多安排三轮 ——
-        val companionName = CompanionNames.companion(controller.currentCompanion())
-        val notify = controller.persisted.prefs.notifications ?: true
-        val awayCounter = controller.awayCounter
+        val companionName = LanguageManager.getContentName(controller.currentCompanion())
+        val notify = controller.settingsState.settings.leaveReminder ?: true
+        val awayCounter = controller.haptics
         // Earlier reminders are cancelled first so a repeated stop does not stack them.
-        awayCounter.cancel()
+        awayCounter.cancelAlarms()
         if (notify && !state.isEnded()) {
             val count = awayCounter.count
             // Each stop uses one round; once count reaches 3, no more reminders are scheduled.
@@ -109,12 +109,12 @@ class AwayReminderObserver(private val app: DayDayUpApp) : DefaultLifecycleObser
                     // Delays under one second are not scheduled.
                     if (!(delaySeconds < 1.0)) {
                         val note = Runnable { awayCounter.show(id, text) }
-                        awayCounter.pending.add(note)
+                        awayCounter.pendingTasks.add(note)
                         val delayMillis = (delaySeconds * 1000).toLong()
                         awayCounter.handler.postDelayed(note, delayMillis)
                         // Note ids 0, 1 and 2 become alarm ids 100, 101 and 102.
                         val alarmId = id + 100
-                        val context = awayCounter.context
+                        val context = awayCounter.app
                         val intent = alarmIntent(context, alarmId, "away", alarmId, text)
                         val at = base.plusMillis(delayMillis)
                         val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -134,8 +134,8 @@ class AwayReminderObserver(private val app: DayDayUpApp) : DefaultLifecycleObser
     override fun onStart(owner: LifecycleOwner) {
         val controller = app.controller ?: return
         // Returning to the foreground drops every pending reminder.
-        controller.awayCounter.cancel()
-        val s = controller.activeSession()
+        controller.haptics.cancelAlarms()
+        val s = controller.activeSessionTracker
         if (s != null) {
             val state = s.sessionState
             if (!state.isEnded()) {
@@ -190,7 +190,7 @@ class AwayReminderObserver(private val app: DayDayUpApp) : DefaultLifecycleObser
             }
         }
         // —— 刷新界面状态 ——
-        controller.activeSession()?.let { controller.uiState.value = it.stateAt() }
-        controller.onSessionStarted()
+        controller.activeSessionTracker?.let { controller.liveSession.value = it.stateAt() }
+        controller.refreshNotificationPermission()
     }
 }

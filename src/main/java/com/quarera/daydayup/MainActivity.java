@@ -1,7 +1,13 @@
 package com.quarera.daydayup;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.reminder.ActionTask;
 import app.reminder.CampfireViewModel;
 
 /* loaded from: classes.dex */
@@ -10,4 +16,28 @@ public final class MainActivity extends ComponentActivity {
     public CampfireViewModel model;
 
     public ActivityResultLauncher<String> permissionLauncher;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        model = ((DayDayUpApp) getApplication()).controller;
+        // Whatever the answer, the model reads the permission again and reschedules.
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> model.refreshNotificationPermission());
+        model.setPermissionRequester(new ActionTask(7, this));
+        openDeepLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openDeepLink(intent);
+    }
+
+    // daydayup://start?minutes=N and daydayup://camp; the model ignores anything else.
+    private void openDeepLink(Intent intent) {
+        Uri uri = intent.getData();
+        if (uri != null) {
+            model.handleDeepLink(uri);
+        }
+    }
 }
