@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 public class CampfireDbTest {
 
     private static CampfireDb open() {
-        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), CampfireDb.class, "daydayup.db").allowMainThreadQueries().build();
+        // Its own file: the app at start already keeps daydayup.db, with the default goal in it.
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), CampfireDb.class, "storage-test.db").allowMainThreadQueries().build();
     }
 
     // The clear statements as "clear all data" runs them, each in its own transaction.
