@@ -196,8 +196,8 @@ public final class MascotFx implements Q1.e_2 {
                         R1.i_2.h("model");
                         throw null;
                     }
-                    // z2 is true only when an active session exists and its sessionState.stateAt()
-                    // is false. activeSession() is read twice, so the second result is
+                    // z2 is true only when an active session exists and its sessionState has not
+                    // ended. activeSession() is read twice, so the second result is
                     // null-checked again.
                     boolean z2 = false;
                     if (campfireViewModel.activeSession() != null) {
@@ -207,7 +207,7 @@ public final class MascotFx implements Q1.e_2 {
                             throw null;
                         }
                         SessionTracker activeSession = campfireViewModel2.activeSession();
-                        if (activeSession != null && !activeSession.sessionState.stateAt()) {
+                        if (activeSession != null && !activeSession.sessionState.isEnded()) {
                             z2 = true;
                         }
                     }
