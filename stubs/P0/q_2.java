@@ -64,4 +64,7 @@ public final class q_2 {
         }
         return value;
     }
+
+    // ListSerializer(elementSerializer)
+    public static KSerializer e(KSerializer elementSerializer) { return BuiltinSerializersKt.ListSerializer(elementSerializer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt and kotlin.math.MathKt (obfuscated merged class T1.a_2).
+// Stand-in for kotlin.collections.CollectionsKt, kotlin.math.MathKt and kotlin.io's text writing (obfuscated merged class T1.a_2).
 package T1;
 
 import java.util.List;
@@ -11,4 +11,9 @@ public final class a_2 {
 
     // roundToInt(value)
     public static int f0(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    // writeTextImpl(stream, text, charset): the text's bytes in the charset
+    public static void p0(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        stream.write(text.getBytes(charset));
+    }
 }

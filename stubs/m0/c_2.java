@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated R8-merged class m0.c_2; w = compareValues).
+// Stand-in for kotlin.comparisons.ComparisonsKt and kotlin.io.CloseableKt (obfuscated R8-merged class m0.c_2; w = compareValues, v = closeFinally).
 package m0;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -11,5 +11,9 @@ public final class c_2 {
 
     public static int w(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -42,6 +42,7 @@ import com.quarera.daydayup.data.Settings
 import com.quarera.daydayup.data.Stats
 import com.quarera.daydayup.data.copy
 
+import app.reminder2.AnalyticsEvent
 import app.reminder2.LanguageLookup
 import app.reminder2.LanguageManager as Localization
 
@@ -179,6 +180,8 @@ class CampfireViewModel(val application: DayDayUpApp) {
     val heat = mutableStateOf(0)
 
     // ─── eval flags ───
+    // ClearPendingFlag clears it 0.8 s after it runs; nothing in the repo sets it.
+    val soundFlag = mutableStateOf(false)
     val breatheFirst = mutableStateOf(false)
     val showReturn = mutableStateOf(false)
 
@@ -608,9 +611,9 @@ class CampfireViewModel(val application: DayDayUpApp) {
         }
 
         if (phase == Screen.CAMP) {
-            // The identity transform re-saves the state and refreshes the scene without changing
-            // any setting.
-            if (settingsState.settings.onboarded) updateSettingsState { it }
+            // Each camp visit after onboarding is counted (MultiAction kind 3's transform);
+            // HomeReminderLoop picks its intro tips by the count.
+            if (settingsState.settings.onboarded) updateSettingsState { it.copy(campVisits = (it.campVisits ?: 0) + 1) }
             campJob?.cancel()
             campJob = scope.launch {
                 delay(1500L)
@@ -1334,6 +1337,43 @@ class CampfireViewModel(val application: DayDayUpApp) {
         }
         // If the pool is empty, a fixed placeholder line is returned.
         return pool.randomOrNull(Random) ?: "\u2026\u2026"
+    }
+
+    /**
+     * Clear all data: the running session, both stored keys, the three tables, the language
+     * setting and the lists held here. The default goal comes back, the reminders are dropped and
+     * onboarding starts again.
+     */
+    fun resetAllData() {
+        activeSessionTracker?.stop()
+        activeSession.value = null
+        liveSession.value = null
+        store.prefs.edit().remove("daydayup.state.v1").remove("daydayup.activeSession.v1").apply()
+        // Each clear statement of the DAO runs in its own transaction.
+        val dao = database.campfireDao()
+        for (pool in listOf(dao.sessionClearAdapter, dao.goalClearAdapter, dao.diaryClearAdapter)) {
+            dao.database.b()
+            val statement = pool.a()
+            try {
+                dao.database.c()
+                try {
+                    statement.a()
+                    dao.database.l()
+                } finally {
+                    dao.database.j()
+                }
+            } finally {
+                pool.d(statement)
+            }
+        }
+        persistedState.value = PersistedState()
+        Localization.setLanguage(AnalyticsEvent.SYSTEM)
+        goals.clear()
+        sessions.clear()
+        diaryEntries.clear()
+        loadGoals()
+        refreshReminders()
+        setPhase(Screen.ONBOARDING)
     }
 
     fun isCompanionOwned(companionID: String): Boolean =

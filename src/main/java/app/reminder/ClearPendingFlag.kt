@@ -2,7 +2,7 @@ package app.reminder
 
 import kotlinx.coroutines.delay
 
-class ClearPendingFlag(private val controller: ReminderController) {
+class ClearPendingFlag(private val controller: CampfireViewModel) {
     suspend fun run() {
         // The flag stays true for 800 ms after run starts, then resets.
         delay(800)

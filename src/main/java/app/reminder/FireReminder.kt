@@ -1,13 +1,14 @@
 package app.reminder
 
 import app.scene.Look
+import app.scene.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class FireReminder(
     private val delayMillis: Long,
-    private val controller: ReminderController,
+    private val controller: CampfireViewModel,
 ) {
     suspend fun run(scope: CoroutineScope) {
         delay(delayMillis)
@@ -15,7 +16,7 @@ class FireReminder(
         if (!scope.isActive) return
 
         // The break flag is cleared before the scene switches back to the fire look.
-        controller.breakActive = false
+        controller.moodHeld = false
         controller.pushSceneState(
             controller.sceneState.copy(
                 mood = controller.currentMood(),

@@ -1,12 +1,12 @@
 package app.reminder
 
 import app.dialogue.CampfireState
-import app.text.displayText
+import util.Texts.tr as displayText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class HomeReminderLoop(private val controller: ReminderController) {
+class HomeReminderLoop(private val controller: CampfireViewModel) {
     suspend fun run(scope: CoroutineScope) {
         delay(900)
         var first = true
@@ -14,7 +14,7 @@ class HomeReminderLoop(private val controller: ReminderController) {
         // then waits 14 s.
         while (scope.isActive && controller.phase == Screen.CAMP) {
             // A missing stored value counts as 0, which never selects an intro line.
-            val minutes = controller.persistedState.progress.focusMinutes ?: 0
+            val minutes = controller.settingsState.settings.campVisits ?: 0
             val durationLines = listOf(
                 displayText("选个时长，点燃，然后把手机屏幕朝上放桌上——剩下的交给我。"),
                 displayText("你去专注，我守火。拿起手机我会看你一眼。"),
@@ -22,12 +22,12 @@ class HomeReminderLoop(private val controller: ReminderController) {
             )
             // The first tick may show one of the intro lines, picked by the stored value.
             if (first && minutes >= 1 && minutes <= durationLines.size) {
-                controller.showHint(
+                controller.showSpeech(
                     durationLines[minutes - 1],
                     5_000L,
                 )
             } else {
-                controller.showHint(
+                controller.showSpeech(
                     controller.pickLine(CampfireState.HOME, null),
                     3_600L,
                 )

@@ -24,10 +24,10 @@ public final class SettingsPair implements Q1.c_2 {
                 R1.i_2.e(s, "s");
                 Boolean bool = flag;
                 // For example, flag null with count 30 keeps dailyReminder and sets
-                // dailyReminderMinutes to 30; both null rewrites both fields unchanged.
+                // dailyReminderMinute to 30; both null rewrites both fields unchanged.
                 Boolean newBool = bool != null ? bool : s.dailyReminder;
                 Integer num = count;
-                return Settings.copy(s, 0, false, 0.0, false, false, false, null, null, null, false, null, null, null, null, null, newBool, num != null ? num : s.dailyReminderMinutes, null, null, null, 8191999);
+                return Settings.copy(s, 0, false, 0.0, false, false, false, null, null, null, false, null, null, null, null, null, newBool, num != null ? num : s.dailyReminderMinute, null, null, null, 8191999);
             }
             default: {
                 Settings s2 = (Settings) value;

@@ -6,13 +6,13 @@ import kotlinx.coroutines.isActive
 
 class TimedClear(
     private val delayMillis: Long,
-    private val controller: ReminderController,
+    private val controller: CampfireViewModel,
 ) {
     suspend fun run(scope: CoroutineScope) {
         delay(delayMillis)
         // Clears the hint only if the given scope is still active after the wait.
         if (scope.isActive) {
-            controller.hintFlow.value = null
+            controller.scenePreviewLine.value = null
         }
     }
 }
