@@ -5,4 +5,9 @@ import java.util.LinkedHashMap;
 
 public final class i_2 {
     public final LinkedHashMap d = new LinkedHashMap();
+
+    /** set(key, value). */
+    public void c(u_2 key, Object value) {
+        d.put(key, value);
+    }
 }

@@ -2,9 +2,14 @@
 package B0;
 
 public final class u_2 {
-    public final String a;
+    public final String name;
 
     public u_2(String name) {
-        this.a = name;
+        this.name = name;
+    }
+
+    /** setValue(receiver, property, value). */
+    public void a(i_2 config, Object value) {
+        config.c(this, value);
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Density (obfuscated name P0.b_2): O is Dp.toPx.
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated name P0.b_2).
 package P0;
 
-public final class b_2 {
-    public final float a;
+public interface b_2 {
+    /** toDp(Int). */
+    float m0(int px);
 
-    public b_2(float density) {
-        this.a = density;
-    }
-
-    /** toPx. */
-    public float O(float dp) {
-        return dp * a;
-    }
+    /** Dp.toPx. */
+    float O(float dp);
 }

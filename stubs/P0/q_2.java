@@ -69,4 +69,7 @@ public final class q_2 {
         }
         return value;
     }
+
+    // ListSerializer(elementSerializer)
+    public static KSerializer e(KSerializer elementSerializer) { return BuiltinSerializersKt.ListSerializer(elementSerializer); }
 }
