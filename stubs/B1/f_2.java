@@ -14,6 +14,11 @@ public final class f_2 {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** The outlined message: first + a + second + b. */
+    public static String f(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
     /** The outline of updateRememberedValue(hash) then apply(hash, setCompositeKeyHash). */
     public static void m(int hash, K.p_2 composer, int value, u0.h_2 setter) {
         composer.a0(hash);

@@ -9,6 +9,10 @@ public class W_2 {
         return 0L;
     }
 
+    /** hideSelectionToolbar; the stand-in has none. */
+    public void k() {
+    }
+
     /** getValue. */
     public J0.z_2 j() {
         return new J0.z_2(new D0.g(""), 0L);

@@ -17,6 +17,15 @@ public final class H_2 {
         return layout.getLineForOffset(offset);
     }
 
+    /** getWordBoundary: the word around offset, start in the high word. */
+    public long k(int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(a_3.a_3.a);
+        int end = words.following(Math.min(offset, a_3.a_3.a.length() - 1));
+        int start = words.preceding(end);
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** getBidiRunDirection. */
     public O0.h_2 a(int offset) {
         return layout.isRtlCharAt(offset) ? O0.h_2.b : O0.h_2.a;

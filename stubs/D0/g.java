@@ -7,4 +7,9 @@ public final class g {
     public g(String text) {
         this.a = text;
     }
+
+    /** subSequence. */
+    public g subSequence(int start, int end) {
+        return new g(a.substring(start, end));
+    }
 }

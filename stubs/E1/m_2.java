@@ -7,7 +7,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     // listOf(vararg elements)
-    public static List s0(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static <T> List<T> s0(T... elements) { return CollectionsKt.listOf(elements); }
+
+    // lastIndex
+    public static int r0(List list) { return CollectionsKt.getLastIndex(list); }
 
     // throwIndexOverflow()
     public static void u0() { CollectionsKt.throwIndexOverflow(); }

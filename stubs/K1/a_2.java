@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class a_2 extends AbstractList {
+public final class a_2 extends AbstractList implements E1.d_2 {
     public final List entries;
 
     public a_2(Enum[] values) {

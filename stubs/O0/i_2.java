@@ -7,4 +7,9 @@ public final class i_2 {
     public i_2(int value) {
         this.a = value;
     }
+
+    /** equals of two packed values. */
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
 }

@@ -17,6 +17,11 @@ public final class a_2 {
         return stored == 0 ? Integer.MAX_VALUE : stored - 1;
     }
 
+    /** getHasBoundedWidth. */
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
     /** getMinWidth. */
     public static int j(long constraints) {
         return field(constraints, 2, 13 + shift(constraints));

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name P0.k_2).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name P0.k_2): a Ltr, b Rtl.
 package P0;
 
-public final class k_2 {
+public enum k_2 {
+    a, b
 }

@@ -6,6 +6,16 @@ public final class n_2 {
         return ((long) nativeKeyCode) << 32;
     }
 
+    /** TextUnit.isUnspecified: no type in the high word. */
+    public static boolean H(long textUnit) {
+        return (textUnit >>> 32) == 0;
+    }
+
+    /** checkSelfPermission(context, POST_NOTIFICATIONS). */
+    public static int r(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
+    }
+
     /** Int.sp, packed like TextUnit (type Sp in the high word). */
     public static long E(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -35,6 +35,11 @@ public final class a_2 {
         return block.windows();
     }
 
+    /** clip(modifier, shape); clipping is ignored. */
+    public static W.q_2 R(W.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
     /** CornerRadius(x, y), packed like an Offset. */
     public static long E(float x, float y) {
         return P0.q_2.f(x, y);

@@ -6,8 +6,17 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
+    // an icon cache R8 put here (the goal picker's plus icon)
+    public static j0.e_2 f;
+
     // listOf(element)
     public static List X(Object element) { return CollectionsKt.listOf(element); }
+
+    // maxAllowedForSize(size), as DayScreensKt copies it
+    public static int t(int size) { return app.ui.screens.DayScreensKt.maxAllowedForSize(size); }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight), as DayScreensKt copies it
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) { return app.ui.screens.DayScreensKt.makeConstraints(minWidth, maxWidth, minHeight, maxHeight); }
 
     // roundToInt(value)
     public static int f0(double value) { return kotlin.math.MathKt.roundToInt(value); }

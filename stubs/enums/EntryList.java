@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class EntryList extends AbstractList {
+public final class EntryList extends AbstractList implements E1.d_2 {
     public final List entries;
 
     public EntryList(Enum[] values) {

@@ -22,6 +22,11 @@ public final class q_2 {
         return P0.q_2.f(at[0] + c0.c_2.d(offset), at[1] + c0.c_2.e(offset));
     }
 
+    /** localToWindow(offset); the stand-in's window is its root. */
+    public long d(long offset) {
+        return H(offset);
+    }
+
     /** localBoundingBoxOf(child, clip), in this (the root's) coordinates. */
     public c0.d_2 J(q_2 child, boolean clip) {
         long topLeft = child.H(0L);

@@ -35,7 +35,7 @@ public class D_2 {
     public boolean checked;
     public float value, from, to = 1f;
     /** Field: String; switch: Boolean; slider: Float; time: Integer minutes of the day. */
-    public Q1.c_2 onChange;
+    public kotlin.jvm.functions.Function1 onChange;
     public Q1.c_2 draw;
     public View view;
     private int madeAs = -1;
@@ -90,7 +90,8 @@ public class D_2 {
                 break;
             }
             case SWITCH:
-                ((Switch) v).setChecked(checked);
+                // A Switch animates its thumb on every setChecked once laid out, so only a change is set.
+                if (((Switch) v).isChecked() != checked) ((Switch) v).setChecked(checked);
                 break;
             case SLIDER:
                 ((SeekBar) v).setProgress(Math.round((value - from) / (to - from) * 1000));
@@ -158,7 +159,7 @@ public class D_2 {
                     }
 
                     public void afterTextChanged(Editable s) {
-                        if (onChange != null && !s.toString().equals(String.valueOf(text))) onChange.h(s.toString());
+                        if (onChange != null && !s.toString().equals(String.valueOf(text))) onChange.invoke(s.toString());
                     }
                 });
                 view = e;
@@ -167,7 +168,7 @@ public class D_2 {
             case SWITCH: {
                 Switch s = new Switch(ctx);
                 s.setOnCheckedChangeListener((CompoundButton b, boolean on) -> {
-                    if (on != checked && onChange != null) onChange.h(on);
+                    if (on != checked && onChange != null) onChange.invoke(on);
                 });
                 view = s;
                 break;
@@ -177,7 +178,7 @@ public class D_2 {
                 b.setMax(1000);
                 b.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     public void onProgressChanged(SeekBar bar, int p, boolean user) {
-                        if (user && onChange != null) onChange.h(from + p / 1000f * (to - from));
+                        if (user && onChange != null) onChange.invoke(from + p / 1000f * (to - from));
                     }
 
                     public void onStartTrackingTouch(SeekBar bar) {
@@ -193,7 +194,7 @@ public class D_2 {
                 android.widget.TimePicker p = new android.widget.TimePicker(ctx);
                 p.setIs24HourView(true);
                 p.setOnTimeChangedListener((picker, hour, minute) -> {
-                    if (hour * 60 + minute != (int) value && onChange != null) onChange.h(hour * 60 + minute);
+                    if (hour * 60 + minute != (int) value && onChange != null) onChange.invoke(hour * 60 + minute);
                 });
                 view = p;
                 break;

@@ -2,6 +2,11 @@
 package app.session;
 
 public final class L_2 {
+    /** ceilToIntPx. */
+    public static int k(float value) {
+        return (int) Math.ceil(value);
+    }
+
     /** validateMinMaxLines. */
     public static void s(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {

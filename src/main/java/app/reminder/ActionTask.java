@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 that dispatches on kind. target is cast to the type that kind expects, so a
  * mismatch throws ClassCastException on invoke.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Q1.a_2 {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 SessionTracker sessionTracker = (SessionTracker) this.target;

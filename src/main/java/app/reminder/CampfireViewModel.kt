@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import android.os.PowerManager
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -106,6 +107,7 @@ import app.storage.DiaryEntry
 import app.storage.GoalMapper as GoalEntity
 import app.storage.StoredSession as SessionEntity
 
+import render.RenderMode
 import util.Texts
 import app.time.TimeUtils as Util
 
@@ -1375,6 +1377,14 @@ class CampfireViewModel(val application: DayDayUpApp) {
         refreshReminders()
         setPhase(Screen.ONBOARDING)
     }
+
+    // Tonight's night on the camp screen: one more than the nights kept so far.
+    fun getNightCount(): Int = settingsState.stats.sessionCount + 1
+
+    // How hard the scene may work: the chosen effect level, and whether the battery saver is on.
+    fun getRenderMode(): RenderMode = RenderMode(
+        (application.getSystemService(Context.POWER_SERVICE) as PowerManager).isPowerSaveMode, currentTheme()
+    )
 
     fun isCompanionOwned(companionID: String): Boolean =
         settingsState.owned.companions.contains(companionID)

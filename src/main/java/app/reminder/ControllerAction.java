@@ -6,7 +6,7 @@ import functions.Function0;
 /**
  * Maps kind to one controller call. Kinds 1 and 5 both start focus.
  */
-public final class ControllerAction implements Function0 {
+public final class ControllerAction implements Q1.a_2 {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ControllerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // A reset is counted only while a session is active. No event is emitted and no

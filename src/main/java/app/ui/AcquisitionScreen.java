@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.camp.CampSelector;
-import app.i18n.Localizer;
+import app.ui.screens.DayScreensKt;
+import util.Texts;
 import app.reminder.CampfireViewModel;
-import app.render.SceneViews;
+import app.ui.compose.FocusScreenKt;
 import app.scene.ComposeHelpers;
 import app.scene.SceneContentLambda;
 import app.scene.SceneRenderer;
@@ -133,7 +133,7 @@ public abstract class AcquisitionScreen {
                 ComposeHelpers.setCompositeKeyHash(previewHash, composer, previewHash, setHash);
             }
             K.d_2.P(composer, setModifier, previewModifier);
-            SceneViews.SceneDisplay(sceneRenderer, 12, androidx.compose.foundation.layout.c_2.b, composer, 440);
+            FocusScreenKt.SceneDisplay(sceneRenderer, 12, androidx.compose.foundation.layout.c_2.b, composer, 440);
             composer.p(true);
             W.h_2 centerVertically = W.b_2.n;
             float badgeGap = 6;
@@ -155,7 +155,7 @@ public abstract class AcquisitionScreen {
             K.d_2.P(composer, setModifier, titleRowModifier);
             // (dirty >> 3) & 14 moves title's slot from bits 4-6 down to bits 1-3, the
             // first-argument slot, so LabelText gets title's own flags.
-            ButtonCompose.LabelText(title, P0.n_2.E(15), 0L, I0.k_2.i, null, null, false, 0L, 0, composer, ((dirty >> 3) & 14) | 3120, 500);
+            ThemedComponentsKt.LabelText(title, P0.n_2.E(15), 0L, I0.k_2.i, null, null, false, 0L, 0, composer, ((dirty >> 3) & 14) | 3120, 500);
             // Opened whether inUse is true or false, and paired with the p(false) after the if, so
             // both paths make the same number of calls.
             composer.Q(-1665071931);
@@ -177,7 +177,7 @@ public abstract class AcquisitionScreen {
                     ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                 }
                 K.d_2.P(composer, setModifier, badgeModifier);
-                ButtonCompose.LabelText(Localizer.localize("使用中"), P0.n_2.E(10), ColorPalette.forestColor, null, null, null, false, 0L, 0, composer, 48, 504);
+                ThemedComponentsKt.LabelText(Texts.tr("使用中"), P0.n_2.E(10), ColorPalette.forestColor, null, null, null, false, 0L, 0, composer, 48, 504);
                 composer.p(true);
             }
             composer.p(false);
@@ -186,7 +186,7 @@ public abstract class AcquisitionScreen {
             long descriptionColor = ColorPalette.paleColor;
             long lineHeight = P0.n_2.E(17);
             // (dirty >> 6) & 14 moves description's slot from bits 7-9 down to bits 1-3.
-            ButtonCompose.LabelText(description, descriptionSize, descriptionColor, null, androidx.compose.foundation.layout.c_2.c(modifier, 48, Float.NaN), null, false, lineHeight, 0, composer, ((dirty >> 6) & 14) | 12607536, 360);
+            ThemedComponentsKt.LabelText(description, descriptionSize, descriptionColor, null, androidx.compose.foundation.layout.c_2.c(modifier, 48, Float.NaN), null, false, lineHeight, 0, composer, ((dirty >> 6) & 14) | 12607536, 360);
             if (usable) {
                 composer.Q(1955719416);
                 t.M_2 actionRowPolicy = t.L_2.a(t.j_2.g(gap), centerVertically, composer, 54);
@@ -213,15 +213,15 @@ public abstract class AcquisitionScreen {
                     Acquisition$Glow glow = (Acquisition$Glow) acquisition;
                     // The cost is drawn in rosyColor when the saved glow count is below the cost,
                     // for example 30 glows against a cost of 50. At 50 or more it is creamColor.
-                    ButtonCompose.LabelText(ComposeHelpers.concat("✦ ", glow.cost), P0.n_2.E(12), model.getPersistedState().glows >= glow.cost ? ColorPalette.creamColor : ColorPalette.rosyColor, null, null, null, true, 0L, 0, composer, 1572912, 440);
+                    ThemedComponentsKt.LabelText(ComposeHelpers.concat("✦ ", glow.price), P0.n_2.E(12), model.getSettingsState().glow >= glow.price ? ColorPalette.creamColor : ColorPalette.rosyColor, null, null, null, true, 0L, 0, composer, 1572912, 440);
                     // (dirty >> 15) & 57344 moves onUnlock's slot from bits 28-30 to bits 13-15,
                     // the fifth-argument slot of SelectableChip.
-                    ButtonCompose.SelectableChip(Localizer.localize("永久"), false, null, null, onUnlock, composer, (dirty >> 15) & 57344, 14);
+                    ThemedComponentsKt.SelectableChip(Texts.tr("永久"), false, null, null, onUnlock, composer, (dirty >> 15) & 57344, 14);
                     composer.p(false);
                 } else {
                     if (!owned && acquisition instanceof Acquisition$Plus) {
                         composer.Q(-1665046029);
-                        ButtonCompose.LabelText(Localizer.localize("会员期间可用"), P0.n_2.E(12), ColorPalette.rosyColor, null, null, null, false, 0L, 0, composer, 48, 504);
+                        ThemedComponentsKt.LabelText(Texts.tr("会员期间可用"), P0.n_2.E(12), ColorPalette.rosyColor, null, null, null, false, 0L, 0, composer, 48, 504);
                     } else {
                         composer.Q(-76766490);
                     }
@@ -233,7 +233,7 @@ public abstract class AcquisitionScreen {
                 if (!inUse) {
                     // (dirty >> 12) & 57344 does the same for onUse, moving bits 25-27 to bits
                     // 13-15.
-                    ButtonCompose.SelectableChip(Localizer.localize("使用"), false, null, null, onUse, composer, (dirty >> 12) & 57344, 14);
+                    ThemedComponentsKt.SelectableChip(Texts.tr("使用"), false, null, null, onUse, composer, (dirty >> 12) & 57344, 14);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -261,17 +261,17 @@ public abstract class AcquisitionScreen {
                     }
                     K.d_2.P(composer, setModifier, unlockRowModifier);
                     Acquisition$Glow glow = (Acquisition$Glow) acquisition;
-                    String costText = ComposeHelpers.concat("✦ ", glow.cost);
+                    String costText = ComposeHelpers.concat("✦ ", glow.price);
                     long costSize = P0.n_2.E(13);
                     I0.k_2 medium = I0.k_2.h;
-                    ButtonCompose.LabelText(costText, costSize, model.getPersistedState().glows >= glow.cost ? ColorPalette.creamColor : ColorPalette.rosyColor, medium, null, null, true, 0L, 0, composer, 1575984, 432);
+                    ThemedComponentsKt.LabelText(costText, costSize, model.getSettingsState().glow >= glow.price ? ColorPalette.creamColor : ColorPalette.rosyColor, medium, null, null, true, 0L, 0, composer, 1575984, 432);
                     t.c_2.a(composer, t.N_2.a());
-                    ButtonCompose.SelectableChip(Localizer.localize("解锁"), false, null, null, onUnlock, composer, (dirty >> 15) & 57344, 14);
+                    ThemedComponentsKt.SelectableChip(Texts.tr("解锁"), false, null, null, onUnlock, composer, (dirty >> 15) & 57344, 14);
                     composer.p(true);
                     composer.p(false);
                 } else if (R1.i_2.a(acquisition, Acquisition$Plus.INSTANCE)) {
                     composer.Q(-1045254796);
-                    ButtonCompose.LabelText(Localizer.localize("会员期间可用"), P0.n_2.E(12), ColorPalette.rosyColor, null, null, null, false, 0L, 0, composer, 48, 504);
+                    ThemedComponentsKt.LabelText(Texts.tr("会员期间可用"), P0.n_2.E(12), ColorPalette.rosyColor, null, null, null, false, 0L, 0, composer, 48, 504);
                     composer.p(false);
                 } else {
                     // Any other acquisition kind throws. p(false) runs first so the Q opened just
@@ -367,9 +367,9 @@ public abstract class AcquisitionScreen {
                 ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             K.d_2.P(composer, setModifier, headerModifier);
-            ButtonCompose.LabelText(Localizer.localize("图鉴"), P0.n_2.E(20), 0L, I0.k_2.i, null, null, false, 0L, 0, composer, 3120, 500);
+            ThemedComponentsKt.LabelText(Texts.tr("图鉴"), P0.n_2.E(20), 0L, I0.k_2.i, null, null, false, 0L, 0, composer, 3120, 500);
             t.c_2.a(composer, t.N_2.a());
-            ButtonCompose.CountBadge(model.getPersistedState().glows, 0L, composer, 0);
+            ThemedComponentsKt.CountBadge(model.getSettingsState().glow, 0L, composer, 0);
             composer.p(true);
             W.q_2 tabBarPadding = androidx.compose.foundation.layout.b_2.i(modifier, horizontalPadding, 0.0F, 2);
             float tabCorner = 8;
@@ -393,7 +393,7 @@ public abstract class AcquisitionScreen {
             composer.Q(-1710109391);
             // The list order fixes the tab indices: 0 is 伙伴 and 1 is 场景. selectedTab is compared
             // with these indices to pick the background and label color.
-            Iterator iterator = E1.m_2.s0(new String[]{Localizer.localize("伙伴"), Localizer.localize("场景")}).iterator();
+            Iterator iterator = E1.m_2.s0(new String[]{Texts.tr("伙伴"), Texts.tr("场景")}).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
@@ -405,7 +405,7 @@ public abstract class AcquisitionScreen {
                 // The click handler is rebuilt when index differs from the recorded one or nothing
                 // is stored yet, so each tab's handler carries its own index.
                 if (indexChanged || rememberedClick == empty) {
-                    rememberedClick = new FireStage(index, selectedTab);
+                    rememberedClick = new DelegatingAction(index, selectedTab);
                     composer.a0(rememberedClick);
                 }
                 Q1.a_2 onClick = (Q1.a_2) rememberedClick;
@@ -431,7 +431,7 @@ public abstract class AcquisitionScreen {
                 K.d_2.P(composer, u0.i_2.c, tabModifier);
                 long labelSize = P0.n_2.E(13);
                 I0.k_2 medium = I0.k_2.h;
-                ButtonCompose.LabelText(label, labelSize, selectedTab.g() == index ? ColorPalette.warmColor : ColorPalette.paleColor, medium, null, null, false, 0L, 0, composer, 3120, 496);
+                ThemedComponentsKt.LabelText(label, labelSize, selectedTab.g() == index ? ColorPalette.warmColor : ColorPalette.paleColor, medium, null, null, false, 0L, 0, composer, 3120, 496);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -457,7 +457,7 @@ public abstract class AcquisitionScreen {
             composer.p(false);
             P0.n_2.f(gridCells, gridModifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544);
             // dirty & 14 passes model's slot through unchanged.
-            CampSelector.CampSelectorSection(model, composer, dirty & 14);
+            DayScreensKt.bottomBar(model, composer, dirty & 14);
             composer.p(true);
         } else {
             composer.L();

@@ -32,7 +32,7 @@ public final class ActionContent implements Q1.e_2 {
                 return D1.A_2.a;
             // Every kind other than 0 and 1 lands here, so the payload cast can throw.
             default:
-                DayUiHelpers.ReactionHint((ReactionState) this.payload, composer, K.d_2.S(this.changedFlags | 1));
+                DayUiHelpers.demoStepText((ReactionState) this.payload, composer, K.d_2.S(this.changedFlags | 1));
                 return D1.A_2.a;
         }
     }

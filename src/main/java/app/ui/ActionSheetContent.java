@@ -41,7 +41,7 @@ public final class ActionSheetContent implements Function2 {
             }
             Function0 action = (Function0) rememberedValue2;
             composer.p(false);
-            H.o0_2.d(action, null, false, null, null, null, null, null, null, Icons.closeIcon, composer, 805306368, 510);
+            H.o0_2.d(action, null, false, null, null, null, null, null, null, DialogButtonHolder.confirmButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

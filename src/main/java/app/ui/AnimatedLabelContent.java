@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.reminder.LabelInfo;
+import app.reminder.SpeechBubble;
 import app.ui.screens.DayScreensKt;
 import campfire.ComposeOutlines;
 
@@ -11,7 +11,7 @@ import campfire.ComposeOutlines;
 public final class AnimatedLabelContent implements Q1.f_2 {
 
     // Fields captured by closure:
-    public final LabelInfo label;
+    public final SpeechBubble label;
     /**
      * Only label, scale, sceneState and heightState are read by e(); density is used solely to
      * turn the bubble width into px.
@@ -22,7 +22,7 @@ public final class AnimatedLabelContent implements Q1.f_2 {
     public final K.c0_2 heightState;
 
     public AnimatedLabelContent(
-            LabelInfo label,
+            SpeechBubble label,
             P0.b_2 density,
             float scale,
             K.c0_2 sceneState,
@@ -40,19 +40,19 @@ public final class AnimatedLabelContent implements Q1.f_2 {
         K.p_2 $composer = (K.p_2) composer;
         ((Number) changed).intValue();
 
-        // Label text, recomputed when the label id changes
+        // Label text, recomputed when the bubble changes
         String labelText;
-        LabelInfo currentLabel = label;
-        // The text is cached per id, so a text change under the same id keeps showing the old
-        // text; a null label keys on null.
-        String newLabelText = currentLabel != null ? currentLabel.id : null;
+        SpeechBubble currentLabel = label;
+        // The text is cached per bubble, and every new line is a new bubble, so the bubble always
+        // shows its own text; a null label keys on null.
+        SpeechBubble newLabelText = currentLabel;
 
         $composer.Q(-1462572470);
         boolean key1Changed = $composer.f(newLabelText);
         Object cached = $composer.G();
         if (key1Changed || cached == K.l_2.a) {
             // A null label or a null text yields an empty string.
-            cached = currentLabel != null && currentLabel.text != null ? currentLabel.text : "";
+            cached = currentLabel != null && currentLabel.getText() != null ? currentLabel.getText() : "";
             $composer.a0(cached);
         }
         labelText = (String) cached;
@@ -111,7 +111,7 @@ public final class AnimatedLabelContent implements Q1.f_2 {
         if (onPlacedCached == K.l_2.a) {
             // Built once and bound to this same height state, so measured heights land where the y
             // offset reads them.
-            onPlacedCached = new StateCallback(labelHeightState, 4);
+            onPlacedCached = new GoalFieldCallback(labelHeightState, 4);
             $composer.a0(onPlacedCached);
         }
         Q1.c_2 onPlacedLambda = (Q1.c_2) onPlacedCached;

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class ChangedBitsContent implements Function2 {
     public final int kind;
     public final CampfireViewModel host;
-    public final DataStateHolder config;
+    public final DayStates config;
     public final int changed;
 
-    public ChangedBitsContent(CampfireViewModel host, DataStateHolder config, int changed, int kind) {
+    public ChangedBitsContent(CampfireViewModel host, DayStates config, int changed, int kind) {
         this.kind = kind;
         this.host = host;
         this.config = config;
@@ -39,7 +39,7 @@ public final class ChangedBitsContent implements Function2 {
                 FocusScreenKt.FocusTimerCard(this.host, this.config, composer, K.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                DayUiHelpers.FireSessionFlow(this.host, this.config, composer, K.d_2.S(this.changed | 1));
+                DayUiHelpers.onboardingScreen(this.host, this.config, composer, K.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 FocusScreenKt.SessionSummaryCard(this.host, this.config, composer, K.d_2.S(this.changed | 1));

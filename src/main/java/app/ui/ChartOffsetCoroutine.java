@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.reminder.CampfireViewModel;
-import scene.ParticleSystem;
+import app.scene.SparkSystem;
 import app.scene.SceneRenderer;
 
 /**
@@ -9,12 +9,12 @@ import app.scene.SceneRenderer;
  * matching the phase, then publishes the sun position.
  */
 public final class ChartOffsetCoroutine extends J1.i_2 implements Q1.e_2 {
-    public final SceneAnchors $chartState;
+    public final DayStates $chartState;
     public final K.c0_2 $offsetState;
     public final CampfireViewModel $viewModel;
     public final float $worldScale;
 
-    public ChartOffsetCoroutine(CampfireViewModel campfireViewModel, SceneAnchors sceneAnchors, float f, K.c0_2 offsetState, H1.d_2 continuation) {
+    public ChartOffsetCoroutine(CampfireViewModel campfireViewModel, DayStates sceneAnchors, float f, K.c0_2 offsetState, H1.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = campfireViewModel;
         this.$chartState = sceneAnchors;
@@ -27,7 +27,7 @@ public final class ChartOffsetCoroutine extends J1.i_2 implements Q1.e_2 {
         c2.u_2 scope = (c2.u_2) obj;
         // Each call builds a fresh instance through i and runs k straight away with unit.
         ChartOffsetCoroutine coroutine = (ChartOffsetCoroutine) i((H1.d_2) obj2, scope);
-        D1.A_2 unit = D1.A_2.a;
+        kotlin.Unit unit = D1.A_2.a;
         coroutine.k(unit);
         return unit;
     }
@@ -44,8 +44,8 @@ public final class ChartOffsetCoroutine extends J1.i_2 implements Q1.e_2 {
         D1.a_2.e(obj);
         CampfireViewModel campfireViewModel = this.$viewModel;
         int ordinal = campfireViewModel.getPhase().ordinal();
-        SceneAnchors anchors = this.$chartState;
-        SceneRenderer sceneRenderer = campfireViewModel.sceneEngine;
+        DayStates anchors = this.$chartState;
+        SceneRenderer sceneRenderer = campfireViewModel.getSceneEngine();
         float f = this.$worldScale;
         // Ordinal 0 adds 60 times worldScale to the anchor, e.g. anchor 300 at scale 2 gives 420.
         // A null anchor leaves the horizon unchanged rather than cleared.
@@ -81,10 +81,10 @@ public final class ChartOffsetCoroutine extends J1.i_2 implements Q1.e_2 {
                 float unpackX = c0.c_2.d(packed);
                 float unpackY = c0.c_2.e(packed);
                 Float spawnX = unpackX;
-                ParticleSystem particles = sceneRenderer.particles;
-                particles.spawnX = spawnX;
+                SparkSystem particles = sceneRenderer.sparkSystem;
+                particles.spawnDelay = spawnX;
                 // Screen y axis points down, so flip against the scene height
-                particles.spawnY = sceneRenderer.screenHeight - unpackY;
+                particles.burnDelay = sceneRenderer.screenHeight - unpackY;
             }
         }
         // Runs for every phase, even when the anchor was null.

@@ -35,13 +35,13 @@ public final class ContentRestartWrapper implements Q1.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.changedFlags;
-                DayUiHelpers.WeekCalendarSection(this.viewModel, composer, K.d_2.S(i2 | 1));
+                DayUiHelpers.journalScreen(this.viewModel, composer, K.d_2.S(i2 | 1));
                 return D1.A_2.a;
             case 2:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.changedFlags;
-                DayUiHelpers.DayCalendarSection(this.viewModel, composer2, K.d_2.S(i3 | 1));
+                DayUiHelpers.checkInHeatmap(this.viewModel, composer2, K.d_2.S(i3 | 1));
                 return D1.A_2.a;
             case 3:
                 K.p_2 composer3 = (K.p_2) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 send SettingsUpdate(index, 1) or SettingsUpdate(index, 2) to a CampfireViewModel.
  * Any other kind passes index to K.g0_2.h.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements Q1.a_2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -30,7 +30,7 @@ public final class DelegatingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((CampfireViewModel) this.target).updateSettingsState(new SettingsUpdate(this.index, 1));

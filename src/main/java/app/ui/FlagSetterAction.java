@@ -19,7 +19,7 @@ public final class FlagSetterAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.TRUE);

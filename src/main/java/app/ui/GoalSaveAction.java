@@ -5,7 +5,7 @@ import K.S0_2;
 import com.quarera.daydayup.core.Goal;
 
 import app.reminder.CampfireViewModel;
-import model.SettingsAction;
+import app.reminder.SettingsText;
 import app.state.GoalNames;
 
 /**
@@ -32,7 +32,7 @@ public final class GoalSaveAction implements Q1.a_2 {
     public final Object a() {
         S0_2 goalState = this.$goal$delegate;
         Goal value = (Goal) goalState.getValue();
-        String name = GoalNames.normalize(((Goal) goalState.getValue()).name);
+        String name = GoalNames.normalizeName(((Goal) goalState.getValue()).name);
         Integer weeklyMinutes;
         // With the time target on and no weekly value, weekly defaults to five times dailyMinutes,
         // e.g. 30 gives 150. With it off, weekly is set to null.
@@ -51,14 +51,14 @@ public final class GoalSaveAction implements Q1.a_2 {
         } else {
             monthlyMinutes = null;
         }
-        Goal copy$default = Goal.copy$default(value, name, null, 0, 0, weeklyMinutes, monthlyMinutes, false, 925);
+        Goal copy$default = Goal.copy(value, name, null, 0, 0, weeklyMinutes, monthlyMinutes, false, 925);
         CampfireViewModel viewModel = this.$viewModel;
         viewModel.upsertGoal(copy$default);
         // Only a new goal sends SettingsAction(id, 2), and only after upsertGoal has run.
         if (this.$isNewGoal) {
             String id = copy$default.id;
             R1.i_2.e(id, "id");
-            viewModel.updateSettingsState(new SettingsAction(id, 2));
+            viewModel.updateSettingsState(new SettingsText(id, 2));
         }
         // onBack runs last, after every save step.
         this.$onBack.a();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import util.Texts;
+
 import H.b1_2;
 import H.b2_2;
 import H.i1_2;
@@ -105,20 +107,20 @@ public final class GoalSheetContent implements Q1.f_2 {
                 ComposerHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             K.d_2.P(composer, setModifier, headerModifier);
-            String cancelText = v.i_2.a("取消");
+            String cancelText = Texts.tr("取消");
             long cancelSize = P0.n_2.E(14);
-            long cancelColor = Palette.textSecondary;
+            long cancelColor = ColorPalette.paleColor;
             W.q_2 cancelModifier = androidx.compose.foundation.a_2.e(companion, false, null, this.$onCancel, 7);
-            SheetControls.SheetText(cancelText, cancelSize, cancelColor, null, cancelModifier, null, false, 0L, 0, composer, 48, 488);
+            ThemedComponentsKt.LabelText(cancelText, cancelSize, cancelColor, null, cancelModifier, null, false, 0L, 0, composer, 48, 488);
             t.c_2.a(composer, t.N_2.a());
-            String titleText = v.i_2.a(this.isNewGoal ? "新目标" : "目标");
+            String titleText = Texts.tr(this.isNewGoal ? "新目标" : "目标");
             long titleSize = P0.n_2.E(16);
             I0.k_2 titleWeight = I0.k_2.i;
-            SheetControls.SheetText(titleText, titleSize, 0L, titleWeight, null, null, false, 0L, 0, composer, 3120, 500);
+            ThemedComponentsKt.LabelText(titleText, titleSize, 0L, titleWeight, null, null, false, 0L, 0, composer, 3120, 500);
             t.c_2.a(composer, t.N_2.a());
-            String saveText = v.i_2.a("保存");
+            String saveText = Texts.tr("保存");
             long saveSize = P0.n_2.E(14);
-            long saveColor = Palette.accent;
+            long saveColor = ColorPalette.amberColor;
             composer.Q(-776128761);
             // Only the draft store, the new-goal flag and the cancel callback decide whether the
             // save action is rebuilt. The goal holder and the two toggle holders it also receives
@@ -133,11 +135,11 @@ public final class GoalSheetContent implements Q1.f_2 {
             Q1.a_2 onSave = (Q1.a_2) saveAction;
             composer.p(false);
             // The save label reuses titleWeight so it carries the same weight as the title.
-            SheetControls.SheetText(saveText, saveSize, saveColor, titleWeight, androidx.compose.foundation.a_2.e(companion, false, null, onSave, 7), null, false, 0L, 0, composer, 3120, 480);
+            ThemedComponentsKt.LabelText(saveText, saveSize, saveColor, titleWeight, androidx.compose.foundation.a_2.e(companion, false, null, onSave, 7), null, false, 0L, 0, composer, 3120, 480);
             // Closes the header row, so the section label and rows that follow belong to the outer
             // column.
             composer.p(true);
-            SheetControls.SectionLabel(v.i_2.a("这是为了什么"), composer, 0);
+            ThemedComponentsKt.CaptionText(Texts.tr("这是为了什么"), composer, 0);
             W.q_2 templateRowScroll = P0.n_2.F(P0.n_2.O(composer));
             t.g templateSpacing = t.j_2.g(8);
             W.h_2 alignTop = W.b_2.m;
@@ -158,12 +160,12 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             K.d_2.P(composer, setModifier, templateRowModifier);
             composer.Q(-776104915);
-            for (GoalTemplate goalTemplate : (List<GoalTemplate>) GoalTemplate.TEMPLATES) {
+            for (GoalTemplate goalTemplate : (List<GoalTemplate>) GoalTemplate.templates) {
                 long chipColor;
                 float chipAlpha;
                 // the template matching the goal's icon is highlighted
                 if (R1.i_2.a(((Goal) this.goalState.getValue()).icon, goalTemplate.icon)) {
-                    chipColor = Palette.accent;
+                    chipColor = ColorPalette.amberColor;
                     // Only a chip that passes the icon test gets the accent tint at 0.18 alpha,
                     // and all others use 0.06. A goal whose icon passes for no template highlights
                     // no chip.
@@ -205,9 +207,9 @@ public final class GoalSheetContent implements Q1.f_2 {
                 }
                 K.d_2.P(composer, u0.i_2.c, chipContentModifier);
                 j0.e_2 templateIcon = DayScreensKt.iconForName(goalTemplate.icon);
-                long iconTint = Palette.textPrimary;
+                long iconTint = ColorPalette.warmColor;
                 H.d0_2.a(templateIcon, null, androidx.compose.foundation.layout.c_2.f(companion, baseSize), iconTint, composer, 432);
-                SheetControls.SheetText(v.i_2.a(goalTemplate.name), P0.n_2.E(13), 0L, null, null, null, false, 0L, 0, composer, 48, 508);
+                ThemedComponentsKt.LabelText(Texts.tr(goalTemplate.name), P0.n_2.E(13), 0L, null, null, null, false, 0L, 0, composer, 48, 508);
                 composer.p(true);
             }
             // Closes the loop's group first and then the template row node, the reverse of the
@@ -217,9 +219,9 @@ public final class GoalSheetContent implements Q1.f_2 {
             String goalName = ((Goal) this.goalState.getValue()).name;
             FillElement nameFieldModifier = androidx.compose.foundation.layout.c_2.a;
             b1_2.a.getClass();
-            long textColor = Palette.textPrimary;
-            long accentColor = Palette.accent;
-            long outlineColor = Palette.outline;
+            long textColor = ColorPalette.warmColor;
+            long accentColor = ColorPalette.amberColor;
+            long outlineColor = ColorPalette.deepOutlineColor;
             long unspecified = d0.v_2.g;
             H.P_2 colorScheme = (H.P_2) composer.k(H.S_2.a);
             b2_2 defaultColors = colorScheme.N;
@@ -302,7 +304,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             Q1.c_2 onNameChange = (Q1.c_2) nameChangeAction;
             composer.p(false);
-            i1_2.a(goalName, onNameChange, nameFieldModifier, false, false, null, GoalSheetSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12582912, 0);
+            i1_2.a(goalName, onNameChange, nameFieldModifier, false, false, null, DefaultContentHolder.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12582912, 0);
             t.M_2 swatchRowPolicy = t.L_2.a(t.j_2.g(10), alignTop, composer, 6);
             int swatchRowKeyHash = composer.P;
             K.n0_2 swatchRowLocalMap = composer.m();
@@ -323,11 +325,11 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             K.d_2.P(composer, u0.i_2.c, swatchRowModifier);
             composer.Q(-776063401);
-            // Exactly eight swatches are drawn, whatever the length of Palette.goalColors. A goal
+            // Exactly eight swatches are drawn, whatever the length of ColorPalette.swatches. A goal
             // whose colorIndex lies outside 0 to 7 shows no bordered swatch.
             for (int colorIndex = 0; colorIndex < 8; colorIndex++) {
                 W.q_2 swatchSize = androidx.compose.foundation.layout.c_2.f(companion, 22);
-                List goalColors = Palette.goalColors;
+                List goalColors = ColorPalette.swatches;
                 long swatchColor = ((d0.v_2) goalColors.get(P1.a_2.W(colorIndex, 0, goalColors.size() - 1))).a;
                 y.d_2 circle = y.e_2.a;
                 // the selected color gets a visible border
@@ -348,9 +350,9 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            SheetControls.SectionLabel(v.i_2.a("每天守多久"), composer, 0);
-            String dailyLabel = v.i_2.a("每天");
-            String dailyValue = v.i_2.b("%d 分钟", Integer.valueOf(((Goal) this.goalState.getValue()).dailyMinutes));
+            ThemedComponentsKt.CaptionText(Texts.tr("每天守多久"), composer, 0);
+            String dailyLabel = Texts.tr("每天");
+            String dailyValue = Texts.trf("%d 分钟", Integer.valueOf(((Goal) this.goalState.getValue()).dailyMinutes));
             composer.Q(-2036865389);
             Object dailyDecreaseAction = composer.G();
             // Both daily step actions carry only the goal holder, so one instance of each serves
@@ -371,11 +373,11 @@ public final class GoalSheetContent implements Q1.f_2 {
             Q1.a_2 onDailyIncrease = (Q1.a_2) dailyIncreaseAction;
             composer.p(false);
             DayScreensKt.stepperRow(dailyLabel, dailyValue, onDailyDecrease, onDailyIncrease, composer, 3456);
-            String dailyHint = v.i_2.a("只说守了多少，不会说没完成。随时可以改小。");
+            String dailyHint = Texts.tr("只说守了多少，不会说没完成。随时可以改小。");
             long hintSize = P0.n_2.E(12);
-            long hintColor = Palette.textHint;
-            SheetControls.SheetText(dailyHint, hintSize, hintColor, null, null, null, false, 0L, 0, composer, 48, 504);
-            SheetControls.SectionLabel(v.i_2.a("周 / 月（可选）"), composer, 0);
+            long hintColor = ColorPalette.creamColor;
+            ThemedComponentsKt.LabelText(dailyHint, hintSize, hintColor, null, null, null, false, 0L, 0, composer, 48, 504);
+            ThemedComponentsKt.CaptionText(Texts.tr("周 / 月（可选）"), composer, 0);
             FillElement toggleRowFill = androidx.compose.foundation.layout.c_2.a;
             t.b_2 toggleRowArrangement = t.j_2.a;
             t.M_2 weeklyRowPolicy = t.L_2.a(toggleRowArrangement, centerVertically, composer, 48);
@@ -400,7 +402,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             u0.h_2 toggleSetModifier = u0.i_2.c;
             K.d_2.P(composer, toggleSetModifier, weeklyRowModifier);
-            SheetControls.SheetText(v.i_2.a("每周目标"), P0.n_2.E(14), 0L, null, t.N_2.a(), null, false, 0L, 0, composer, 48, 492);
+            ThemedComponentsKt.LabelText(Texts.tr("每周目标"), P0.n_2.E(14), 0L, null, t.N_2.a(), null, false, 0L, 0, composer, 48, 492);
             boolean weeklyOn = (Boolean) this.weeklyEnabled.getValue();
             composer.Q(-776029422);
             Object weeklyToggleAction = composer.G();
@@ -412,7 +414,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             Q1.c_2 onWeeklyToggle = (Q1.c_2) weeklyToggleAction;
             composer.p(false);
-            SheetControls.SheetSwitch(weeklyOn, onWeeklyToggle, composer, 48);
+            ThemedComponentsKt.SwitchRow(weeklyOn, onWeeklyToggle, composer, 48);
             composer.p(true);
             // The group is opened before the check and closed after it, so the nesting is the same
             // whether or not the weekly counter is drawn.
@@ -421,8 +423,8 @@ public final class GoalSheetContent implements Q1.f_2 {
                 Integer weeklyMinutes = ((Goal) this.goalState.getValue()).weeklyMinutes;
                 // without an explicit weekly target, suggest five days' worth
                 int weeklyTarget = weeklyMinutes != null ? weeklyMinutes.intValue() : ((Goal) this.goalState.getValue()).dailyMinutes * 5;
-                String weeklyLabel = v.i_2.a("每周");
-                String weeklyValue = v.i_2.b("%d 分钟", Integer.valueOf(weeklyTarget));
+                String weeklyLabel = Texts.tr("每周");
+                String weeklyValue = Texts.trf("%d 分钟", Integer.valueOf(weeklyTarget));
                 composer.Q(-2036841157);
                 boolean weeklyTargetChanged = composer.d(weeklyTarget);
                 Object weeklyDecreaseAction = composer.G();
@@ -464,7 +466,7 @@ public final class GoalSheetContent implements Q1.f_2 {
                 ComposerHelpers.updateKeyHash(monthlyRowKeyHash, composer, monthlyRowKeyHash, toggleSetKeyHash);
             }
             K.d_2.P(composer, toggleSetModifier, monthlyRowModifier);
-            SheetControls.SheetText(v.i_2.a("每月目标"), P0.n_2.E(14), 0L, null, t.N_2.a(), null, false, 0L, 0, composer, 48, 492);
+            ThemedComponentsKt.LabelText(Texts.tr("每月目标"), P0.n_2.E(14), 0L, null, t.N_2.a(), null, false, 0L, 0, composer, 48, 492);
             boolean monthlyOn = (Boolean) this.monthlyEnabled.getValue();
             composer.Q(-776012653);
             Object monthlyToggleAction = composer.G();
@@ -474,7 +476,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             Q1.c_2 onMonthlyToggle = (Q1.c_2) monthlyToggleAction;
             composer.p(false);
-            SheetControls.SheetSwitch(monthlyOn, onMonthlyToggle, composer, 48);
+            ThemedComponentsKt.SwitchRow(monthlyOn, onMonthlyToggle, composer, 48);
             composer.p(true);
             // As with the weekly block, the group wraps the check so both branches leave the same
             // nesting.
@@ -483,8 +485,8 @@ public final class GoalSheetContent implements Q1.f_2 {
                 Integer monthlyMinutes = ((Goal) this.goalState.getValue()).monthlyMinutes;
                 // without an explicit monthly target, suggest twenty days' worth
                 int monthlyTarget = monthlyMinutes != null ? monthlyMinutes.intValue() : ((Goal) this.goalState.getValue()).dailyMinutes * 20;
-                String monthlyLabel = v.i_2.a("每月");
-                String monthlyValue = v.i_2.b("%d 分钟", Integer.valueOf(monthlyTarget));
+                String monthlyLabel = Texts.tr("每月");
+                String monthlyValue = Texts.trf("%d 分钟", Integer.valueOf(monthlyTarget));
                 composer.Q(-2036824260);
                 boolean monthlyTargetChanged = composer.d(monthlyTarget);
                 Object monthlyDecreaseAction = composer.G();
@@ -510,7 +512,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             composer.p(false);
             // This hint states the same ×5 and ×20 multipliers used for the weekly and monthly
             // suggestions above, so the two must change together.
-            SheetControls.SheetText(v.i_2.a("周一起算；建议值 = 每天 × 5 / × 20。守满有一次性奖励。"), P0.n_2.E(12), hintColor, null, null, null, false, 0L, 0, composer, 48, 504);
+            ThemedComponentsKt.LabelText(Texts.tr("周一起算；建议值 = 每天 × 5 / × 20。守满有一次性奖励。"), P0.n_2.E(12), hintColor, null, null, null, false, 0L, 0, composer, 48, 504);
             composer.p(true);
         }
         return D1.A_2.a;

@@ -17,7 +17,7 @@ public final class GraceStepUpdater implements Q1.c_2 {
 		// rounded value in third place after settings.
 		R1.i_2.e(settings, "it");
 		// Stores the slider value snapped to a multiple of 30.
-		return Settings.copyWithDefaults(settings, 0, false, DayScreensKt.roundToInt(value / 30) * 30, false, false, false, null, null, null, false,
+		return Settings.copy(settings, 0, false, DayScreensKt.roundToInt(value / 30) * 30, false, false, false, null, null, null, false,
 				null, null, null, null, null, null, null, null, null, null, 8388603);
 	}
 }

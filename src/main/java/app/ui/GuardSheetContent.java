@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.reminder.CampfireViewModel;
 import app.scene.ComposeHelpers;
-import app.text.Strings;
+import util.Texts;
 import app.ui.screens.DayScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,15 +69,15 @@ public final class GuardSheetContent implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.P(composer, u0.i_2.c, materialized);
-            String title = Strings.tr("\u5b88\u591c\u591a\u4e45");
+            String title = Texts.tr("\u5b88\u591c\u591a\u4e45");
             long titleSize = P0.n_2.E(16);
             I0.k_2 weight = I0.k_2.i;
-            ButtonCompose.LabelText(title, titleSize, 0L, weight, null, null, false, 0L, 0, composer, 3120, 500);
+            ThemedComponentsKt.LabelText(title, titleSize, 0L, weight, null, null, false, 0L, 0, composer, 3120, 500);
             Object[] args = new Object[1];
             K.f0_2 minutesState = this.minutes;
             // The readout shows the rounded value, while the slider gets the raw float.
             args[0] = DayScreensKt.roundFloatToInt(minutesState.g());
-            ButtonCompose.LabelText(Strings.format("%d \u5206\u949f", args), P0.n_2.E(34), 0L, weight, null, null, true, 0L, 0, composer, 1575984, 436);
+            ThemedComponentsKt.LabelText(Texts.trf("%d \u5206\u949f", args), P0.n_2.E(34), 0L, weight, null, null, true, 0L, 0, composer, 1575984, 436);
             float minutes = minutesState.g();
             composer.Q(212883651);
             Object rememberedValue = composer.G();
@@ -99,9 +99,9 @@ public final class GuardSheetContent implements Function3 {
             E1_2 sliderDefaults = E1_2.a;
             long amber = ColorPalette.amberColor;
             Q1_2.b(minutes, onValueChange, null, false, range, 0, null, E1_2.c(amber, amber, d0.v_2.b(0.1F, d0.v_2.c), composer), null, composer, 48, 364);
-            ButtonCompose.LabelText(Strings.tr("\u5355\u6b21\u5b88\u591c\u6700\u957f 180 \u5206\u949f"), P0.n_2.E(12), ColorPalette.creamColor, null, null,
+            ThemedComponentsKt.LabelText(Texts.tr("\u5355\u6b21\u5b88\u591c\u6700\u957f 180 \u5206\u949f"), P0.n_2.E(12), ColorPalette.creamColor, null, null,
                     null, false, 0L, 0, composer, 48, 504);
-            String ok = Strings.tr("\u597d");
+            String ok = Texts.tr("\u597d");
             composer.Q(212895628);
             CampfireViewModel host = this.host;
             boolean hostChanged = composer.h(host);
@@ -116,7 +116,7 @@ public final class GuardSheetContent implements Function3 {
             }
             Function0 action = (Function0) rememberedValue2;
             composer.p(false);
-            ButtonCompose.ActionButton(ok, false, fillWidth, false, action, composer, 384, 10);
+            ThemedComponentsKt.PrimaryButton(ok, false, fillWidth, false, (Q1.a_2) action, composer, 384, 10);
             // p(true) closes the layout node opened above, separately from the p(false) calls that
             // close groups.
             composer.p(true);

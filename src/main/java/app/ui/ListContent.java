@@ -26,7 +26,7 @@ public final class ListContent implements Q1.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                DayUiHelpers.StatsGrid(this.items, composer, K.d_2.S(this.changedFlags | 1));
+                DayUiHelpers.statTiles(this.items, composer, K.d_2.S(this.changedFlags | 1));
                 return D1.A_2.a;
             default:
                 FocusScreenKt.HistoryBar(this.items, composer, K.d_2.S(this.changedFlags | 1));

@@ -12,7 +12,7 @@ import com.quarera.daydayup.MainActivity;
 import com.quarera.daydayup.core.Goal;
 import com.quarera.daydayup.core.SessionResult;
 
-import l10n.Strings;
+import util.Texts;
 import app.reminder2.KeepScreenOnCoroutine;
 import app.reminder.ActionTask;
 import app.reminder.CampfireViewModel;
@@ -72,7 +72,7 @@ public final class MascotFx implements Q1.e_2 {
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    String text = Strings.text("去设置");
+                    String text = Texts.tr("去设置");
                     // This Q(...) is closed by p(false) after the lookup, so keep the two paired
                     // around the remembered value.
                     composer3.Q(-2073837316);
@@ -138,20 +138,20 @@ public final class MascotFx implements Q1.e_2 {
                     SessionResult sessionResult = resultSummary.result;
                     int i = sessionResult.perfectBonus;
                     if (i > 0) {
-                        arrayList.add(Strings.format("完美 +%d", Integer.valueOf(i)));
+                        arrayList.add(Texts.trf("完美 +%d", Integer.valueOf(i)));
                     }
                     int i2 = sessionResult.streakBonus;
                     if (i2 > 0) {
-                        arrayList.add(Strings.format("连续 +%d", Integer.valueOf(i2)));
+                        arrayList.add(Texts.trf("连续 +%d", Integer.valueOf(i2)));
                     }
                     GoalSettlement goalSettlement = resultSummary.goalSettlement;
                     // A null settlement and a settlement with zero points both add nothing.
-                    if (goalSettlement != null && goalSettlement.totalPoints() > 0) {
-                        arrayList.add(Strings.format("目标 +%d", Integer.valueOf(goalSettlement.totalPoints())));
+                    if (goalSettlement != null && goalSettlement.totalReward() > 0) {
+                        arrayList.add(Texts.trf("目标 +%d", Integer.valueOf(goalSettlement.totalReward())));
                     }
                     if (sessionResult.outcome != Outcome.COMPLETE) {
                         // Any outcome other than COMPLETE adds exactly one note, chosen by strict.
-                        arrayList.add(Strings.text(sessionResult.strict ? "严格模式" : "保留 30%"));
+                        arrayList.add(Texts.tr(sessionResult.strict ? "严格模式" : "保留 30%"));
                     }
                     // With no parts the second label is an empty string, not empty brackets.
                     // Otherwise parts are joined with " · ", e.g. perfect 5 and streak 3 give "（完美
@@ -170,14 +170,14 @@ public final class MascotFx implements Q1.e_2 {
                     // Only these three achievement kinds are handled. Any other subclass throws
                     // D1.f_2.
                     if (achievement instanceof GlowAchievement) {
-                        text2 = Strings.format("今日目标达成 +%d", achievement.points);
+                        text2 = Texts.trf("今日目标达成 +%d", achievement.reward);
                     } else if (achievement instanceof LongestAchievement) {
-                        text2 = Strings.format("本周目标达成 +%d · 见闻「守满一周」", achievement.points);
+                        text2 = Texts.trf("本周目标达成 +%d · 见闻「守满一周」", achievement.reward);
                     } else {
                         if (!(achievement instanceof StreakAchievement)) {
                             throw new D1.f_2();
                         }
-                        text2 = Strings.format("本月目标达成 +%d · 徽章", achievement.points);
+                        text2 = Texts.trf("本月目标达成 +%d · 徽章", achievement.reward);
                     }
                     ThemedComponentsKt.LabelText(text2, P0.n_2.E(13), ColorPalette.amberColor, null, null, null, false, 0L, 0, composer6, 48, 504);
                 } else {
@@ -189,7 +189,7 @@ public final class MascotFx implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
                     View view = (View) composer7.k(AndroidCompositionLocals_androidKt.f);
                     MainActivity mainActivity = (MainActivity) this.captured;
-                    CampfireViewModel campfireViewModel = mainActivity.viewModel;
+                    CampfireViewModel campfireViewModel = mainActivity.model;
                     // viewModel can be null here. Each read is checked, and R1.i_2.h("model") is
                     // followed by throw null, so a null model never reaches the screen.
                     if (campfireViewModel == null) {
@@ -200,13 +200,13 @@ public final class MascotFx implements Q1.e_2 {
                     // ended. activeSession() is read twice, so the second result is
                     // null-checked again.
                     boolean z2 = false;
-                    if (campfireViewModel.activeSession() != null) {
-                        CampfireViewModel campfireViewModel2 = mainActivity.viewModel;
+                    if (campfireViewModel.getActiveSessionTracker() != null) {
+                        CampfireViewModel campfireViewModel2 = mainActivity.model;
                         if (campfireViewModel2 == null) {
                             R1.i_2.h("model");
                             throw null;
                         }
-                        SessionTracker activeSession = campfireViewModel2.activeSession();
+                        SessionTracker activeSession = campfireViewModel2.getActiveSessionTracker();
                         if (activeSession != null && !activeSession.sessionState.isEnded()) {
                             z2 = true;
                         }
@@ -222,12 +222,12 @@ public final class MascotFx implements Q1.e_2 {
                         rememberedValue2 = new KeepScreenOnCoroutine(z2, mainActivity, view, null);
                         composer7.a0(rememberedValue2);
                     }
-                    Q1.e_2 effect = (Q1.e_2) rememberedValue2;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue2;
                     composer7.p(false);
                     // The effect is keyed on valueOf, which is z2 boxed, so a change in z2
                     // restarts it.
                     K.d_2.e(composer7, effect, valueOf);
-                    CampfireViewModel campfireViewModel3 = mainActivity.viewModel;
+                    CampfireViewModel campfireViewModel3 = mainActivity.model;
                     if (campfireViewModel3 != null) {
                         DayScreensKt.appRoot(campfireViewModel3, composer7, 0);
                     } else {

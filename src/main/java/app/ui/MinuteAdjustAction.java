@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 lowers the counter by 15 with a floor of 15. Kind 1 raises it by 15 with a cap of 480, so
  * 470 gives 480. Kind 2 sets it to 1, and any other kind sets 2.
  */
-public final class MinuteAdjustAction implements Function0 {
+public final class MinuteAdjustAction implements Q1.a_2 {
     public final int kind;
     public final K.g0_2 counter;
 
@@ -17,7 +17,7 @@ public final class MinuteAdjustAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.counter.h(Math.max(15, this.counter.g() - 15));

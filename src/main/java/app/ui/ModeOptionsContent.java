@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.i18n.Language;
-import app.i18n.LanguageResolver;
+import app.reminder2.AnalyticsEvent;
+import app.reminder2.LanguageLookup;
 import app.reminder.CampfireViewModel;
-import app.reminder.SettingSelectAction;
+import app.reminder.ExportTask;
 import app.scene.FireFx;
-import app.text.Strings;
+import util.Texts;
 import app.ui.screens.DayScreensKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -42,26 +42,26 @@ public final class ModeOptionsContent implements Function2 {
                 } else {
                     CampfireViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    LanguageResolver resolver = Language.Companion;
-                    String code = viewModel.getPersistedState().settings.language;
+                    LanguageLookup resolver = new LanguageLookup();
+                    String code = viewModel.getSettingsState().settings.languageCode;
                     resolver.getClass();
                     // The header label comes from the persisted language code, resolved through
                     // LanguageResolver.fromCode.
-                    String label = LanguageResolver.fromCode(code).getLabel();
+                    String label = LanguageLookup.findByTag(code).code;
                     composer.Q(-2073823401);
-                    E1.d_2 entries = Language.entries;
+                    E1.d_2 entries = AnalyticsEvent.entries;
                     // The list is presized to the entry count, with 10 used only when
                     // collectionSizeOrDefault cannot get a size.
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                    for (Language language1 : (Iterable<Language>) entries) {
-                        String optionLabel = language1.getLabel();
+                    for (AnalyticsEvent language1 : (Iterable<AnalyticsEvent>) entries) {
+                        String optionLabel = language1.code;
                         composer.Q(333243964);
                         boolean changed = composer.h(viewModel) | composer.f(language1);
                         Object rememberedValue = composer.G();
                         // A new SettingSelectAction (kind 4) is made only when changed is true or
                         // the stored value is K.l_2.a. Otherwise the stored action is reused.
                         if (changed || rememberedValue == K.l_2.a) {
-                            rememberedValue = new SettingSelectAction(viewModel, 4, language1);
+                            rememberedValue = new ExportTask(viewModel, 4, language1);
                             composer.a0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
@@ -99,7 +99,7 @@ public final class ModeOptionsContent implements Function2 {
                     } else {
                         invoke = "\u5b8c\u6574";
                     }
-                    String currentLabel = Strings.tr(invoke);
+                    String currentLabel = Texts.tr(invoke);
                     composer2.Q(-2073814764);
                     E1.d_2 themes = FireFx.entries;
                     ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
@@ -118,14 +118,14 @@ public final class ModeOptionsContent implements Function2 {
                         } else {
                             themeName = "\u5b8c\u6574";
                         }
-                        String themeLabel = Strings.tr(themeName);
+                        String themeLabel = Texts.tr(themeName);
                         composer2.Q(333252694);
                         boolean changed2 = composer2.h(viewModel2) | composer2.f(theme);
                         Object rememberedValue2 = composer2.G();
                         if (changed2 || rememberedValue2 == K.l_2.a) {
                             // Kind 5 selects the theme, just as kind 4 selects the language in the
                             // other branch.
-                            rememberedValue2 = new SettingSelectAction(viewModel2, 5, theme);
+                            rememberedValue2 = new ExportTask(viewModel2, 5, theme);
                             composer2.a0(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.i18n.Localization;
+import util.Texts;
 import app.reminder.CampfireViewModel;
 import app.reminder.ExportTask;
 import app.state.GoalProgress;
@@ -31,7 +31,7 @@ public final class PanelContent implements Q1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String localize = Localization.localize("导出 JSON");
+                    String localize = Texts.tr("导出 JSON");
                     composer.Q(-1426973166);
                     Context context = (Context) this.source;
                     // The cached ExportTask is rebuilt when the context or the view model changes,
@@ -103,7 +103,7 @@ public final class PanelContent implements Q1.e_2 {
                     GoalSettlement goalSettlement = (GoalSettlement) this.source;
                     // The text uses Goal.dailyMinutes, but the checkmark below compares against
                     // after.dailyTarget; the two can differ.
-                    ThemedComponentsKt.LabelText(Localization.format("今日 %d / %d", goalSettlement.after.dayMinutes, ((Goal) this.model).dailyMinutes), P0.n_2.E(14), 0L, null, null, null, true, 0L, 0, composer3, 1572912, 444);
+                    ThemedComponentsKt.LabelText(Texts.trf("今日 %d / %d", goalSettlement.after.dayMinutes, ((Goal) this.model).dailyMinutes), P0.n_2.E(14), 0L, null, null, null, true, 0L, 0, composer3, 1572912, 444);
                     composer3.Q(-1106467475);
                     GoalProgress goalProgress = goalSettlement.after;
                     // Reaching the target exactly counts: 30 of 30 shows the checkmark.

@@ -29,7 +29,7 @@ public final class ProgressRingRenderer implements Function1 {
                 // values.
                 Settings it = (Settings) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Settings.copy$default(it, DayScreensKt.roundFloatToInt(this.minutes.g()), false, 0.0, false, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 8388606);
+                return Settings.copy(it, DayScreensKt.roundFloatToInt(this.minutes.g()), false, 0.0, false, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 8388606);
             default:
                 f0.d_2 Canvas = (f0.d_2) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");

@@ -20,7 +20,7 @@ public final class ProgressValueCoroutine extends J1.i_2 implements Q1.e_2 {
         c2.u_2 scope = (c2.u_2) obj;
         // Each call builds a new instance through i and runs k at once with unit.
         ProgressValueCoroutine coroutine = (ProgressValueCoroutine) i((H1.d_2) obj2, scope);
-        D1.A_2 unit = D1.A_2.a;
+        kotlin.Unit unit = D1.A_2.a;
         coroutine.k(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ProgressValueCoroutine extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object k(Object obj) {
         D1.a_2.e(obj);
-        long sunPosition = this.$viewModel.sceneEngine.getSunPosition();
+        long sunPosition = this.$viewModel.getSceneEngine().getSunPosition();
         this.$progressState.setValue(new c0.c_2(sunPosition));
         return D1.A_2.a;
     }

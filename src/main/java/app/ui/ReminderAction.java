@@ -2,11 +2,11 @@ package app.ui;
 
 import app.reminder.CampfireViewModel;
 import app.reminder.MultiAction;
-import app.reminder.ReminderTime;
-import app.reminder.ReminderTimeFactory;
+import app.reminder.AppRef;
+import app.reminder.SlotCalculator;
 import app.reminder.ResultSummary;
 import app.reminder.SettingsPair;
-import app.text.Strings;
+import util.Texts;
 import com.quarera.daydayup.core.SessionResult;
 import H.P2;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three press handlers share these fields, and the field types depend on kind. A mismatched
  * argument makes the casts below throw ClassCastException.
  */
-public final class ReminderAction implements Function0 {
+public final class ReminderAction implements Q1.a_2 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -32,7 +32,7 @@ public final class ReminderAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 CampfireViewModel campfireViewModel = (CampfireViewModel) this.target;
@@ -58,20 +58,20 @@ public final class ReminderAction implements Function0 {
                 // enabled is fixed at TRUE, so the check below always passes and pauseFocus always
                 // runs.
                 Boolean enabled = Boolean.TRUE;
-                ReminderTimeFactory factory = ReminderTime.Companion;
+                SlotCalculator factory = AppRef.Companion;
                 SessionResult result = summary.result;
                 factory.getClass();
                 // The reminder minute comes from the finished session's start time and the view
                 // model's reminderConfig.
-                Integer reminderMinute = ReminderTimeFactory.from(result.startedAt, viewModel.reminderConfig);
+                Integer reminderMinute = SlotCalculator.toSlotIndex(result.startAt, viewModel.getCalendar());
                 viewModel.updateSettingsState(new SettingsPair(enabled, reminderMinute, 0));
                 if (Intrinsics.areEqual(enabled, enabled)) {
-                    viewModel.pauseFocus();
+                    viewModel.requestReminderPermission();
                 }
                 // Rescheduling runs after both settings writes. The message then shows extra,
                 // which must be a String.
-                viewModel.rescheduleReminders();
-                viewModel.showMessage(Strings.format("\u6bcf\u5929 %s \u63d0\u9192\u4f60\u3002\u53ef\u5728\u201c\u6211\u201d\u91cc\u6539\u6216\u5173\u3002",
+                viewModel.refreshReminders();
+                viewModel.setMessage(Texts.trf("\u6bcf\u5929 %s \u63d0\u9192\u4f60\u3002\u53ef\u5728\u201c\u6211\u201d\u91cc\u6539\u6216\u5173\u3002",
                         (String) this.extra));
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,8 @@ import app.reminder.SessionTracker;
 
 /**
  * kind 0 runs the prefs removal, the three DAO clear statements, cache clearing and navigation to
- * ONBOARDING. The other kinds only move state to REACTED.
+ * ONBOARDING. The other kinds move state to REACTED and make the companion look up (nudgeCompanion);
+ * kind 1, the demo button, also stops the pickup watcher the demo no longer needs.
  */
 public final class ResetAllData implements Q1.a_2 {
 	public final int kind;
@@ -35,20 +36,20 @@ public final class ResetAllData implements Q1.a_2 {
 
 	@Override
 	public final Object a() {
-		ReactionType REACTED = ReactionType.REACTED;
-		D1.A_2 unit = D1.A_2.a;
+		ReactionState REACTED = ReactionState.REACTED;
+		kotlin.Unit unit = D1.A_2.a;
 		CampfireViewModel data = this.data;
 		K.c0_2 state = this.state;
 		switch (kind) {
 			case 0:
 				state.setValue(Boolean.FALSE);
-				SessionTracker tracker = data.activeSession();
+				SessionTracker tracker = data.getActiveSessionTracker();
 				if (tracker != null) {
 					tracker.stop();
 				}
-				data.sessionState.setValue(null);
-				data.store.prefs.edit().remove("daydayup.state.v1").remove("daydayup.activeSession.v1").apply();
-				CampfireDb db = data.db;
+				data.getActiveSession().setValue(null);
+				data.getStore().prefs.edit().remove("daydayup.state.v1").remove("daydayup.activeSession.v1").apply();
+				CampfireDb db = data.getDatabase();
 				
 				// Each clear statement of the DAO runs in its own transaction.
 				CampfireDao dao = db.campfireDao();
@@ -105,30 +106,30 @@ public final class ResetAllData implements Q1.a_2 {
 					pool2.d(stmt2);
 				}
 				
-				data.applyState(new PersistedState());
-				K.j0_2 languageState = LanguageManager.current;
-				LanguageManager.select(AnalyticsEvent.SYSTEM);
-				data.primaryCache.clear();
-				data.secondaryCache.clear();
-				data.auxiliaryCache.clear();
-				data.reload();
-				data.refresh();
-				data.navigate(Screen.ONBOARDING);
+				data.savePersistedState(new PersistedState());
+				state.ObservableState languageState = LanguageManager.languageState;
+				LanguageManager.setLanguage(AnalyticsEvent.SYSTEM);
+				data.getGoals().clear();
+				data.getSessions().clear();
+				data.getDiaryEntries().clear();
+				data.loadGoals();
+				data.refreshScene();
+				data.setPhase(Screen.ONBOARDING);
 				return unit;
 			case 1:
 				// Repeat calls do nothing: once state is REACTED, or while it is PLACING, nothing
 				// is persisted and advanceStep() doesn't run again.
-				if ((ReactionType) state.getValue() != ReactionType.PLACING && (ReactionType) state.getValue() != REACTED) {
+				if ((ReactionState) state.getValue() != ReactionState.PLACING && (ReactionState) state.getValue() != REACTED) {
 					state.setValue(REACTED);
-					data.persist();
-					data.advanceStep();
+					data.nudgeCompanion();
+					data.cancelSessionTimer();
 				}
 				break;
 			default:
 				// Unlike kind 1, this overwrites PLACING and never advances the step.
-				if ((ReactionType) state.getValue() != REACTED) {
+				if ((ReactionState) state.getValue() != REACTED) {
 					state.setValue(REACTED);
-					data.persist();
+					data.nudgeCompanion();
 				}
 				break;
 		}

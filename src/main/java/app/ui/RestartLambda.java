@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui.daily.DayUiHelpers;
 import java.util.ArrayList;
-import model.Entry;
-import pages.PageScreensKt;
+import app.state.MonthlySummary;
+import app.ui.compose.FocusScreenKt;
 import app.ui.screens.DayScreensKt;
 import app.reminder.CampfireViewModel;
 import viewmodel.DetailItem;
@@ -46,7 +46,7 @@ public final class RestartLambda implements Q1.e_2 {
 			case 1: {
 				flags.intValue();
 				int update = K.d_2.S(changed | 1);
-				DayUiHelpers.EntryCard((CampfireViewModel) first, (Entry) this.second, composer, update);
+				DayUiHelpers.monthSummaryCard((CampfireViewModel) first, (MonthlySummary) this.second, composer, update);
 				return D1.A_2.a;
 			}
 			case 2: {
@@ -59,13 +59,13 @@ public final class RestartLambda implements Q1.e_2 {
 				flags.getClass();
 				int update = K.d_2.S(changed | 1);
 				S.a_2 content = (S.a_2) this.second;
-				PageScreensKt.Section((String) first, content, composer, update);
+				FocusScreenKt.Section((String) first, content, composer, update);
 				return D1.A_2.a;
 			}
 			default: {
 				flags.intValue();
 				int update = K.d_2.S(changed | 1);
-				PageScreensKt.DetailCard((CampfireViewModel) first, (DetailItem) this.second, composer, update);
+				FocusScreenKt.DetailCard((CampfireViewModel) first, (DetailItem) this.second, composer, update);
 				return D1.A_2.a;
 			}
 		}

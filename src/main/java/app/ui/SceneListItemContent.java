@@ -2,14 +2,14 @@ package app.ui;
 
 import app.reminder.CampfireViewModel;
 import app.reminder2.LanguageManager;
-import campfire.CampfireMode;
-import campfire.CampfireSpec;
-import campfire.DetailLevel;
+import app.scene.Phase;
+import app.scene.SceneState;
+import app.scene.FireFx;
 import com.quarera.daydayup.content.Companion;
 import com.quarera.daydayup.content.SceneDefinition;
-import com.quarera.daydayup.content.Translations;
+import com.quarera.daydayup.content.StoryContent;
 import app.state.FireLevel;
-import lang.Language;
+import app.dialogue.ContentLanguage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class SceneListItemContent extends R1.j_2 implements Q1.g {
                     SceneDefinition scene = (SceneDefinition) scenes.get(itemIndex);
                     $composer.Q(578268715);
                     String sceneName = LanguageManager.getSceneName(scene);
-                    Language currentLang = LanguageManager.currentLanguage();
+                    ContentLanguage currentLang = LanguageManager.getLanguage();
                     String sceneDescription = scene.description;
                     // Ordinal 0 keeps description; ordinal 9 uses descriptionEn unless empty;
                     // other languages prefer the Translations entry for this scene and language,
@@ -80,7 +80,7 @@ public final class SceneListItemContent extends R1.j_2 implements Q1.g {
                                     sceneDescription = enDescription.length() == 0 ? sceneDescription : enDescription;
                                     break;
                                 default:
-                                    Map sceneMap = (Map) ((Map) Translations.sceneDescriptions).get(scene.id);
+                                    Map sceneMap = (Map) ((Map) StoryContent.sceneDescriptions).get(scene.id);
                                     if (sceneMap != null) {
                                         String translated = (String) sceneMap.get(currentLang);
                                         // A scene with a map but no entry for this language still
@@ -97,12 +97,12 @@ public final class SceneListItemContent extends R1.j_2 implements Q1.g {
                     String sceneId = scene.id;
                     // Owned, unlocked and active are computed separately, so a card can be
                     // unlocked yet not owned.
-                    boolean owned = sh.getState().owned.scenes.contains(sceneId);
-                    boolean unlocked = sh.isSceneUnlocked(scene);
-                    boolean active = R1.i_2.a(sh.getState().selection.sceneId, sceneId);
+                    boolean owned = sh.getSettingsState().owned.scenes.contains(sceneId);
+                    boolean unlocked = sh.sceneUnlocked(scene);
+                    boolean active = R1.i_2.a(sh.getSettingsState().settings.sceneId, sceneId);
                     FireLevel glow = FireLevel.BLAZING;
                     // The preview pairs this scene with the view model's current companion.
-                    CampfireSpec sceneActor = new CampfireSpec(scene.id, sh.currentCompanion(), 0.3, glow, CampfireMode.PREVIEW, DetailLevel.MIN, 268);
+                    SceneState sceneActor = new SceneState(scene.id, sh.currentCompanion(), 0.3, glow, Phase.PREVIEW, FireFx.MIN, 268);
                     $composer.Q(-1505356683);
                     // Both actions are rebuilt only when a check on the view model or the scene
                     // reports a change.
@@ -149,20 +149,20 @@ public final class SceneListItemContent extends R1.j_2 implements Q1.g {
                     Companion resident = (Companion) ((ArrayList) scenes).get(itemIndex);
                     $composer.Q(577757060);
                     String residentName = LanguageManager.getContentName(resident);
-                    Language currentLang = LanguageManager.currentLanguage();
-                    String residentDescription = resident.description;
+                    ContentLanguage currentLang = LanguageManager.getLanguage();
+                    String residentDescription = resident.desc;
                     switch (currentLang.ordinal()) {
                         case 0:
                             break;
                         default:
                             // descriptionEn must not be null for any non-zero ordinal.
-                            String enDescription = resident.descriptionEn;
+                            String enDescription = resident.descEN;
                             switch (currentLang.ordinal()) {
                                 case 9:
                                     residentDescription = enDescription.length() == 0 ? residentDescription : enDescription;
                                     break;
                                 default:
-                                    Map residentMap = (Map) ((Map) Translations.companionDescriptions).get(resident.id);
+                                    Map residentMap = (Map) ((Map) StoryContent.characterDescriptions).get(resident.id);
                                     if (residentMap != null) {
                                         String translated = (String) residentMap.get(currentLang);
                                         // Same fallback order as scenes: translation, then
@@ -178,15 +178,15 @@ public final class SceneListItemContent extends R1.j_2 implements Q1.g {
                     String localLocalizedString = residentDescription;
                     CampfireViewModel sh = sceneState;
                     String resId = resident.id;
-                    boolean owned = sh.ownsCompanion(resId);
-                    boolean unlocked = sh.isCompanionUnlocked(resident);
+                    boolean owned = sh.isCompanionOwned(resId);
+                    boolean unlocked = sh.canAcquireCompanion(resident);
                     // True when this companion is the selected one, despite the name.
-                    boolean resident_name = R1.i_2.a(sh.getState().selection.companionId, resId);
+                    boolean resident_name = R1.i_2.a(sh.getSettingsState().settings.companionId, resId);
                     FireLevel glow = FireLevel.BLAZING;
-                    String sceneID = sh.getState().selection.sceneId;
+                    String sceneID = sh.getSettingsState().settings.sceneId;
                     // The preview pairs this companion with the selected scene id, the reverse of
                     // the scene branch.
-                    CampfireSpec sceneActor = new CampfireSpec(sceneID, resident, 0.3, glow, CampfireMode.PREVIEW, DetailLevel.MIN, 268);
+                    SceneState sceneActor = new SceneState(sceneID, resident, 0.3, glow, Phase.PREVIEW, FireFx.MIN, 268);
                     $composer.Q(-1505373095);
                     boolean pressChanged = $composer.h(sh) | $composer.h(resident);
                     Object lazilyBound1 = $composer.G();

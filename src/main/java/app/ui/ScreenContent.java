@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.daily.DayUiHelpers;
 import java.util.ArrayList;
-import pages.PageScreensKt;
+import app.ui.compose.FocusScreenKt;
 import app.ui.screens.DayScreensKt;
 import app.reminder.CampfireViewModel;
 import app.reminder.ExportTask;
@@ -39,7 +39,7 @@ public final class ScreenContent implements Q1.f_2 {
 					for (D1.j_2 element : (ArrayList<D1.j_2>) state) {
 						String title = (String) element.d;
 						Q1.a_2 onClick = (Q1.a_2) element.e;
-						S.a_2 label = S.f_2.b(-85475842, new SessionLambda(1, title), composer);
+						S.a_2 label = S.f_2.b(-85475842, new MascotFx(1, title), composer);
 						composer.Q(1572227410);
 						boolean changed = composer.f(onClick);
 						Object rememberedValue = composer.G();
@@ -75,7 +75,7 @@ public final class ScreenContent implements Q1.f_2 {
 					switch (ordinal) {
 						case 0:
 							composer.Q(-1462591972);
-							DayUiHelpers.FireSessionFlow(viewModel, dayStates, composer, 56);
+							DayUiHelpers.onboardingScreen(viewModel, dayStates, composer, 56);
 							composer.p(false);
 							break;
 						case 1:
@@ -85,22 +85,22 @@ public final class ScreenContent implements Q1.f_2 {
 							break;
 						case 2:
 							composer.Q(-1462587977);
-							PageScreensKt.ProgressScreen(viewModel, dayStates, composer, 56);
+							FocusScreenKt.FocusTimerCard(viewModel, dayStates, composer, 56);
 							composer.p(false);
 							break;
 						case 3:
 							composer.Q(-1462585992);
-							PageScreensKt.RecordsScreen(viewModel, dayStates, composer, 56);
+							FocusScreenKt.SessionSummaryCard(viewModel, dayStates, composer, 56);
 							composer.p(false);
 							break;
 						case 4:
 							composer.Q(-1462584017);
-							DayUiHelpers.ExtrasScreen(viewModel, composer, 8);
+							DayUiHelpers.journalScreen(viewModel, composer, 8);
 							composer.p(false);
 							break;
 						case 5:
 							composer.Q(-1462582156);
-							AcquisitionScreen.Content(viewModel, composer, 8);
+							AcquisitionScreen.renderPage(viewModel, composer, 8);
 							composer.p(false);
 							break;
 						case 6:

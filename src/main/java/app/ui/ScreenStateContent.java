@@ -18,7 +18,7 @@ public final class ScreenStateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         int intValue = ((Integer) obj2).intValue();
-        DayUiHelpers.IdleHint(K.d_2.S(this.changed | 1), composer);
+        DayUiHelpers.introStep(K.d_2.S(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.quarera.daydayup.core.SessionResult;
 
-import l10n.Strings;
+import util.Texts;
 import app.reminder2.LanguageManager;
 import app.reminder.ResultSummary;
 import app.state.CheckInOutcome;
@@ -30,7 +30,7 @@ public final class SessionStatsLambda implements Q1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        D1.A_2 unit = D1.A_2.a;
+        kotlin.Unit unit = D1.A_2.a;
         SessionResult sessionResult = this.result;
         ResultSummary resultSummary = this.summary;
         switch (this.variant) {
@@ -38,10 +38,10 @@ public final class SessionStatsLambda implements Q1.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     int i = sessionResult.minutes;
-                    K.j0_2 languageState = LanguageManager.languageState;
+                    state.ObservableState languageState = LanguageManager.languageState;
                     // Shows minutes and the scene name, e.g. 25 and a scene give "25 分钟 · "
                     // followed by the name.
-                    ThemedComponentsKt.LabelText(Strings.format("%d 分钟 · %s", Integer.valueOf(i), LanguageManager.getSceneName(resultSummary.scene)), P0.n_2.E(14), 0L, null, null, null, true, 0L, 0, composer, 1572912, 444);
+                    ThemedComponentsKt.LabelText(Texts.trf("%d 分钟 · %s", Integer.valueOf(i), LanguageManager.getSceneName(resultSummary.scene)), P0.n_2.E(14), 0L, null, null, null, true, 0L, 0, composer, 1572912, 444);
                 } else {
                     composer.L();
                 }
@@ -55,20 +55,20 @@ public final class SessionStatsLambda implements Q1.e_2 {
                     if (checkInOutcome.checkedIn || checkInOutcome.alreadyToday) {
                         composer2.Q(1575242833);
                         CheckInOutcome checkInOutcome2 = resultSummary.credit;
-                        String format = Strings.format("第 %d 夜", Integer.valueOf(checkInOutcome2.streakAfter));
+                        String format = Texts.trf("第 %d 夜", Integer.valueOf(checkInOutcome2.streakAfter));
                         // The rate is a fraction shown as a truncated whole percent: 0.155 gives
                         // +15%. A rate of zero or below adds nothing.
                         double d = resultSummary.streakBonusRate;
                         ThemedComponentsKt.LabelText(format
-                                + (d > 0.0d ? Strings.format(" · 连续 +%d%%", Integer.valueOf((int) (d * 100))) : "")
-                                + (checkInOutcome2.usedTinder ? Strings.text(" · 用了一枚火种") : "")
-                                + (sessionResult.timeAnomaly ? Strings.text("（时间异常，未计入）") : ""),
+                                + (d > 0.0d ? Texts.trf(" · 连续 +%d%%", Integer.valueOf((int) (d * 100))) : "")
+                                + (checkInOutcome2.usedTinder ? Texts.tr(" · 用了一枚火种") : "")
+                                + (sessionResult.timeAnomaly ? Texts.tr("（时间异常，未计入）") : ""),
                                 P0.n_2.E(14), 0L, null, null, null, true, 0L, 0, composer2, 1572912, 444);
                         composer2.p(false);
                     } else {
                         // Each branch opens Q with its own key and closes it with p(false).
                         composer2.Q(189372127);
-                        ThemedComponentsKt.LabelText(Strings.text("时间异常，未计入"), P0.n_2.E(14), ColorPalette.paleColor, null, null, null, false, 0L, 0, composer2, 48, 504);
+                        ThemedComponentsKt.LabelText(Texts.tr("时间异常，未计入"), P0.n_2.E(14), ColorPalette.paleColor, null, null, null, false, 0L, 0, composer2, 48, 504);
                         composer2.p(false);
                     }
                 } else {

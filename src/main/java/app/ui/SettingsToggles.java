@@ -2,7 +2,7 @@ package app.ui;
 
 import com.quarera.daydayup.data.Settings;
 import app.ui.screens.DayScreensKt;
-import text.Strings;
+import util.Texts;
 import app.reminder.CampfireViewModel;
 import viewmodel.SettingsUpdater;
 
@@ -23,7 +23,7 @@ public final class SettingsToggles implements Q1.e_2 {
 
 	@Override
 	public final Object f(Object p0, Object p1) {
-		D1.A_2 unit = D1.A_2.a;
+		kotlin.Unit unit = D1.A_2.a;
 		K.W_2 empty = K.l_2.a;
 		CampfireViewModel state = this.state;
 		Settings settings = this.settings;
@@ -66,7 +66,7 @@ public final class SettingsToggles implements Q1.e_2 {
 					W1.a_2 graceRange = new W1.a_2(60.0F, 600.0F);
 					W.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.j(companion, 110);
 					H.E1_2 sliderDefaults = H.E1_2.a;
-					long color = Palette.accent;
+					long color = ColorPalette.amberColor;
 					H.x1_2 sliderColors = H.E1_2.c(color, color, d0.v_2.b(0.1F, d0.v_2.c), composer5);
 					composer5.Q(333165564);
 					// The updater is rebuilt whenever h(state) is true, not only on first use. A
@@ -80,7 +80,7 @@ public final class SettingsToggles implements Q1.e_2 {
 					Q1.c_2 onGraceChange = (Q1.c_2) rememberedValue;
 					composer5.p(false);
 					H.Q1_2.b(graceSeconds, onGraceChange, sliderModifier, false, graceRange, 0, null, sliderColors, null, composer5, 384, 360);
-					ThemedComponentsKt.LabelText(Strings.format("%d 秒", (int) settings.graceSeconds), P0.n_2.E(13), 0L, null, androidx.compose.foundation.layout.c_2.j(companion, 46), new O0.i_2(6), true, 0L, 0, composer5, 1597488, 396);
+					ThemedComponentsKt.LabelText(Texts.trf("%d 秒", (int) settings.graceSeconds), P0.n_2.E(13), 0L, null, androidx.compose.foundation.layout.c_2.j(companion, 46), new O0.i_2(6), true, 0L, 0, composer5, 1597488, 396);
 					composer5.p(true);
 					return unit;
 				}
@@ -90,7 +90,7 @@ public final class SettingsToggles implements Q1.e_2 {
 				if ((((Number) p1).intValue() & 3) == 2 && composer4.x()) {
 					composer4.L();
 				} else {
-					boolean threeLayerGlow = settings.threeLayerGlow;
+					boolean threeLayerGlow = settings.strictMode;
 					composer4.Q(-2073881637);
 					boolean changed = composer4.h(state);
 					Object rememberedValue = composer4.G();
@@ -111,7 +111,7 @@ public final class SettingsToggles implements Q1.e_2 {
 				} else {
 					// The local callback names don't follow the setting shown beside them; only
 					// the SettingsUpdater kind differs between rows.
-					boolean hapticFeedback = settings.hapticFeedback;
+					boolean hapticFeedback = settings.showCountdown;
 					composer3.Q(-2073878764);
 					boolean changed = composer3.h(state);
 					Object rememberedValue = composer3.G();
@@ -130,7 +130,7 @@ public final class SettingsToggles implements Q1.e_2 {
 				if ((((Number) p1).intValue() & 3) == 2 && composer2.x()) {
 					composer2.L();
 				} else {
-					boolean glowEffect = settings.glowEffect;
+					boolean glowEffect = settings.keepAwake;
 					composer2.Q(-2073874511);
 					boolean changed = composer2.h(state);
 					Object rememberedValue = composer2.G();
@@ -149,7 +149,7 @@ public final class SettingsToggles implements Q1.e_2 {
 				if ((((Number) p1).intValue() & 3) == 2 && composer11.x()) {
 					composer11.L();
 				} else {
-					Boolean windSound = settings.windSound;
+					Boolean windSound = settings.leaveReminder;
 					// A null windSound shows as on, while null windSoundVolume and reduceFlicker
 					// below show as off.
 					boolean windSoundRaw = windSound != null ? windSound.booleanValue() : true;
@@ -171,7 +171,7 @@ public final class SettingsToggles implements Q1.e_2 {
 				if ((((Number) p1).intValue() & 3) == 2 && composer10.x()) {
 					composer10.L();
 				} else {
-					Boolean windSoundVolume = settings.windSoundVolume;
+					Boolean windSoundVolume = settings.dailyReminder;
 					boolean windSoundVolumeRaw = windSoundVolume != null ? windSoundVolume.booleanValue() : false;
 					composer10.Q(-2073859353);
 					boolean changed = composer10.h(state);
@@ -191,7 +191,7 @@ public final class SettingsToggles implements Q1.e_2 {
 				if ((((Number) p1).intValue() & 3) == 2 && composer9.x()) {
 					composer9.L();
 				} else {
-					Integer fireSoundCrackle = settings.fireSoundCrackle;
+					Integer fireSoundCrackle = settings.dailyReminderMinute;
 					// A null fireSoundCrackle is shown as 1200 in the picker; a null cleanMode
 					// below uses 1290.
 					int crackle = fireSoundCrackle != null ? fireSoundCrackle.intValue() : 1200;
@@ -213,7 +213,7 @@ public final class SettingsToggles implements Q1.e_2 {
 				if ((((Number) p1).intValue() & 3) == 2 && composer8.x()) {
 					composer8.L();
 				} else {
-					Boolean reduceFlicker = settings.reduceFlicker;
+					Boolean reduceFlicker = settings.streakGuard;
 					boolean reduceFlickerRaw = reduceFlicker != null ? reduceFlicker.booleanValue() : false;
 					composer8.Q(-2073849147);
 					boolean changed = composer8.h(state);
@@ -233,7 +233,7 @@ public final class SettingsToggles implements Q1.e_2 {
 				if ((((Number) p1).intValue() & 3) == 2 && composer7.x()) {
 					composer7.L();
 				} else {
-					Integer cleanMode = settings.cleanMode;
+					Integer cleanMode = settings.streakGuardMinutes;
 					int timeout = cleanMode != null ? cleanMode.intValue() : 1290;
 					composer7.Q(-2073843638);
 					boolean changed = composer7.h(state);
@@ -255,7 +255,7 @@ public final class SettingsToggles implements Q1.e_2 {
 					return unit;
 				} else {
 					// autoDim is a plain boolean and needs no null default, unlike kinds 4 to 8.
-					boolean autoDim = settings.autoDim;
+					boolean autoDim = settings.breatheFirst;
 					composer6.Q(-2073819346);
 					boolean changed = composer6.h(state);
 					Object rememberedValue = composer6.G();

@@ -27,7 +27,7 @@ public final class StatusContent implements Q1.e_2 {
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
-        DayUiHelpers.StatTile(this.startTime, this.endTime, this.label, this.enabled, composer, K.d_2.S(this.changedFlags | 1), this.maskFlags);
+        DayUiHelpers.legendItem(this.startTime, this.endTime, this.label, this.enabled, composer, K.d_2.S(this.changedFlags | 1), this.maskFlags);
         return D1.A_2.a;
     }
 }

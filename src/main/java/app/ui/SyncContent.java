@@ -25,7 +25,7 @@ public final class SyncContent implements Q1.e_2 {
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
-        DayUiHelpers.WeekSummary(this.viewModel, this.state, this.title, composer, K.d_2.S(this.changedFlags | 1));
+        DayUiHelpers.weekSummaryCard(this.viewModel, this.state, this.title, composer, K.d_2.S(this.changedFlags | 1));
         return D1.A_2.a;
     }
 }

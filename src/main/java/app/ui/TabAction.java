@@ -19,7 +19,7 @@ public final class TabAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.controller.setPhase(this.target);
         return Unit.INSTANCE;
     }

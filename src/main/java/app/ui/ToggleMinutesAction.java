@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Starts a session with the counter's minutes, read when pressed rather than when constructed.
  * Kind 0 passes true, and any other kind passes false.
  */
-public final class ToggleMinutesAction implements Function0 {
+public final class ToggleMinutesAction implements Q1.a_2 {
     public final int kind;
     public final CampfireViewModel host;
     public final K.g0_2 counter;
@@ -20,16 +20,16 @@ public final class ToggleMinutesAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 int minutes = this.counter.g();
-                this.host.startSession(minutes, true);
+                this.host.adjustFocusMinutes(minutes, true);
                 return Unit.INSTANCE;
             }
             default: {
                 int minutes2 = this.counter.g();
-                this.host.startSession(minutes2, false);
+                this.host.adjustFocusMinutes(minutes2, false);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import app.reminder.CampfireViewModel
 import app.scene.FlagUpdateLambda
 import app.scene.SceneContentLambda
 import app.scene.SceneRenderer
@@ -7,6 +8,8 @@ import app.scene.WeatherStep
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
+import app.ui.DayStates
+import viewmodel.DetailItem
 
 /**
  * The animated scene. A frame loop steps the renderer (WeatherStep) at about fps frames a second
@@ -35,3 +38,24 @@ fun SceneDisplay(renderer: SceneRenderer, fps: Int, modifier: W.q_2, composer: K
     P0.q_2.a(modifier, SceneContentLambda(renderer, 0, frames), composer, 0)
     composer.r().d = FlagUpdateLambda(renderer, fps, modifier, changed, 0)
 }
+
+// The focus and result screens and their parts come with issue 9. Until then each of these only
+// says so, in one line of text.
+
+private fun issue9(what: String, composer: K.p_2) {
+    app.ui.ThemedComponentsKt.LabelText(
+        "$what: comes with issue 9", P0.n_2.E(14), 0L, null, null, null, false, 0L, 0, composer, 0, 508
+    )
+}
+
+fun FocusTimerCard(model: CampfireViewModel, anchors: DayStates, composer: K.p_2, changed: Int) =
+    issue9("Focus screen", composer)
+
+fun SessionSummaryCard(model: CampfireViewModel, anchors: DayStates, composer: K.p_2, changed: Int) =
+    issue9("Result screen", composer)
+
+fun HistoryBar(levels: List<*>, composer: K.p_2, changed: Int) = issue9("Fire history", composer)
+
+fun Section(title: String, content: S.a_2, composer: K.p_2, changed: Int) = issue9(title, composer)
+
+fun DetailCard(model: CampfireViewModel, item: DetailItem, composer: K.p_2, changed: Int) = issue9("Detail", composer)

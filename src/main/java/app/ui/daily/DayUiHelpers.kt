@@ -1,3 +1,5 @@
+@file:JvmName("DayUiHelpers")
+
 package app.ui.daily
 
 import B.y_2
@@ -43,46 +45,48 @@ import android.text.Layout
 import android.text.TextUtils
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.b_2
+import app.ui.screens.DayScreensKt
 import c0.d_2
 import com.quarera.daydayup.MainActivity
 import com.quarera.daydayup.core.DateKeys
 import com.quarera.daydayup.core.DayKey
-import com.quarera.daydayup.core.SessionOutcome
+import app.state.Outcome as SessionOutcome
+import com.quarera.daydayup.core.`SessionOutcome$Companion`
 import com.quarera.daydayup.model.NotifyReceiver
 import d0.Q_2
 import d0.U_2
-import i18n.Strings
-import locale.AppLocale
-import picker.GoalPickerRestart
+import util.Texts as Strings
+import app.reminder2.LanguageManager as AppLocale
+import app.scene.FlagUpdateLambda as GoalPickerRestart
 import s0.T_2
-import state.AppModel
-import state.DayKeySelector
-import state.ModelAction
-import state.ModelEffect
-import stats.GoalMonthStat
-import stats.GoalStatOrder
-import stats.MonthStats
-import stats.WeekStats
+import app.reminder.CampfireViewModel as AppModel
+import app.reminder.MultiAction as DayKeySelector
+import app.reminder.ControllerAction as ModelAction
+import viewmodel.SettingsUpdater as ModelEffect
+import app.state.GoalLine as GoalMonthStat
+import app.state.SettlementOrder as GoalStatOrder
+import app.state.MonthlySummary as MonthStats
+import app.state.WeeklySummary as WeekStats
 import t.N_2
-import ui.AnchorCallback
-import ui.DemoAction
-import ui.DemoPhase
-import ui.DemoTextRestart
-import ui.GoalChoiceAction
-import ui.HeatCellPainter
-import ui.IntStateAction
-import ui.IntroRestart
-import ui.LegendItemRestart
-import ui.LegendSwatchPainter
-import ui.ModelScreenRestart
-import ui.MonthCardRestart
-import ui.OnboardingAnchors
-import ui.OnboardingRestart
-import ui.OnboardingStepEffect
-import ui.Palette
-import ui.StatTilesRestart
-import ui.WeekCardRestart
-import ui.Widgets
+import app.ui.SliderStateUpdater as AnchorCallback
+import app.ui.ResetAllData as DemoAction
+import app.ui.ReactionState as DemoPhase
+import app.ui.ActionContent as DemoTextRestart
+import app.ui.ToggleMinutesAction as GoalChoiceAction
+import app.ui.DayMarkerDrawer as HeatCellPainter
+import app.ui.MinuteAdjustAction as IntStateAction
+import app.ui.ScreenStateContent as IntroRestart
+import app.ui.StatusContent as LegendItemRestart
+import app.ui.BackgroundDrawer as LegendSwatchPainter
+import app.ui.ContentRestartWrapper as ModelScreenRestart
+import app.ui.RestartLambda as MonthCardRestart
+import app.ui.DayStates as OnboardingAnchors
+import app.ui.ChangedBitsContent as OnboardingRestart
+import app.ui.OnboardingStepEffect
+import app.ui.ColorPalette as Palette
+import app.ui.ListContent as StatTilesRestart
+import app.ui.SyncContent as WeekCardRestart
+import app.ui.ThemedComponentsKt as Widgets
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.Month
@@ -98,7 +102,7 @@ import java.util.Locale
  * directly. i and j return a boundary only when one more boundary lies beyond it in the same
  * direction.
  */
-abstract class DayUiHelpers : e_2 {
+abstract class TextSegmentFinder : e_2 {
     abstract fun boundaryBefore(offset: Int): Int
 
     abstract fun boundaryAfter(offset: Int): Int
@@ -142,15 +146,15 @@ var tertiaryIconCache: j0.e_2? = null
 var removeCircleIcon: j0.e_2? = null
 
 /**
- * Background and border use the same Palette.cardCorner shape so the outline follows the fill. The
+ * Background and border use the same Palette.titleFontSize shape so the outline follows the fill. The
  * 14f step is applied after both.
  */
 fun q_2.cardSurface(): q_2 {
-    val corner = Palette.cardCorner
+    val corner = Palette.titleFontSize
     return b_2.g(
         n_2.m(
-            androidx.compose.foundation.a_2.b(this, Palette.cardBackground, y.e_2.a(corner)),
-            1f, Palette.cardBorder, y.e_2.a(corner)
+            androidx.compose.foundation.a_2.b(this, Palette.outlineColor, y.e_2.a(corner)),
+            1f, Palette.deepOutlineColor, y.e_2.a(corner)
         ),
         14f
     )
@@ -565,7 +569,7 @@ fun postNotification(context: Context, channelId: String?, notificationId: Int, 
     }
     val apiLevel = Build.VERSION.SDK_INT
     builder.setExtras(compat.f)
-    builder.setRemoteInputHistory(null)
+    builder.setRemoteInputHistory(null as Array<CharSequence>?)
     builder.setBadgeIconType(0)
     builder.setSettingsText(null)
     builder.setShortcutId(null)
@@ -761,31 +765,31 @@ fun checkInHeatmap(model: AppModel, composer: K.p_2, changed: Int) {
     if (((if ((changed and 6) == 0) (if (composer.h(model)) 4 else 2) or changed else changed) and 3) != 2 || !composer.x()) {
         val now = Instant.now()
         val calendar = model.calendar
-        val today = calendar.dayKey(now)
-        val todayDate = calendar.localDate(now)
+        val today = calendar.dayKeyOf(now)
+        val todayDate = now.atZone(calendar.zone).toLocalDate()
         // dayOfWeek.value runs from 1 for Monday to 7 for Sunday, so this steps back to the Monday
         // of the current week. On a Monday it steps back 0 days.
         val monday = todayDate.minusDays((todayDate.dayOfWeek.value - DayOfWeek.MONDAY.value).toLong())
         val weekStart = monday.atStartOfDay(calendar.zone).toInstant()
         // Twelve columns of seven days, ending with the current week.
-        val firstDay = DateKeys.plusDays(-77, calendar.dayKey(weekStart))
+        val firstDay = DateKeys.addDays(-77, calendar.dayKeyOf(weekStart))
         val sessions = model.sessions
         // Days with a session that counts as a check-in are combined with the streak's watchDays
         // through E1.B_2.U.
         val checkInDays = E1.B_2.U(
-            l_2.P0(sessions.filter { it.countsAsCheckIn() }.map { calendar.dayKey(it.startedAt) }),
-            model.progress().streak.watchDays
+            l_2.P0(sessions.filter { it.isValidComplete() }.map { calendar.dayKeyOf(it.startAt) }),
+            model.settingsState.checkIn.bridgedDays as List<DayKey>
         )
-        val goal = model.activeGoal()
+        val goal = model.currentGoal()
         // A day meets the active goal when that goal's minutes, summed over the day, reach
         // dailyMinutes. Sessions of 20 and 15 minutes against a goal of 30 count; a single
         // 25-minute session does not. Sessions of other goals never count.
-        val goalDays = sessions.filter { it.goalId == goal.id }
-            .groupBy { calendar.dayKey(it.startedAt) }
+        val goalDays = sessions.filter { it.goalID == goal.id }
+            .groupBy { calendar.dayKeyOf(it.startAt) }
             .filter { entry -> entry.value.sumOf { it.minutes } >= goal.dailyMinutes }
             .keys
-        val watchDays = l_2.P0(model.progress().streak.watchDays)
-        val sessionDays = l_2.P0(sessions.map { calendar.dayKey(it.startedAt) })
+        val watchDays = l_2.P0(model.settingsState.checkIn.bridgedDays as List<DayKey>)
+        val sessionDays = l_2.P0(sessions.map { calendar.dayKeyOf(it.startAt) })
         val spacing = 10f
         val columnArrangement = t.j_2.g(spacing)
         val base = W.n_2.a
@@ -829,14 +833,14 @@ fun checkInHeatmap(model: AppModel, composer: K.p_2, changed: Int) {
             f_2.m(headerHash, composer, headerHash, setHash)
         }
         K.d_2.P(composer, setModifier, headerModifier)
-        Widgets.label(Strings.tr("\u6253\u5361"), n_2.E(13), 0L, k_2.h, null, null, false, 0L, 0, composer, 3120, 500)
+        Widgets.LabelText(Strings.tr("\u6253\u5361"), n_2.E(13), 0L, k_2.h, null, null, false, 0L, 0, composer, 3120, 500)
         t.c_2.a(composer, N_2.a())
-        Widgets.label(
+        Widgets.LabelText(
             Strings.trf(
                 "\u8fde\u7eed %d \u5929 \u00b7 \u6700\u957f %d \u5929 \u00b7 \u706b\u79cd %d",
-                model.currentStreak(), model.progress().streak.longest, model.progress().streak.embers
+                model.todayStreakMinutes(), model.settingsState.checkIn.bestStreak, model.settingsState.checkIn.tinder
             ),
-            n_2.E(12), Palette.textSecondary, null, null, null, true, 0L, 0, composer, 1572912, 440
+            n_2.E(12), Palette.paleColor, null, null, null, true, 0L, 0, composer, 1572912, 440
         )
         composer.p(true)
         val gridPolicy = t.L_2.a(t.j_2.e, W.b_2.m, composer, 6)
@@ -879,7 +883,7 @@ fun checkInHeatmap(model: AppModel, composer: K.p_2, changed: Int) {
             for (weekday in 0 until 7) {
                 // firstDay is 77 days before the current Monday. So week 11, weekday 0 is the
                 // current Monday, and week 0, weekday 0 is 77 days earlier.
-                val cellDay = DateKeys.plusDays(week * 7 + weekday, firstDay)
+                val cellDay = DateKeys.addDays(week * 7 + weekday, firstDay)
                 // Compares cellDay with today through the three selectors in order, and the first
                 // non-zero result decides. Equal keys give 0, so today itself is not future.
                 val selectors = arrayOf<Q1.c_2>(DayKeySelector(18), DayKeySelector(19), DayKeySelector(20))
@@ -937,10 +941,10 @@ fun checkInHeatmap(model: AppModel, composer: K.p_2, changed: Int) {
             f_2.m(legendHash, composer, legendHash, setLegendHash)
         }
         K.d_2.P(composer, u0.i_2.c, legendModifier)
-        val accent = Palette.accent
+        val accent = Palette.amberColor
         val clear = d0.v_2.f
         legendItem(accent, clear, Strings.tr("\u6253\u5361"), false, composer, 48, 8)
-        legendItem(clear, Palette.textSecondary, Strings.tr("\u6709\u5b88\u591c"), false, composer, 6, 8)
+        legendItem(clear, Palette.paleColor, Strings.tr("\u6709\u5b88\u591c"), false, composer, 6, 8)
         legendItem(clear, accent, Strings.tr("\u76ee\u6807\u8fbe\u6210"), true, composer, 3078, 0)
         composer.p(true)
         composer.p(true)
@@ -967,7 +971,7 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
     if ((dirty and 3) != 2 || !composer.x()) {
         val now = Instant.now()
         val calendar = model.calendar
-        val week = calendar.weekKey(now)
+        val week = calendar.weekKeyOf(now)
         val sessions = model.sessions
         val weekCheckInDays = LinkedHashSet<DayKey>()
         var weekLongest = 0
@@ -977,7 +981,7 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
         // One pass collects this week's figures. Check-in days go into a set, so two check-ins on
         // one day count once.
         for (record in sessions) {
-            if (calendar.weekKey(record.startedAt) == week) {
+            if (calendar.weekKeyOf(record.startAt) == week) {
                 weekCount++
                 val length = record.minutes
                 weekMinutes += length
@@ -985,13 +989,13 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
                 if (record.outcome == SessionOutcome.COMPLETE) {
                     weekCompleted++
                 }
-                if (record.countsAsCheckIn()) {
-                    weekCheckInDays.add(calendar.dayKey(record.startedAt))
+                if (record.isValidComplete()) {
+                    weekCheckInDays.add(calendar.dayKeyOf(record.startAt))
                 }
             }
         }
         val weekStats = WeekStats(week, weekCompleted, weekMinutes, weekLongest, weekCheckInDays.size, weekCount)
-        val month = calendar.monthKey(now)
+        val month = calendar.monthKeyOf(now)
         val goals = model.goals
         val monthCheckInDays = LinkedHashSet<DayKey>()
         val monthSessionDays = LinkedHashSet<DayKey>()
@@ -1003,20 +1007,20 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
         var monthMinutes = 0
         var monthCount = 0
         for (record in sessions) {
-            if (calendar.monthKey(record.startedAt) == month) {
+            if (calendar.monthKeyOf(record.startAt) == month) {
                 monthCount++
                 val length = record.minutes
                 monthMinutes += length
                 monthLongest = Math.max(monthLongest, length)
-                val day = calendar.dayKey(record.startedAt)
+                val day = calendar.dayKeyOf(record.startAt)
                 monthSessionDays.add(day)
                 if (record.outcome == SessionOutcome.COMPLETE) {
                     monthCompleted++
                 }
-                if (record.countsAsCheckIn()) {
+                if (record.isValidComplete()) {
                     monthCheckInDays.add(day)
                 }
-                val goalId = record.goalId
+                val goalId = record.goalID
                 if (goalId != null) {
                     val perDay = minutesByGoal.getOrPut(goalId) { LinkedHashMap() }
                     val soFar = perDay[day]
@@ -1028,7 +1032,7 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
         // Archived goals are dropped, and a goal with no minutes this month gets no row. daysMet
         // counts days whose total reaches dailyMinutes: per-day totals of 35, 10 and 30 against 30
         // give 2.
-        for (goal in goals.filter { !it.archived }) {
+        for (goal in goals.filter { !it.isArchived }) {
             val perDay = minutesByGoal[goal.id]
             var stat: GoalMonthStat? = null
             if (perDay != null && !perDay.isEmpty()) {
@@ -1045,17 +1049,17 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
             month, monthCompleted, monthMinutes, monthLongest, monthCheckInDays.size, monthCount,
             monthSessionDays.size, sortedGoalStats
         )
-        val currentWeek = calendar.weekKey(now)
-        val journal = model.journal
+        val currentWeek = calendar.weekKeyOf(now)
+        val journal = model.diaryEntries
         // The week note comes from the first journal entry, in journal order, whose endedAt falls
         // in the current week.
-        val weekEntry = journal.firstOrNull { calendar.weekKey(Instant.ofEpochMilli(it.endedAt)) == currentWeek }
+        val weekEntry = journal.firstOrNull { calendar.weekKeyOf(Instant.ofEpochMilli(it.date)) == currentWeek }
         var weekNote: String? = null
         if (weekEntry != null) {
-            weekNote = weekEntry.note
+            weekNote = weekEntry.text
         }
         val rootModifier = t.c_2.f(
-            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Palette.screenBackground, d0.M_2.a)
+            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Palette.glowColor, d0.M_2.a)
         )
         val top = t.j_2.c
         val start = W.b_2.p
@@ -1082,10 +1086,10 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
         K.d_2.P(composer, setModifier, rootMaterialized)
         val title = Strings.tr("\u7bdd\u706b\u65e5\u8bb0")
         // Hours shown with one decimal in the default locale: 95 minutes gives 1.6.
-        val hours = String.format("%.1f", model.progress().nights.totalMinutes / 60.0)
-        Widgets.screenHeader(
+        val hours = String.format("%.1f", model.settingsState.stats.totalMinutes / 60.0)
+        Widgets.TitleBlock(
             title,
-            Strings.trf("%d \u591c \u00b7 \u7d2f\u8ba1 %s \u5c0f\u65f6", model.progress().nights.count, hours),
+            Strings.trf("%d \u591c \u00b7 \u7d2f\u8ba1 %s \u5c0f\u65f6", model.settingsState.stats.sessionCount, hours),
             null, composer, 0, 4
         )
         val scrollModifier = b_2.h(n_2.W(t.t_2.b(), n_2.O(composer)), 16f, 12f)
@@ -1129,19 +1133,19 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
         checkInHeatmap(model, composer, modelChanged)
         composer.p(true)
         composer.Q(-1127504764)
-        if (weekStats.sessionCount != 0) {
+        if (weekStats.sessions != 0) {
             weekSummaryCard(model, weekStats, weekNote, composer, modelChanged)
         }
         composer.p(false)
         composer.Q(-1127502532)
-        if (monthStats.sessionCount != 0) {
+        if (monthStats.sessions != 0) {
             monthSummaryCard(model, monthStats, composer, modelChanged)
         }
         composer.p(false)
         if (!journal.isEmpty()) {
             composer.Q(-592503276)
             // Entry times are converted to calendar.zone and formatted with the app locale.
-            val formatter = DateTimeFormatter.ofPattern("M/d HH:mm", AppLocale.current.value as Locale)
+            val formatter = DateTimeFormatter.ofPattern("M/d HH:mm", AppLocale.localeFlow.value as Locale)
             for (entry in journal) {
                 val entryFill = androidx.compose.foundation.layout.c_2.a
                 val entryModifier = entryFill.cardSurface()
@@ -1182,48 +1186,48 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
                     f_2.m(metaHash, composer, metaHash, setEntryHash)
                 }
                 K.d_2.P(composer, setEntryModifier, metaMaterialized)
-                val endedText = ZonedDateTime.ofInstant(Instant.ofEpochMilli(entry.endedAt), calendar.zone).format(formatter)
+                val endedText = ZonedDateTime.ofInstant(Instant.ofEpochMilli(entry.date), calendar.zone).format(formatter)
                 val meta = Strings.trf("%s \u00b7 %d \u5206\u949f", endedText, entry.minutes)
                 val metaSize = n_2.E(12)
                 // The meta line is always drawn muted; outcomeColor changes only afterwards, for
                 // the outcome line.
-                var outcomeColor = Palette.textMuted
-                Widgets.label(meta, metaSize, outcomeColor, null, null, null, true, 0L, 0, composer, 1572912, 440)
+                var outcomeColor = Palette.creamColor
+                Widgets.LabelText(meta, metaSize, outcomeColor, null, null, null, true, 0L, 0, composer, 1572912, 440)
                 t.c_2.a(composer, N_2.a())
                 val outcomeKey = entry.outcome
                 // Ordinals past 2 throw D1.f_2, so a new SessionOutcome value needs a label here.
-                val outcomeLabel = when (SessionOutcome.fromKey(outcomeKey).ordinal) {
+                val outcomeLabel = when (`SessionOutcome$Companion`.fromRaw(outcomeKey).ordinal) {
                     0 -> Strings.tr("\u5929\u4eae")
                     1 -> Strings.tr("\u706b\u706d")
                     2 -> Strings.tr("\u6536\u706b")
                     else -> throw D1.f_2()
                 }
-                val outcomeText = outcomeLabel + " \u00b7 \u2726 " + entry.sparks
+                val outcomeText = outcomeLabel + " \u00b7 \u2726 " + entry.glow
                 val outcomeSize = n_2.E(12)
                 // The accent colour depends on the raw key "complete", separately from the fromKey
                 // mapping above.
                 if (outcomeKey == "complete") {
-                    outcomeColor = Palette.accent
+                    outcomeColor = Palette.amberColor
                 }
-                Widgets.label(outcomeText, outcomeSize, outcomeColor, null, null, null, true, 0L, 0, composer, 1572912, 440)
+                Widgets.LabelText(outcomeText, outcomeSize, outcomeColor, null, null, null, true, 0L, 0, composer, 1572912, 440)
                 composer.p(true)
                 val noteSize = n_2.E(14)
                 val noteLineHeight = n_2.E(21)
-                Widgets.label(entry.note, noteSize, 0L, null, null, null, false, noteLineHeight, 0, composer, 12582960, 380)
+                Widgets.LabelText(entry.text, noteSize, 0L, null, null, null, false, noteLineHeight, 0, composer, 12582960, 380)
                 composer.p(true)
             }
             composer.p(false)
         } else {
             composer.Q(-592746626)
-            Widgets.label(
+            Widgets.LabelText(
                 Strings.tr("\u8fd8\u6ca1\u6709\u65e5\u8bb0\u3002\n\u5b88\u8fc7\u7b2c\u4e00\u591c\uff0c\u8fd9\u91cc\u4f1a\u5199\u4e0b\u7b2c\u4e00\u53e5\u8bdd\u3002"),
-                n_2.E(13), Palette.textMuted, null, b_2.i(fillWidth, 0f, 40f, 1), O0.i_2(3), false, 0L, 0,
+                n_2.E(13), Palette.creamColor, null, b_2.i(fillWidth, 0f, 40f, 1), O0.i_2(3), false, 0L, 0,
                 composer, 24624, 456
             )
             composer.p(false)
         }
         composer.p(true)
-        T1.a_2.k(model, composer, modelChanged)
+        DayScreensKt.bottomBar(model, composer, modelChanged)
         composer.p(true)
     } else {
         composer.L()
@@ -1304,7 +1308,7 @@ fun legendItem(fill: Long, outline: Long, label: String, large: Boolean, compose
         // Shifts the label slot (0x180) down by 6 into the first slot (0xe) of Widgets.label,
         // since label is its first argument. 0x30 sets both bits of the second slot, the same
         // pattern 0xc00 uses above for a defaulted parameter.
-        Widgets.label(label, n_2.E(11), Palette.textMuted, null, null, null, false, 0L, 0, composer, ((dirty shr 6) and 0xe) or 0x30, 504)
+        Widgets.LabelText(label, n_2.E(11), Palette.creamColor, null, null, null, false, 0L, 0, composer, ((dirty shr 6) and 0xe) or 0x30, 504)
         composer.p(true)
     }
     val scope = composer.r()
@@ -1322,9 +1326,9 @@ fun monthSummaryCard(model: AppModel, stats: MonthStats, composer: K.p_2, change
     if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(stats)) 32 else 16) else dirty) and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        // Full month name in the app locale. stats.month.monthNumber must be 1 to 12, or Month.of
+        // Full month name in the app locale. stats.month.month must be 1 to 12, or Month.of
         // throws DateTimeException.
-        val monthName = Month.of(stats.month.monthNumber).getDisplayName(TextStyle.FULL, AppLocale.current.value as Locale)
+        val monthName = Month.of(stats.month.month).getDisplayName(TextStyle.FULL, AppLocale.localeFlow.value as Locale)
         val cardModifier = androidx.compose.foundation.layout.c_2.a.cardSurface()
         val cardPolicy = t.q_2.a(t.j_2.g(10f), W.b_2.p, composer, 6)
         val cardHash = composer.P
@@ -1344,19 +1348,19 @@ fun monthSummaryCard(model: AppModel, stats: MonthStats, composer: K.p_2, change
             f_2.m(cardHash, composer, cardHash, setHash)
         }
         K.d_2.P(composer, u0.i_2.c, cardMaterialized)
-        Widgets.label(
+        Widgets.LabelText(
             Strings.trf("\u8fd9\u4e2a\u6708 \u00b7 %s", monthName), n_2.E(15), 0L, k_2.i, null, null, false, 0L, 0,
             composer, 3120, 500
         )
         val tiles = arrayOf(
-            D1.j_2(stats.completed.toString(), Strings.tr("\u591c")),
-            D1.j_2(AppModel.formatMinutes(stats.totalMinutes), Strings.tr("\u5b88\u591c\u65f6\u957f")),
+            D1.j_2(stats.nights.toString(), Strings.tr("\u591c")),
+            D1.j_2(AppModel.formatMinutes(stats.minutes), Strings.tr("\u5b88\u591c\u65f6\u957f")),
             D1.j_2(stats.checkInDays.toString(), Strings.tr("\u6253\u5361\u5929\u6570")),
-            D1.j_2(stats.sessionDays.toString(), Strings.tr("\u5b88\u591c\u5929\u6570"))
+            D1.j_2(stats.activeDays.toString(), Strings.tr("\u5b88\u591c\u5929\u6570"))
         )
         statTiles(m_2.s0(*tiles), composer, 0)
         composer.Q(-1188357695)
-        for (goalStat in stats.goals) {
+        for (goalStat in stats.goals as List<GoalMonthStat>) {
             val fillWidth = androidx.compose.foundation.layout.c_2.a
             val rowPolicy = t.L_2.a(t.j_2.a, W.b_2.m, composer, 0)
             val rowHash = composer.P
@@ -1376,13 +1380,13 @@ fun monthSummaryCard(model: AppModel, stats: MonthStats, composer: K.p_2, change
                 f_2.m(rowHash, composer, rowHash, setRowHash)
             }
             K.d_2.P(composer, u0.i_2.c, rowModifier)
-            val goalName = goalStat.goalName
+            val goalName = goalStat.name
             val nameSize = n_2.E(12)
-            Widgets.label(goalName, nameSize, 0L, null, null, null, false, 0L, 0, composer, 48, 508)
+            Widgets.LabelText(goalName, nameSize, 0L, null, null, null, false, 0L, 0, composer, 48, 508)
             t.c_2.a(composer, N_2.a())
-            Widgets.label(
-                Strings.trf("\u8fbe\u6210 %d \u5929 \u00b7 %s", goalStat.daysMet, AppModel.formatMinutes(goalStat.totalMinutes)),
-                n_2.E(12), Palette.textSecondary, null, null, null, true, 0L, 0, composer, 1572912, 440
+            Widgets.LabelText(
+                Strings.trf("\u8fbe\u6210 %d \u5929 \u00b7 %s", goalStat.daysReached, AppModel.formatMinutes(goalStat.minutes)),
+                n_2.E(12), Palette.paleColor, null, null, null, true, 0L, 0, composer, 1572912, 440
             )
             composer.p(true)
         }
@@ -1493,7 +1497,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
         }
         composer.p(false)
         val panelBase = androidx.compose.ui.layout.a_2.d(fillWidth, positionCallback as Q1.c_2)
-        val scrim = Palette.scrim
+        val scrim = Palette.glowColor
         val gradient = arrayOf(
             d0.v_2(d0.v_2.b(0f, scrim)),
             d0.v_2(d0.v_2.b(0.96f, scrim)),
@@ -1572,7 +1576,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
             t.n_2.a(
                 androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(base, dotSize),
-                    if (dot == step.g()) Palette.accent else d0.v_2.b(0.18f, d0.v_2.c),
+                    if (dot == step.g()) Palette.amberColor else d0.v_2.b(0.18f, d0.v_2.c),
                     y.e_2.a
                 ),
                 composer, 0
@@ -1594,7 +1598,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
                     composer.a0(onClick)
                 }
                 composer.p(false)
-                Widgets.primaryButton(buttonText, true, buttonWidth, false, onClick as Q1.a_2, composer, 432, 8)
+                Widgets.PrimaryButton(buttonText, true, buttonWidth, false, onClick as Q1.a_2, composer, 432, 8)
                 composer.p(false)
             } else {
                 composer.Q(-1654467899)
@@ -1611,7 +1615,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
                         composer.a0(onClick)
                     }
                     composer.p(false)
-                    Widgets.primaryButton(buttonText, true, buttonWidth, false, onClick as Q1.a_2, composer, 25008, 8)
+                    Widgets.PrimaryButton(buttonText, true, buttonWidth, false, onClick as Q1.a_2, composer, 25008, 8)
                     composer.p(false)
                 } else {
                     composer.Q(251257406)
@@ -1620,7 +1624,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
                     if (phase.value as DemoPhase == placing) {
                         buttonText = "\u2026"
                     } else {
-                        val sensorManager = model.context.getSystemService("sensor") as SensorManager
+                        val sensorManager = model.application.getSystemService("sensor") as SensorManager
                         // 10 is Sensor.TYPE_LINEAR_ACCELERATION and 1 is
                         // Sensor.TYPE_ACCELEROMETER. The button text depends on whether either
                         // exists.
@@ -1659,7 +1663,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
                         composer.a0(onClick)
                     }
                     composer.p(false)
-                    Widgets.secondaryButton(buttonText, false, boxWidth, null, onClick as Q1.a_2, composer, 384, 10)
+                    Widgets.SelectableChip(buttonText, false, boxWidth, null, onClick as Q1.a_2, composer, 384, 10)
                     composer.p(true)
                     composer.p(false)
                 }
@@ -1676,7 +1680,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
                 composer.a0(onClick)
             }
             composer.p(false)
-            Widgets.primaryButton(buttonText, true, buttonWidth, false, onClick as Q1.a_2, composer, 25008, 8)
+            Widgets.PrimaryButton(buttonText, true, buttonWidth, false, onClick as Q1.a_2, composer, 25008, 8)
             composer.p(false)
         }
         // Step 2 shows the link built with GoalChoiceAction(model, goalMinutes, 1); every other
@@ -1685,7 +1689,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
             composer.Q(251970344)
             val linkText = Strings.tr("\u5148\u53bb\u8425\u5730\u770b\u770b")
             val linkSize = n_2.E(13)
-            val linkColor = Palette.textMuted
+            val linkColor = Palette.creamColor
             composer.Q(-1654436701)
             val changedModel = composer.h(model)
             var onClick = composer.G()
@@ -1694,7 +1698,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
                 composer.a0(onClick)
             }
             composer.p(false)
-            Widgets.label(
+            Widgets.LabelText(
                 linkText, linkSize, linkColor, null,
                 androidx.compose.foundation.a_2.e(base, false, null, onClick as Q1.a_2, 7),
                 null, false, 0L, 0, composer, 48, 488
@@ -1704,7 +1708,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
             composer.Q(252136411)
             val linkText = Strings.tr("\u8df3\u8fc7")
             val linkSize = n_2.E(13)
-            val linkColor = Palette.textMuted
+            val linkColor = Palette.creamColor
             composer.Q(-1654431468)
             val changedModel = composer.h(model)
             var onClick = composer.G()
@@ -1713,7 +1717,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
                 composer.a0(onClick)
             }
             composer.p(false)
-            Widgets.label(
+            Widgets.LabelText(
                 linkText, linkSize, linkColor, null,
                 androidx.compose.foundation.a_2.e(base, false, null, onClick as Q1.a_2, 7),
                 null, false, 0L, 0, composer, 48, 488
@@ -1762,15 +1766,15 @@ fun demoStepText(phase: DemoPhase, composer: K.p_2, changed: Int) {
             2 -> Strings.tr("\u770b\uff0c\u5b83\u4f1a\u62ac\u5934\u770b\u4f60\u3002")
             else -> throw D1.f_2()
         }
-        Widgets.label(title, n_2.E(24), 0L, k_2.i, null, O0.i_2(3), false, 0L, 0, composer, 3120, 468)
+        Widgets.LabelText(title, n_2.E(24), 0L, k_2.i, null, O0.i_2(3), false, 0L, 0, composer, 3120, 468)
         val description = when (phase.ordinal) {
             0 -> Strings.tr("\u653e\u597d\u522b\u52a8\uff0c\u8424\u706b\u866b\u4f1a\u98de\u6765\u3002")
             1 -> Strings.tr("\u50cf\u5e73\u65f6\u65e0\u610f\u8bc6\u6478\u624b\u673a\u90a3\u6837\uff0c\u62ff\u8d77\u6765\u5c31\u884c\u3002")
             2 -> Strings.tr("\u8fd9\u5c31\u662f\u5b83\u6bcf\u6b21\u90fd\u4f1a\u505a\u7684\u4e8b\u2014\u2014\u4e0d\u6263\u5206\u3001\u4e0d\u8d23\u602a\u3002\n\u653e\u4e0b\u624b\u673a\uff0c\u5b83\u5c31\u5b89\u5fc3\u7ee7\u7eed\u5b88\u706b\u3002")
             else -> throw D1.f_2()
         }
-        Widgets.label(
-            description, n_2.E(15), Palette.textSecondary, null, null, O0.i_2(3), false, n_2.E(22), 0,
+        Widgets.LabelText(
+            description, n_2.E(15), Palette.paleColor, null, null, O0.i_2(3), false, n_2.E(22), 0,
             composer, 12582960, 344
         )
         composer.p(true)
@@ -1819,13 +1823,13 @@ fun goalPicker(minutes: Int, onDecrease: Q1.a_2, onIncrease: Q1.a_2, composer: K
         }
         val setModifier = u0.i_2.c
         K.d_2.P(composer, setModifier, columnModifier)
-        Widgets.label(
+        Widgets.LabelText(
             Strings.tr("\u6bcf\u5929\u5b88\u591a\u4e45\uff1f"), n_2.E(26), 0L, k_2.i, null, O0.i_2(3), false, 0L, 0,
             composer, 3120, 468
         )
-        Widgets.label(
+        Widgets.LabelText(
             Strings.tr("\u5b88\u6ee1\u5c31\u662f\u8fbe\u6210\uff0c\u6ca1\u5b88\u6ee1\u53ea\u8bf4\u5b88\u4e86\u591a\u5c11\u3002\n\u968f\u65f6\u80fd\u6539\uff1b\u79bb\u5f00\u592a\u4e45\u706b\u4f1a\u706d\uff0c\u660e\u5929\u518d\u6765\u5c31\u597d\u3002"),
-            n_2.E(15), Palette.textSecondary, null, null, O0.i_2(3), false, n_2.E(22), 0, composer, 12582960, 344
+            n_2.E(15), Palette.paleColor, null, null, O0.i_2(3), false, n_2.E(22), 0, composer, 12582960, 344
         )
         val centerVertically = W.b_2.n
         val rowArrangement = t.j_2.g(18f)
@@ -1876,14 +1880,14 @@ fun goalPicker(minutes: Int, onDecrease: Q1.a_2, onIncrease: Q1.a_2, composer: K
             minusIcon = iconBuilder.b()
             removeCircleIcon = minusIcon
         }
-        val iconTint = Palette.accent
+        val iconTint = Palette.amberColor
         val iconSize = 28f
         d0_2.a(
             minusIcon, "-",
             androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(base, iconSize), false, null, onDecrease, 7),
             iconTint, composer, 48
         )
-        Widgets.label(
+        Widgets.LabelText(
             Strings.trf("\u6bcf\u5929 %d \u5206\u949f", minutes), n_2.E(20), 0L, k_2.h,
             androidx.compose.foundation.layout.c_2.k(base, 150f, 0f, 2), O0.i_2(3), true, 0L, 0, composer, 1600560, 388
         )
@@ -1965,13 +1969,13 @@ fun introStep(changed: Int, composer: K.p_2) {
             f_2.m(columnHash, composer, columnHash, setHash)
         }
         K.d_2.P(composer, u0.i_2.c, columnModifier)
-        Widgets.label(
+        Widgets.LabelText(
             Strings.tr("\u628a\u624b\u673a\u653e\u4e0b\uff0c\u53bb\u4e13\u6ce8\u3002"), n_2.E(26), 0L, k_2.i, null,
             O0.i_2(3), false, 0L, 0, composer, 3120, 468
         )
-        Widgets.label(
+        Widgets.LabelText(
             Strings.tr("\u4f60\u4e13\u6ce8\u7684\u65f6\u5019\uff0c\u56e2\u5b50\u66ff\u4f60\u5b88\u7740\u8fd9\u5806\u706b\u3002\n\u5b83\u4e0d\u50ac\u4f60\u3001\u4e0d\u7ba1\u4f60\uff0c\u53ea\u662f\u966a\u7740\u3002"),
-            n_2.E(15), Palette.textSecondary, null, null, O0.i_2(3), false, n_2.E(22), 0, composer, 12582960, 344
+            n_2.E(15), Palette.paleColor, null, null, O0.i_2(3), false, n_2.E(22), 0, composer, 12582960, 344
         )
         composer.p(true)
     }
@@ -2035,8 +2039,8 @@ fun statTiles(tiles: List<D1.j_2<*, *>>, composer: K.p_2, changed: Int) {
                 f_2.m(tileHash, composer, tileHash, setTileHash)
             }
             K.d_2.P(composer, u0.i_2.c, tileMaterialized)
-            Widgets.label(value, n_2.E(17), Palette.accent, k_2.i, null, null, true, 0L, 1, composer, 102239280, 176)
-            Widgets.label(caption, n_2.E(10), Palette.textSecondary, null, null, null, false, 0L, 1, composer, 100663344, 248)
+            Widgets.LabelText(value, n_2.E(17), Palette.amberColor, k_2.i, null, null, true, 0L, 1, composer, 102239280, 176)
+            Widgets.LabelText(caption, n_2.E(10), Palette.paleColor, null, null, null, false, 0L, 1, composer, 100663344, 248)
             composer.p(true)
         }
         composer.p(false)
@@ -2081,10 +2085,10 @@ fun weekSummaryCard(model: AppModel, stats: WeekStats, note: String?, composer: 
             f_2.m(cardHash, composer, cardHash, setHash)
         }
         K.d_2.P(composer, u0.i_2.c, cardMaterialized)
-        Widgets.label(Strings.tr("\u8fd9\u4e00\u5468"), n_2.E(15), 0L, k_2.i, null, null, false, 0L, 0, composer, 3120, 500)
+        Widgets.LabelText(Strings.tr("\u8fd9\u4e00\u5468"), n_2.E(15), 0L, k_2.i, null, null, false, 0L, 0, composer, 3120, 500)
         val tiles = arrayOf(
-            D1.j_2(stats.completed.toString(), Strings.tr("\u591c")),
-            D1.j_2(AppModel.formatMinutes(stats.totalMinutes), Strings.tr("\u5b88\u591c\u65f6\u957f")),
+            D1.j_2(stats.nights.toString(), Strings.tr("\u591c")),
+            D1.j_2(AppModel.formatMinutes(stats.minutes), Strings.tr("\u5b88\u591c\u65f6\u957f")),
             D1.j_2(stats.longest.toString(), Strings.tr("\u6700\u957f\u4e00\u591c\uff08\u5206\u949f\uff09")),
             D1.j_2(stats.checkInDays.toString(), Strings.tr("\u6253\u5361\u5929\u6570"))
         )
@@ -2093,8 +2097,8 @@ fun weekSummaryCard(model: AppModel, stats: WeekStats, note: String?, composer: 
         if (note != null) {
             // Moves the note slot (0x180) down into the first slot of Widgets.label, since note is
             // its first argument.
-            Widgets.label(
-                note, n_2.E(13), Palette.textSecondary, null, null, null, false, n_2.E(18), 2, composer,
+            Widgets.LabelText(
+                note, n_2.E(13), Palette.paleColor, null, null, null, false, n_2.E(18), 2, composer,
                 ((dirty shr 6) and 0xe) or 0x6c00030, 120
             )
         }

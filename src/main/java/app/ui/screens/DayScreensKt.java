@@ -1756,7 +1756,7 @@ public abstract class DayScreensKt {
             float corner = 14;
             W.q_2 cardModifier = androidx.compose.foundation.a_2.e(P0.n_2.m(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, background, y.e_2.a(corner)), 1,
-                    done ? v_2.b(0.5F, ColorPalette.amberColor) : ColorPalette.outlineColor, y.e_2.a(corner)), false, null, onClick, 7);
+                    done ? v_2.b(0.5F, ColorPalette.amberColor) : ColorPalette.deepOutlineColor, y.e_2.a(corner)), false, null, onClick, 7);
             float spacing = 12;
             W.q_2 paddedCard = androidx.compose.foundation.layout.b_2.h(cardModifier, spacing, 8);
             W.h_2 centerVertically = W.b_2.n;
@@ -2001,7 +2001,7 @@ public abstract class DayScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             W.n_2 base = W.n_2.a;
             W.q_2 screenModifier = t.c_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    ColorPalette.primaryColor, M_2.a));
+                    ColorPalette.glowColor, M_2.a));
             t.d_2 top = t.j_2.c;
             W.g start = W.b_2.p;
             s_2 columnPolicy = t.q_2.a(top, start, composer, 0);
@@ -2472,7 +2472,7 @@ public abstract class DayScreensKt {
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.P(composer, setModifier, materialized);
             t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, (float) 0.5),
-                    ColorPalette.outlineColor, rectangle), composer, 0);
+                    ColorPalette.deepOutlineColor, rectangle), composer, 0);
             W.q_2 rowModifier = t.c_2.e(androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 10, 0.0F, 4, 5));
             t.M_2 rowPolicy = L_2.a(t.j_2.a, W.b_2.m, composer, 0);
             int rowHash = composer.P;
@@ -2702,7 +2702,7 @@ public abstract class DayScreensKt {
             composer.M(1754597664, 0, ((Number) LanguageManager.languageVersion.getValue()).intValue(), null);
             W.n_2 base = W.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long background = ColorPalette.primaryColor;
+            long background = ColorPalette.glowColor;
             F1.d_2 rectangle = M_2.a;
             W.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             composer.Q(1754598793);

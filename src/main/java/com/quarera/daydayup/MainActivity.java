@@ -5,10 +5,12 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.reminder.ActionTask;
 import app.reminder.CampfireViewModel;
+import app.ui.MascotFx;
 
 /* loaded from: classes.dex */
 public final class MainActivity extends ComponentActivity {
@@ -24,6 +26,9 @@ public final class MainActivity extends ComponentActivity {
         // Whatever the answer, the model reads the permission again and reschedules.
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> model.refreshNotificationPermission());
         model.setPermissionRequester(new ActionTask(7, this));
+        // The UI: MascotFx's default branch keeps the screen on while a session runs and shows the
+        // app root.
+        ComponentActivityKt.setContent(this, null, new S.a_2(1930417734, new MascotFx(6, this), true));
         openDeepLink(getIntent());
     }
 

@@ -16,6 +16,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,13 +24,23 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppConsole.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(AppConsole.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) failure.getException().printStackTrace();
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
+        // -Ddaydayup.state=FILE: a saved state (the "daydayup" preferences' state JSON) to start from.
+        String seed = System.getProperty("daydayup.state");
+        if (seed != null) {
+            DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
+            app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(seed)), "UTF-8")).commit();
+            app.controller.getDatabase().close();
+            app.controller = new app.reminder.CampfireViewModel(app);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("commands: screen | tap TEXT | type FIELD TEXT | back | wait SECONDS | open URI | background | foreground | quit");
         print();
