@@ -1,0 +1,191 @@
+package app.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import app.dialogue.CampfireState;
+import app.reminder2.AnalyticsEvent;
+import app.storage.CampfireDao;
+import app.storage.DiaryEntry;
+import app.storage.StoredSession;
+import com.quarera.daydayup.DayDayUpApp;
+import com.quarera.daydayup.MainActivity;
+import com.quarera.daydayup.data.PersistedState;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import lines.LinesEn;
+import lines.LinesKo;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The view model as DayDayUpApp makes it at start. The session's instants are wall-clock ones
+ * (Instant.now) while its tick runs on the looper clock, so a session that must end is placed to
+ * end now.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CampfireViewModelTest {
+
+    private final DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
+
+    private final CampfireViewModel vm = app.controller;
+
+    private static void idle(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void aSessionRunToItsEndIsRecorded() {
+        // At start: the default goal, and onboarding until it is done.
+        assertEquals(Screen.ONBOARDING, vm.getPhase());
+        assertEquals(1, vm.getGoals().size());
+        vm.startFocus();
+        assertEquals(Screen.FOCUS, vm.getPhase());
+        SessionTracker started = vm.getActiveSessionTracker();
+        started.stop();
+        app.state.SessionTracker s = started.sessionState;
+        Duration length = Duration.between(s.startTime, s.endTime);
+        app.state.SessionTracker moved = new app.state.SessionTracker(s.config, s.startTime.minus(length), s.endTime.minus(length), s.cursor.minus(length), s.startHeat);
+        SessionTracker tracker = new SessionTracker(app, moved, false, vm.getStore());
+        vm.attachSession(tracker);
+        SessionTracker.start(tracker);
+        idle(2);
+
+        assertEquals(Screen.RESULT, vm.getPhase());
+        assertNull(vm.getActiveSessionTracker());
+        CampfireDao dao = vm.getDatabase().campfireDao();
+        assertEquals(1, dao.sessionsSince(0).size());
+        assertEquals("complete", dao.sessionsSince(0).get(0).outcome);
+        assertEquals(1, dao.diary().size());
+        assertFalse(dao.diary().get(0).text.isEmpty());
+        PersistedState state = vm.getSettingsState();
+        assertTrue(state.glow > 0);
+        assertEquals(1, state.checkIn.streak);
+        assertEquals(vm.getCalendar().dayKeyOf(Instant.now()), state.checkIn.lastCheckInDay);
+        assertEquals(1, state.stats.sessionCount);
+        ResultSummary summary = vm.getSideEffectFlow().getValue();
+        assertTrue(summary.credit.checkedIn);
+        assertEquals(state.glow, summary.totalGlow);
+        assertNull(vm.getStore().prefs.getString("daydayup.activeSession.v1", null));
+    }
+
+    @Test
+    public void anUnfinishedSessionResumesAtStart() {
+        vm.startFocus();
+        // The first tick saves the snapshot; then the process dies with the session running.
+        idle(1);
+        vm.getActiveSessionTracker().stop();
+        assertNotNull(vm.getStore().prefs.getString("daydayup.activeSession.v1", null));
+
+        CampfireViewModel restarted = new CampfireViewModel(app);
+        assertEquals(Screen.FOCUS, restarted.getPhase());
+        SessionTracker resumed = restarted.getActiveSessionTracker();
+        assertEquals(25, resumed.sessionState.config.durationMinutes);
+        assertFalse(resumed.sessionState.isEnded());
+        assertTrue(resumed.started);
+        resumed.stop();
+    }
+
+    @Test
+    public void theStartLinkStartsASessionOnceOnboarded() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("daydayup://start?minutes=20"));
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        // Before onboarding the link is ignored.
+        assertEquals(Screen.ONBOARDING, vm.getPhase());
+        assertNull(vm.getActiveSessionTracker());
+
+        vm.adjustFocusMinutes(30, false);
+        assertEquals(Screen.CAMP, vm.getPhase());
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        assertEquals(Screen.FOCUS, vm.getPhase());
+        app.state.SessionTracker s = vm.getActiveSessionTracker().sessionState;
+        assertEquals(20, s.config.durationMinutes);
+        assertEquals(1200, Duration.between(s.startTime, s.endTime).getSeconds());
+        vm.getActiveSessionTracker().stop();
+    }
+
+    @Test
+    public void theDailyReminderSchedulesAnAlarmThatPostsTheNotification() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        vm.updateDailyReminder(true, 1439);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        // Seven days from today at 23:59, less today's once it has gone by.
+        assertTrue(alarms.getScheduledAlarms().size() >= 6);
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        assertEquals(LocalTime.of(23, 59), Instant.ofEpochMilli(next.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime());
+
+        alarms.fireAlarm(next);
+        idle(0);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("reminder", posted.getChannelId());
+        assertFalse(posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString().isEmpty());
+
+        // Turned off, every alarm is cancelled.
+        vm.updateDailyReminder(false, null);
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void exportWritesStateGoalsAndSessions() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ExportTask(activity, vm).a();
+        File file = new File(app.getCacheDir(), "daydayup-" + vm.getCalendar().toLocalDate2(Instant.now()) + ".json");
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+        assertEquals(25, json.getJSONObject("state").getJSONObject("settings").getInt("focusMinutes"));
+        assertEquals(vm.getGoals().get(0).id, json.getJSONArray("goals").getJSONObject(0).getString("id"));
+        assertEquals(0, json.getJSONArray("sessions").length());
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        Intent send = shared.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+
+    @Test
+    public void clearAllDataEmptiesTheDatabaseAndReturnsToOnboarding() {
+        vm.adjustFocusMinutes(30, false);
+        CampfireDao dao = vm.getDatabase().campfireDao();
+        dao.insertSession(new StoredSession("s1", null, "burnout", 1000L, 5000L, 10, 25, 5, false, 2, 0, true, false, "tuanzi", "forest"));
+        dao.insertDiary(new DiaryEntry("d1", 5000L, "night", 10, "burnout", 5, "tuanzi", "forest", null, false));
+        boolean[] closed = {false};
+        new ExportTask(vm, 0, (Q1.a_2) () -> closed[0] = true).a();
+
+        assertTrue(closed[0]);
+        assertTrue(dao.sessionsSince(0).isEmpty());
+        assertTrue(dao.diary().isEmpty());
+        // Only the default goal comes back.
+        assertEquals(1, dao.goals().size());
+        assertEquals(Screen.ONBOARDING, vm.getPhase());
+        assertFalse(vm.getSettingsState().settings.onboarded);
+    }
+
+    @Test
+    public void theLanguageSettingPicksThatLanguagesLines() {
+        new ExportTask(vm, 4, AnalyticsEvent.KO).a();
+        assertEquals("ko", vm.getSettingsState().settings.languageCode);
+        assertTrue(LinesKo.INSTANCE.getFallback().get(CampfireState.HOME).contains(vm.pickLine(CampfireState.HOME, "tuanzi")));
+        new ExportTask(vm, 4, AnalyticsEvent.EN).a();
+        assertTrue(LinesEn.INSTANCE.getFallback().get(CampfireState.PICKUP).contains(vm.pickLine(CampfireState.PICKUP, "tuanzi")));
+    }
+}
