@@ -1140,8 +1140,8 @@ class CampfireViewModel(val application: DayDayUpApp) {
         }
         val who = Localization.getContentName(companion)
         val where = Localization.getSceneName(definition)
-        // The spark count is never below 2 and gets 0 to 2 added at random. Example: 0 sparks
-        // gives 2 to 4.
+        // The count of the companion's pokes at the fire is never below 2 and gets 0 to 2 added
+        // at random. Example: 0 pokes gives 2 to 4.
         val sparks = max(2, result.pokes)
         val count = Random.nextInt(3) + sparks
         val goalName = if (goalReached && goal != null) goal.name else null

@@ -19,6 +19,9 @@ import app.reminder2.AnalyticsEvent;
 import app.storage.CampfireDao;
 import app.storage.DiaryEntry;
 import app.storage.StoredSession;
+import com.quarera.daydayup.core.CheckInState;
+import com.quarera.daydayup.core.DateKeys;
+import com.quarera.daydayup.core.DayKey;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.MainActivity;
 import com.quarera.daydayup.data.PersistedState;
@@ -28,6 +31,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.util.Collections;
 import lines.LinesEn;
 import lines.LinesKo;
 import org.json.JSONObject;
@@ -54,13 +58,8 @@ public class CampfireViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    @Test
-    public void aSessionRunToItsEndIsRecorded() {
-        // At start: the default goal, and onboarding until it is done.
-        assertEquals(Screen.ONBOARDING, vm.getPhase());
-        assertEquals(1, vm.getGoals().size());
-        vm.startFocus();
-        assertEquals(Screen.FOCUS, vm.getPhase());
+    // The running session, moved back by its length so that it ends now, runs on the looper.
+    private void runToItsEnd() {
         SessionTracker started = vm.getActiveSessionTracker();
         started.stop();
         app.state.SessionTracker s = started.sessionState;
@@ -70,6 +69,18 @@ public class CampfireViewModelTest {
         vm.attachSession(tracker);
         SessionTracker.start(tracker);
         idle(2);
+    }
+
+    @Test
+    public void aSessionRunToItsEndIsRecorded() {
+        // At start: the default goal, and onboarding until it is done.
+        assertEquals(Screen.ONBOARDING, vm.getPhase());
+        assertEquals(1, vm.getGoals().size());
+        // Onboarding ends by lighting the first night: 30 minutes, the goal's daily target.
+        vm.adjustFocusMinutes(30, true);
+        assertEquals(Screen.FOCUS, vm.getPhase());
+        assertEquals(30, vm.getActiveSessionTracker().sessionState.config.durationMinutes);
+        runToItsEnd();
 
         assertEquals(Screen.RESULT, vm.getPhase());
         assertNull(vm.getActiveSessionTracker());
@@ -85,8 +96,31 @@ public class CampfireViewModelTest {
         assertEquals(1, state.stats.sessionCount);
         ResultSummary summary = vm.getSideEffectFlow().getValue();
         assertTrue(summary.credit.checkedIn);
+        // Reaching the daily target pays 20% of it, rounded up.
+        assertEquals(6, summary.goalSettlement.totalReward());
+        assertTrue(dao.diary().get(0).goalReached);
         assertEquals(state.glow, summary.totalGlow);
+        assertEquals(summary.result.glow + 6, state.glow);
         assertNull(vm.getStore().prefs.getString("daydayup.activeSession.v1", null));
+    }
+
+    @Test
+    public void aShieldBridgesOneMissedDay() {
+        // Streak 3, last check-in two days ago, one shield, six completions towards the next.
+        DayKey today = vm.getCalendar().dayKeyOf(Instant.now());
+        CheckInState before = new CheckInState(3, 3, DateKeys.addDays(-2, today), 1, 6, 3, Collections.emptyList());
+        vm.savePersistedState(PersistedState.copy(vm.getSettingsState(), null, 0, before, null, null, null, null, 247));
+        vm.startFocus();
+        runToItsEnd();
+
+        CheckInState after = vm.getSettingsState().checkIn;
+        // The seventh completion earns a shield, which at once covers yesterday: streak 3 + 2.
+        assertEquals(5, after.streak);
+        assertEquals(1, after.tinder);
+        assertEquals(0, after.completionsSinceTinder);
+        assertEquals(Collections.singletonList(DateKeys.addDays(-1, today)), after.bridgedDays);
+        ResultSummary summary = vm.getSideEffectFlow().getValue();
+        assertTrue(summary.credit.usedTinder && summary.credit.earnedTinder);
     }
 
     @Test
