@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import app.dialogue.CampfireState;
 import app.reminder2.AnalyticsEvent;
+import androidx.startup.InitializationProvider;
 import app.storage.CampfireDao;
 import app.storage.DiaryEntry;
 import app.storage.StoredSession;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
@@ -179,6 +181,32 @@ public class CampfireViewModelTest {
         // Turned off, every alarm is cancelled.
         vm.updateDailyReminder(false, null);
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void awayNotesWhileTheAppIsInTheBackground() {
+        // What a device does at process start: the startup provider starts the process lifecycle.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.quarera.daydayup.androidx-startup");
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        vm.startFocus();
+        activity.pause().stop();
+        // The process lifecycle stops 0.7 s after the last activity; the first note is due 30 s
+        // later, and the grace of 180 s is the last.
+        idle(1);
+        assertNotNull(vm.getActiveSessionTracker().sessionState.pausedAt);
+        idle(30);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals("away", shadowOf(manager).getAllNotifications().get(0).getChannelId());
+
+        // Back in the app the notes are dropped and the away time is settled.
+        activity.restart().resume();
+        idle(1);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        assertNull(vm.getActiveSessionTracker().sessionState.pausedAt);
+        assertEquals(Screen.FOCUS, vm.getPhase());
+        vm.getActiveSessionTracker().stop();
     }
 
     @Test

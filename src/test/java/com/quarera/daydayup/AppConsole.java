@@ -30,6 +30,8 @@ public class AppConsole {
 
     @Test
     public void run() throws Exception {
+        // As at a device's process start: the startup provider starts the process lifecycle (away notes).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quarera.daydayup.androidx-startup");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("commands: screen | tap TEXT | type FIELD TEXT | back | wait SECONDS | open URI | background | foreground | quit");
         print();
