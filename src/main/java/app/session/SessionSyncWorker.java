@@ -25,7 +25,7 @@ public final class SessionSyncWorker extends J1.i_2 implements Q1.e_2 {
         // Builds a new instance bound to this scope and continuation, so running f never changes
         // this instance's scope field.
         SessionSyncWorker worker = (SessionSyncWorker) i((H1.d_2) obj2, coroutineScope);
-        D1.A_2 unit = D1.A_2.a;
+        kotlin.Unit unit = D1.A_2.a;
 
         worker.k(unit);
         return unit;
