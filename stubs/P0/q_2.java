@@ -65,6 +65,17 @@ public final class q_2 {
         return value;
     }
 
+    // buildSerialDescriptor(serialName, kind, typeParameters, builder): builder gets the n2.a_2 view of the real builder
+    public static kotlinx.serialization.descriptors.SerialDescriptor p(String serialName, n2.h_2 kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Q1.c_2 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, real -> {
+            n2.a_2 view = new n2.a_2(real);
+            builder.h(view);
+            real.setAnnotations(view.b);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     // ListSerializer(elementSerializer)
     public static KSerializer e(KSerializer elementSerializer) { return BuiltinSerializersKt.ListSerializer(elementSerializer); }
 }

@@ -1,16 +1,22 @@
 package app.reminder;
 
+import activity.ResultRegistry;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import app.scene.SceneRenderer;
 import app.ui.screens.DayScreensKt;
 import base.ArrayWrapper;
-import com.quarera.daydayup.MainActivity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import com.quarera.daydayup.MainActivity;
+import contract.ActivityContract;
 import kotlin.jvm.functions.Function0;
+import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Function0 that dispatches on kind. target is cast to the type that kind expects, so a
@@ -53,13 +59,36 @@ public final class ActionTask implements Function0 {
                 return new ArrayWrapper(array);
             case 4:
                 return this.target;
+            case 5:
+                return Offset.buildDescriptor("com.quarera.daydayup.content.Acquisition", descriptors.AcquisitionSerializer.kind, new SerialDescriptor[0], new builders.ElementSetup((builders.Builder) this.target, 0));
+            case 6:
+                return factory.SerializerFactory.create((descriptors.KeyHolder) this.target, ((descriptors.KeyHolder) this.target).key);
             default:
                 MainActivity mainActivity = (MainActivity) this.target;
                 // From API 33, POST_NOTIFICATIONS is a runtime permission and must be requested.
                 // Below that, only the model's permission state is refreshed.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    // The launcher must be registered before this runs, otherwise launch throws.
-                    mainActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    launch.DrawContext drawContext = mainActivity.permissionLauncher;
+                    ResultRegistry resultRegistry = (ResultRegistry) drawContext.registry;
+                    LinkedHashMap linkedHashMap = resultRegistry.keyToRequestCode;
+                    String str = (String) drawContext.key;
+                    Object obj = linkedHashMap.get(str);
+                    ActivityContract activityContract = (ActivityContract) drawContext.contract;
+                    if (obj == null) {
+                        // The launcher must be registered before this runs, otherwise this throws.
+                        throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityContract + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                    }
+                    int iIntValue = ((Number) obj).intValue();
+                    ArrayList arrayList = resultRegistry.launchedKeys;
+                    // The key is marked launched before onLaunch and unmarked if onLaunch throws.
+                    // A failed launch therefore never stays recorded.
+                    arrayList.add(str);
+                    try {
+                        resultRegistry.onLaunch(iIntValue, activityContract);
+                    } catch (Exception e) {
+                        arrayList.remove(str);
+                        throw e;
+                    }
                 } else {
                     CampfireViewModel campfireViewModel = mainActivity.model;
                     if (campfireViewModel == null) {

@@ -7,6 +7,10 @@ import com.quarera.daydayup.content.Companion;
 import com.quarera.daydayup.content.SceneDefinition;
 import com.quarera.daydayup.data.Settings;
 
+import java.util.List;
+import java.util.Map;
+
+import p2.Q_2;
 
 /**
  * One callback bound to a target object; kind decides both how target is cast and what is done
@@ -53,11 +57,42 @@ public final class BoundAction implements Q1.c_2 {
                 // For example, j = 0x0000043800000780 gives width 1080 and height 1920.
                 return D1.A_2.a;
             }
+            case 5: {
+                // A collection that contains itself prints a placeholder, which keeps toString
+                // from recursing forever.
+                return value == ((E1.a_2) target) ? "(this Collection)" : String.valueOf(value);
+            }
+            case 6: {
+                Map.Entry it2 = (Map.Entry) value;
+                R1.i_2.e(it2, "it");
+                E1.e_2 map = (E1.e_2) target;
+                StringBuilder sb = new StringBuilder();
+                // A key or value that is the map itself prints a placeholder, for the same reason.
+                sb.append(it2.getKey() == map ? "(this Map)" : it2.getKey());
+                sb.append('=');
+                sb.append(it2.getValue() == map ? "(this Map)" : it2.getValue());
+                return sb.toString();
+            }
+            case 7: {
+                int i = ((Integer) value).intValue();
+                n2.e_2 descriptor = (n2.e_2) target;
+                // i must be a valid index into both f and g, or an ArrayIndexOutOfBoundsException
+                // follows.
+                return descriptor.f[i] + ": " + descriptor.g[i].d();
+            }
+            case 8: {
+                n2.a_2 buildSerialDescriptor = (n2.a_2) value;
+                R1.i_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                List elementDescriptors = (List) ((p2.v_2) target).c;
+                R1.i_2.e(elementDescriptors, "<set-?>");
+                // The builder receives the element list held in the serializer's c field.
+                buildSerialDescriptor.b = elementDescriptors;
+                return D1.A_2.a;
+            }
             default: {
-                // Kinds 5 and up were kotlin-stdlib and kotlinx.serialization lambdas (collection
-                // and map toString, descriptor building), merged here by R8; the libraries keep
-                // their own.
-                throw new IllegalArgumentException("kind " + kind);
+                int i2 = ((Integer) value).intValue();
+                Q_2 descriptor2 = (Q_2) target;
+                return descriptor2.e[i2] + ": " + descriptor2.h(i2).d();
             }
         }
     }

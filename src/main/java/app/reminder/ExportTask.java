@@ -23,16 +23,20 @@ import com.quarera.daydayup.data.PersistedState;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+import p2.Q_2;
 
 /**
  * A no-argument action picked by kind; every failure leaves a() unwrapped through sneakyThrow.
@@ -104,8 +108,36 @@ public final class ExportTask implements Q1.a_2 {
                     }
                     m0.c_2.v(stream, null);
 
-                    // The content URI of the file under the FileProvider's configured cache root.
-                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+                    // Build the content URI from the longest configured root that contains the file
+                    V0.a_2 strategy = V0.a_2.c(context, context.getPackageName() + ".files");
+                    String canonicalPath;
+                    try {
+                        canonicalPath = file.getCanonicalPath();
+                    } catch (IOException e) {
+                        throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+                    }
+                    Map.Entry root = null;
+                    for (Object item : strategy.b.entrySet()) {
+                        Map.Entry candidate = (Map.Entry) item;
+                        String candidatePath = ((File) candidate.getValue()).getPath();
+                        // Keeps the longest matching root: with roots /x/cache and /x/cache/out, a
+                        // file in /x/cache/out picks the second.
+                        if (V0.a_2.a(canonicalPath, candidatePath)
+                                && (root == null || candidatePath.length() > ((File) root.getValue()).getPath().length())) {
+                            root = candidate;
+                        }
+                    }
+                    if (root == null) {
+                        throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+                    }
+                    String rootPath = ((File) root.getValue()).getPath();
+                    // Skips the separator only when the root lacks one: with root /x/cache, the
+                    // file /x/cache/a.json gives a.json.
+                    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                            : canonicalPath.substring(rootPath.length() + 1);
+                    // The root name is fully encoded, while the relative path keeps its slashes.
+                    String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
+                    Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
 
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/json");
@@ -148,7 +180,7 @@ public final class ExportTask implements Q1.a_2 {
                         }
                         CampLoop loop = new CampLoop(viewModel, null);
                         // The loop is restarted only while the camp screen is shown.
-                        viewModel.setCampJob(BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loop));
+                        viewModel.setCampJob(c2.w_2.p(viewModel.getScope(), null, null, loop, 3));
                     }
                     viewModel.refreshReminders();
                     return D1.A_2.a;
@@ -166,10 +198,72 @@ public final class ExportTask implements Q1.a_2 {
                     ((CampfireViewModel) owner).setPhase((Screen) arg);
                     return D1.A_2.a;
                 }
+                case 7: {
+                    p2.v_2 serializer = (p2.v_2) owner;
+                    Q_2 descriptor = (p2.u_2) serializer.c;
+                    // Uses the descriptor held in c when there is one; otherwise builds one with
+                    // an element per enum constant, in declaration order.
+                    if (descriptor == null) {
+                        Enum[] values = (Enum[]) serializer.b;
+                        int length = values.length;
+                        String serialName = (String) arg;
+                        descriptor = new p2.u_2(serialName, length);
+                        for (Enum value : values) {
+                            descriptor.m(value.name(), false);
+                        }
+                    }
+                    return descriptor;
+                }
+                case 8: {
+                    n2.h_2 kind = n2.h_2.i;
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                    p2.v_2 serializer = (p2.v_2) arg;
+                    BoundAction builder = new BoundAction(8, serializer);
+                    // The new descriptor takes its element list from the serializer through
+                    // BoundAction kind 8.
+                    return P0.q_2.p((String) owner, kind, typeParameters, builder);
+                }
                 default: {
-                    // Kinds 7 and up were kotlinx.serialization's own lambdas (enum and object
-                    // descriptors, JSON name maps), merged here by R8; the library keeps its own.
-                    throw new IllegalArgumentException("kind " + kind);
+                    // Maps every alternative (and, if enabled, lower-cased) element name to its index
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    q2.c_2 json = (q2.c_2) arg;
+                    boolean decodeCaseInsensitive = json.a.m;
+                    SerialDescriptor descriptor = (SerialDescriptor) owner;
+                    // Names are lower-cased only when case-insensitive decoding is on and
+                    // descriptor.getKind() equals n2.g.f.
+                    boolean lowercase = decodeCaseInsensitive && R1.i_2.a(descriptor.getKind(), n2.g.f);
+                    r2.n_2.p(descriptor, json);
+                    int count = descriptor.getElementsCount();
+                    for (int index = 0; index < count; index++) {
+                        Iterable annotations = descriptor.getElementAnnotations(index);
+                        ArrayList names = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof q2.q_2) {
+                                names.add(annotation);
+                            }
+                        }
+                        // Aliases are read only when exactly one q2.q_2 annotation is present;
+                        // with none or several, the element adds no aliases.
+                        q2.q_2 jsonNames = (q2.q_2) (names.size() == 1 ? names.get(0) : null);
+                        if (jsonNames != null) {
+                            String[] aliases = jsonNames.names();
+                            if (aliases != null) {
+                                for (String alias : aliases) {
+                                    if (lowercase) {
+                                        alias = alias.toLowerCase(Locale.ROOT);
+                                    }
+                                    r2.n_2.g(map, descriptor, alias, index);
+                                }
+                            }
+                        }
+                        if (lowercase) {
+                            // With lower-casing on, the element's own lower-cased name maps to its
+                            // index as well.
+                            r2.n_2.g(map, descriptor, descriptor.getElementName(index).toLowerCase(Locale.ROOT), index);
+                        }
+                    }
+                    // An empty result gives E1.u_2.d instead of the new map.
+                    return map.isEmpty() ? E1.u_2.d : map;
                 }
             }
         } catch (Throwable thrown) {

@@ -10,17 +10,9 @@ import com.quarera.daydayup.data.Settings;
 
 import java.util.Map;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.internal.StringOpsKt;
-
 /**
- * Runs one of 21 small callbacks chosen by kind; kinds 0 to 21 but 12 and 16 have their own case
- * and any other value, including 22 used by ExportTask for the exported state, takes the default
- * case.
+ * Runs one of 23 small callbacks chosen by kind; kinds 0 to 21 have their own case and any other
+ * value, including 22 used by ExportTask for the exported state, takes the default case.
  */
 public final class MultiAction implements Q1.c_2 {
     public final int kind;
@@ -103,6 +95,11 @@ public final class MultiAction implements Q1.c_2 {
                 R1.i_2.e(sceneDefinition, "it");
                 return sceneDefinition.id;
             }
+            case 12: {
+                R1.i_2.e(it, "it");
+                // The input is only null-checked; the result does not depend on it.
+                return f.f_2.e.a();
+            }
             case 13: {
                 // True only for null.
                 return Boolean.valueOf((it == null));
@@ -110,21 +107,39 @@ public final class MultiAction implements Q1.c_2 {
             case 14: {
                 // Any element that is not a c2.q_2, including null, gives null instead of a cast
                 // failure.
-                return ((((CoroutineContext.Element) it) instanceof CoroutineDispatcher) ? (CoroutineDispatcher) ((CoroutineContext.Element) it) : null);
+                return ((((H1.g) it) instanceof c2.q_2) ? (c2.q_2) ((H1.g) it) : null);
             }
             case 15: {
-                R1.i_2.e((ClassSerialDescriptorBuilder) it, "<this>");
+                R1.i_2.e((n2.a_2) it, "<this>");
+                return D1.A_2.a;
+            }
+            case 16: {
+                n2.a_2 buildSerialDescriptor = (n2.a_2) it;
+                R1.i_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                // The five elements are registered in a fixed order, and the integer given to each
+                // q2.k_2 follows that order from 0 to 4; reordering one side without the other
+                // breaks the pairing.
+                q2.k_2 primitiveDescriptor = new q2.k_2(0);
+                n2.a_2.a(buildSerialDescriptor, "JsonPrimitive", new q2.m_2(primitiveDescriptor));
+                q2.k_2 nullDescriptor = new q2.k_2(1);
+                n2.a_2.a(buildSerialDescriptor, "JsonNull", new q2.m_2(nullDescriptor));
+                q2.k_2 literalDescriptor = new q2.k_2(2);
+                n2.a_2.a(buildSerialDescriptor, "JsonLiteral", new q2.m_2(literalDescriptor));
+                q2.k_2 objectDescriptor = new q2.k_2(3);
+                n2.a_2.a(buildSerialDescriptor, "JsonObject", new q2.m_2(objectDescriptor));
+                q2.k_2 arrayDescriptor = new q2.k_2(4);
+                n2.a_2.a(buildSerialDescriptor, "JsonArray", new q2.m_2(arrayDescriptor));
                 return D1.A_2.a;
             }
             case 17: {
                 Map.Entry entry = (Map.Entry) it;
                 R1.i_2.e(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                JsonElement element = (JsonElement) entry.getValue();
+                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key is written through printQuoted, but the value is appended with its own
+                // The key is written through r2.B_2.a, but the value is appended with its own
                 // toString.
-                StringOpsKt.printQuoted(sb, key);
+                r2.B_2.a(sb, key);
                 sb.append(':');
                 sb.append(element);
                 String sb2 = sb.toString();

@@ -12,6 +12,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import app.dialogue.CampfireState;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
@@ -181,6 +183,20 @@ public class CampfireViewModelTest {
         // Turned off, every alarm is cancelled.
         vm.updateDailyReminder(false, null);
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void turningTheDailyReminderOnAsksForTheNotificationPermission() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm.updateDailyReminder(true, 600);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        assertFalse(vm.getNotificationsEnabled().getValue());
+
+        // The answer comes back through the launcher, and the model reads the permission again.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertTrue(vm.getNotificationsEnabled().getValue());
     }
 
     @Test

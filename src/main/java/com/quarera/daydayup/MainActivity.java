@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import app.reminder.ActionTask;
 import app.reminder.CampfireViewModel;
@@ -15,14 +14,17 @@ public final class MainActivity extends ComponentActivity {
 
     public CampfireViewModel model;
 
-    public ActivityResultLauncher<String> permissionLauncher;
+    public launch.DrawContext permissionLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         model = ((DayDayUpApp) getApplication()).controller;
-        // Whatever the answer, the model reads the permission again and reschedules.
-        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> model.refreshNotificationPermission());
+        // Whatever the answer, the model reads the permission again and reschedules. ActionTask 7 launches it
+        // through the registry's bookkeeping, as the library's launch does.
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+        permissionLauncher = new activity.ResultRegistry().register("permission", new contract.ActivityContract(contract),
+                registerForActivityResult(contract, granted -> model.refreshNotificationPermission()));
         model.setPermissionRequester(new ActionTask(7, this));
         openDeepLink(getIntent());
     }
