@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement (obfuscated name r1.i_2): m bindString, o bindLong, l bindNull, a executeUpdateDelete; e is the statement.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement (obfuscated name r1.i_2): m bindString, o bindLong (both take the value first, then the index), l bindNull,
+// a executeUpdateDelete; e is the statement.
 package r1;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -10,11 +11,11 @@ public final class i_2 {
         this.e = e;
     }
 
-    public final void m(int index, String value) {
+    public final void m(String value, int index) {
         e.bindString(index, value);
     }
 
-    public final void o(int index, long value) {
+    public final void o(long value, int index) {
         e.bindLong(index, value);
     }
 

@@ -7,19 +7,22 @@ import android.view.WindowManager;
 
 import com.quarera.daydayup.MainActivity;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import continuations.ResumeHandle;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutinebase.SuspendBlock;
+
+import coroutines.ContextCarrier;
+
+import functions.BinaryFunction;
+
+import runtime.Results;
+import runtime.UnitValue;
 
 /**
  * Sets or clears keep-screen-on on both the activity window and the view, so the two flags always
  * match.
  */
-public final class KeepScreenOnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KeepScreenOnCoroutine extends SuspendBlock implements BinaryFunction {
 	public final View view;
 
 	public final boolean keepScreen;
@@ -28,25 +31,25 @@ public final class KeepScreenOnCoroutine extends SuspendLambda implements Functi
 
 	@Override
 	public final Object invoke(Object object1, Object object2) {
-		CoroutineScope contextCarrier = (CoroutineScope) object1;
-		Continuation completion = (Continuation) object2;
-		KeepScreenOnCoroutine coroutine = (KeepScreenOnCoroutine) create(contextCarrier, completion);
-		Unit unit = Unit.INSTANCE;
+		ContextCarrier contextCarrier = (ContextCarrier) object1;
+		ResumeHandle completion = (ResumeHandle) object2;
+		KeepScreenOnCoroutine coroutine = (KeepScreenOnCoroutine) create(completion, contextCarrier);
+		UnitValue unit = UnitValue.INSTANCE;
 		// The body never suspends, so its result is dropped and Unit is returned directly.
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation create(Object receiver, Continuation completion) {
+	public final ResumeHandle create(ResumeHandle completion, Object receiver) {
 
-		Continuation handle = new KeepScreenOnCoroutine(this.keepScreen, this.activity, this.view, completion);
+		ResumeHandle handle = new KeepScreenOnCoroutine(this.keepScreen, this.activity, this.view, completion);
 		return handle;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object arg) {
-		ResultKt.throwOnFailure(arg);
+		Results.throwOnFailure(arg);
 		Activity a = this.activity;
 		boolean z = this.keepScreen;
 		Window w = a.getWindow();
@@ -60,11 +63,11 @@ public final class KeepScreenOnCoroutine extends SuspendLambda implements Functi
 		// The view flag holds only while the view is attached and visible, independent of the
 		// window flag.
 		view.setKeepScreenOn(keepScreen);
-		Unit unit = Unit.INSTANCE;
+		UnitValue unit = UnitValue.INSTANCE;
 		return unit;
 	}
 
-	public KeepScreenOnCoroutine(boolean keepScreen, MainActivity activity, View view, Continuation completion) {
+	public KeepScreenOnCoroutine(boolean keepScreen, MainActivity activity, View view, ResumeHandle completion) {
 		super(2, completion);
 		this.keepScreen = keepScreen;
 		this.activity = activity;

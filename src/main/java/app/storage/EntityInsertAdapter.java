@@ -36,69 +36,69 @@ public final class EntityInsertAdapter extends p_2 {
         switch (tableIndex) {
             case 0:
                 StoredSession session = (StoredSession) obj;
-                statement.m(1, session.sessionId);
+                statement.m(session.sessionId, 1);
                 // goalID is the only nullable sessions column, so null is bound as SQL NULL.
                 if (session.goalId == null) {
                     statement.l(2);
                 } else {
-                    statement.m(2, session.goalId);
+                    statement.m(session.goalId, 2);
                 }
-                statement.m(3, session.outcome);
-                statement.o(4, session.startAt);
-                statement.o(5, session.endAt);
-                statement.o(6, session.minutes);
-                statement.o(7, session.plannedMinutes);
-                statement.o(8, session.glow);
+                statement.m(session.outcome, 3);
+                statement.o(session.startAt, 4);
+                statement.o(session.endAt, 5);
+                statement.o(session.minutes, 6);
+                statement.o(session.plannedMinutes, 7);
+                statement.o(session.glow, 8);
                 // Booleans are written as 1 or 0 into INTEGER columns.
-                statement.o(9, session.perfect ? 1 : 0);
-                statement.o(10, session.interruptions);
-                statement.o(11, session.pickups);
-                statement.o(12, session.strict ? 1 : 0);
-                statement.o(13, session.timeAnomaly ? 1 : 0);
-                statement.m(14, session.companionId);
-                statement.m(15, session.sceneId);
+                statement.o(session.perfect ? 1 : 0, 9);
+                statement.o(session.interruptions, 10);
+                statement.o(session.pickups, 11);
+                statement.o(session.strict ? 1 : 0, 12);
+                statement.o(session.timeAnomaly ? 1 : 0, 13);
+                statement.m(session.companionId, 14);
+                statement.m(session.sceneId, 15);
                 return;
             case 1:
                 StoredGoal goal = (StoredGoal) obj;
-                statement.m(1, goal.goalId);
-                statement.m(2, goal.name);
-                statement.m(3, goal.icon);
-                statement.o(4, goal.colorIndex);
-                statement.o(5, goal.dailyMinutes);
+                statement.m(goal.goalId, 1);
+                statement.m(goal.name, 2);
+                statement.m(goal.icon, 3);
+                statement.o(goal.colorIndex, 4);
+                statement.o(goal.dailyMinutes, 5);
                 // weeklyMinutes and monthlyMinutes are boxed. Null is bound as SQL NULL, which
                 // matches the nullable columns in the schema.
                 if (goal.weeklyMinutes == null) {
                     statement.l(6);
                 } else {
-                    statement.o(6, goal.weeklyMinutes.intValue());
+                    statement.o(goal.weeklyMinutes.intValue(), 6);
                 }
                 if (goal.monthlyMinutes == null) {
                     statement.l(7);
                 } else {
-                    statement.o(7, goal.monthlyMinutes.intValue());
+                    statement.o(goal.monthlyMinutes.intValue(), 7);
                 }
-                statement.o(8, goal.isPrimary ? 1 : 0);
-                statement.o(9, goal.isArchived ? 1 : 0);
-                statement.o(10, goal.createdAt);
+                statement.o(goal.isPrimary ? 1 : 0, 8);
+                statement.o(goal.isArchived ? 1 : 0, 9);
+                statement.o(goal.createdAt, 10);
                 return;
             default:
                 // Any index other than 0 or 1 casts to DiaryEntry, so passing another type throws
                 // ClassCastException.
                 DiaryEntry entry = (DiaryEntry) obj;
-                statement.m(1, entry.id);
-                statement.o(2, entry.date);
-                statement.m(3, entry.text);
-                statement.o(4, entry.minutes);
-                statement.m(5, entry.outcome);
-                statement.o(6, entry.glow);
-                statement.m(7, entry.companionID);
-                statement.m(8, entry.sceneID);
+                statement.m(entry.id, 1);
+                statement.o(entry.date, 2);
+                statement.m(entry.text, 3);
+                statement.o(entry.minutes, 4);
+                statement.m(entry.outcome, 5);
+                statement.o(entry.glow, 6);
+                statement.m(entry.companionID, 7);
+                statement.m(entry.sceneID, 8);
                 if (entry.goalName == null) {
                     statement.l(9);
                 } else {
-                    statement.m(9, entry.goalName);
+                    statement.m(entry.goalName, 9);
                 }
-                statement.o(10, entry.goalReached ? 1 : 0);
+                statement.o(entry.goalReached ? 1 : 0, 10);
                 return;
         }
     }

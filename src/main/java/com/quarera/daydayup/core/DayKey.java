@@ -1,5 +1,7 @@
 package com.quarera.daydayup.core;
 
+import app.reminder.MultiAction;
+
 import java.time.LocalDate;
 import java.util.Arrays;
 
@@ -73,7 +75,7 @@ public final class DayKey implements Comparable {
         Intrinsics.checkNotNullParameter(other, "other");
         // The selectors are compared in array order, and the first nonzero result decides. The
         // result is 0 only when all three agree.
-        Function1[] selectors = {(Function1<DayKey, Integer>) key -> key.year, (Function1<DayKey, Integer>) key -> key.month, (Function1<DayKey, Integer>) key -> key.day};
+        Function1[] selectors = {new MultiAction(18), new MultiAction(19), new MultiAction(20)};
         for (int i = 0; i < 3; i++) {
             Function1 selector = selectors[i];
             int result = ComparisonsKt.compareValues((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
