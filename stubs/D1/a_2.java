@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of kotlin.ResultKt and kotlin.LazyKt (obfuscated name D1.a_2): e throwOnFailure, c lazy(mode, initializer).
+// Stand-in for kotlin.ResultKt (obfuscated name D1.a_2; e = throwOnFailure), merged by R8 with kotlin.LazyKt (c = lazy(mode, initializer)).
 package D1;
 
 public final class a_2 {

@@ -41,6 +41,8 @@ public class AppConsole {
             app.controller.getDatabase().close();
             app.controller = new app.reminder.CampfireViewModel(app);
         }
+        // As at a device's process start: the startup provider starts the process lifecycle (away notes).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quarera.daydayup.androidx-startup");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("commands: screen | tap TEXT | type FIELD TEXT | back | wait SECONDS | open URI | background | foreground | quit");
         print();
