@@ -11,7 +11,8 @@ class v_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
-        @JvmField val f: Long = Color.Unspecified.value.toLong()
+        /** Transparent (g is Unspecified). */
+        @JvmField val f: Long = Color.Transparent.value.toLong()
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 
         /** copy(alpha). */

@@ -69,7 +69,7 @@ public final class ModeOptionsContent implements Function2 {
                         // matched by exactly one p(false), and removing either one leaves the pair
                         // unbalanced.
                         composer.p(false);
-                        arrayList.add(new Pair(optionLabel, action));
+                        arrayList.add(new D1.j_2(optionLabel, action));
                     }
                     composer.p(false);
                     DayScreensKt.dropdownField(label, arrayList, composer, 0);
@@ -130,7 +130,7 @@ public final class ModeOptionsContent implements Function2 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer2.p(false);
-                        arrayList2.add(new Pair(themeLabel, action2));
+                        arrayList2.add(new D1.j_2(themeLabel, action2));
                     }
                     composer2.p(false);
                     DayScreensKt.dropdownField(currentLabel, arrayList2, composer2, 0);

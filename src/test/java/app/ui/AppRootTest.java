@@ -80,6 +80,11 @@ public class AppRootTest {
             assertTrue(text + " in " + camp, camp.contains(text));
         }
 
+        // The scene behind the screens steps with the looper's frames.
+        int steps = app.controller.getSceneEngine().loopCounter;
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(app.controller.getSceneEngine().loopCounter > steps);
+
         tap(activity, "\u65e5\u8bb0");
         assertTrue(texts(activity).contains("\u7bdd\u706b\u65e5\u8bb0"));
         tap(activity, "\u56fe\u9274");
