@@ -5,6 +5,7 @@ public final class h_2 {
     public static final u_2 a = new u_2("GetTextLayoutResult");
     public static final u_2 b = new u_2("OnClick");
     public static final u_2 c = new u_2("OnLongClick");
+    public static final u_2 e = new u_2("ScrollByOffset");
     public static final u_2 h = new u_2("SetSelection");
     public static final u_2 i = new u_2("SetText");
     public static final u_2 m = new u_2("InsertTextAtCursor");

@@ -3,11 +3,12 @@
 // arguments the other way round, and k is invokeSuspend.
 package J1;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends ContinuationImpl implements H1.d_2, FunctionBase, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements a_2, FunctionBase, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, H1.d_2 completion) {
@@ -27,5 +28,11 @@ public abstract class i_2 extends ContinuationImpl implements H1.d_2, FunctionBa
     @Override
     protected final Object invokeSuspend(Object result) {
         return k(result);
+    }
+
+    /** create(value, completion), for the coroutine builders. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return i(H1.d_2.of(completion), value);
     }
 }

@@ -4,4 +4,7 @@ package P0;
 public interface b_2 {
     /** toDp(Int). */
     float m0(int px);
+
+    /** Dp.toPx. */
+    float O(float dp);
 }

@@ -6,6 +6,16 @@ public final class n_2 {
         return ((long) nativeKeyCode) << 32;
     }
 
+    /** TextUnit.isUnspecified: no type in the high word. */
+    public static boolean H(long textUnit) {
+        return (textUnit >>> 32) == 0;
+    }
+
+    /** checkSelfPermission(context, POST_NOTIFICATIONS). */
+    public static int r(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
+    }
+
     /** Int.sp, packed like TextUnit (type Sp in the high word). */
     public static long E(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
@@ -24,6 +34,11 @@ public final class n_2 {
     /** horizontalScroll; the stand-in does not scroll. */
     public static W.q_2 F(W.q_2 modifier, o.y0_2 state) {
         return modifier;
+    }
+
+    /** horizontalScroll on the empty modifier, as R8 left it. */
+    public static W.q_2 F(o.y0_2 state) {
+        return W.n_2.a;
     }
 
     /** verticalScroll; the stand-in does not scroll. */

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class D_2 {
-    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, SWITCH = 5, SLIDER = 6, CANVAS = 7;
+    public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, FIELD = 4, SWITCH = 5, SLIDER = 6, CANVAS = 7, TIME = 8;
 
     public int kind;
     public W.q_2 modifier = W.n_2.a;
@@ -34,11 +34,23 @@ public class D_2 {
     public int maxLines = Integer.MAX_VALUE;
     public boolean checked;
     public float value, from, to = 1f;
-    /** Field: String; switch: Boolean; slider: Float. */
-    public Q1.c_2 onChange;
+    /** Field: String; switch: Boolean; slider: Float; time: Integer minutes of the day. */
+    public kotlin.jvm.functions.Function1 onChange;
     public Q1.c_2 draw;
     public View view;
     private int madeAs = -1;
+
+    /** nodes: the stand-in keeps no modifier nodes, so the chain is one empty head (f). */
+    public final Nodes y = new Nodes();
+
+    public static final class Nodes {
+        public final W.p_2 f = new W.p_2();
+    }
+
+    /** collapsedSemantics: the stand-in has no semantics. */
+    public B0.i_2 o() {
+        return null;
+    }
 
     public D_2(int kind) {
         this.kind = kind;
@@ -78,7 +90,8 @@ public class D_2 {
                 break;
             }
             case SWITCH:
-                ((Switch) v).setChecked(checked);
+                // A Switch animates its thumb on every setChecked once laid out, so only a change is set.
+                if (((Switch) v).isChecked() != checked) ((Switch) v).setChecked(checked);
                 break;
             case SLIDER:
                 ((SeekBar) v).setProgress(Math.round((value - from) / (to - from) * 1000));
@@ -86,6 +99,12 @@ public class D_2 {
             case CANVAS:
                 v.invalidate();
                 break;
+            case TIME: {
+                android.widget.TimePicker p = (android.widget.TimePicker) v;
+                p.setHour((int) value / 60);
+                p.setMinute((int) value % 60);
+                break;
+            }
             default:
         }
         final kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) W.Mod.find(modifier, W.Mod.CLICK);
@@ -140,7 +159,7 @@ public class D_2 {
                     }
 
                     public void afterTextChanged(Editable s) {
-                        if (onChange != null && !s.toString().equals(String.valueOf(text))) onChange.h(s.toString());
+                        if (onChange != null && !s.toString().equals(String.valueOf(text))) onChange.invoke(s.toString());
                     }
                 });
                 view = e;
@@ -149,7 +168,7 @@ public class D_2 {
             case SWITCH: {
                 Switch s = new Switch(ctx);
                 s.setOnCheckedChangeListener((CompoundButton b, boolean on) -> {
-                    if (on != checked && onChange != null) onChange.h(on);
+                    if (on != checked && onChange != null) onChange.invoke(on);
                 });
                 view = s;
                 break;
@@ -159,7 +178,7 @@ public class D_2 {
                 b.setMax(1000);
                 b.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     public void onProgressChanged(SeekBar bar, int p, boolean user) {
-                        if (user && onChange != null) onChange.h(from + p / 1000f * (to - from));
+                        if (user && onChange != null) onChange.invoke(from + p / 1000f * (to - from));
                     }
 
                     public void onStartTrackingTouch(SeekBar bar) {
@@ -169,6 +188,15 @@ public class D_2 {
                     }
                 });
                 view = b;
+                break;
+            }
+            case TIME: {
+                android.widget.TimePicker p = new android.widget.TimePicker(ctx);
+                p.setIs24HourView(true);
+                p.setOnTimeChangedListener((picker, hour, minute) -> {
+                    if (hour * 60 + minute != (int) value && onChange != null) onChange.invoke(hour * 60 + minute);
+                });
+                view = p;
                 break;
             }
             case CANVAS:

@@ -36,9 +36,19 @@ public final class ComponentActivityKt {
             this.activity = activity;
             this.content = content;
             node.host(root);
-            composer.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+            composer.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(LooperFrameClock.INSTANCE));
             composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
             composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, root);
+            final float density = activity.getResources().getDisplayMetrics().density;
+            composer.locals.put(v0.g0_2.f, new P0.b_2() {
+                public float m0(int px) {
+                    return px / density;
+                }
+
+                public float O(float dp) {
+                    return dp * density;
+                }
+            });
             writes = Snapshot.Companion.registerGlobalWriteObserver(o -> schedule());
             applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> schedule());
             activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {

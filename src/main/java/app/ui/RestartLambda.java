@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui.daily.DayUiHelpers;
 import java.util.ArrayList;
-import model.Entry;
-import pages.PageScreensKt;
+import app.state.MonthlySummary;
+import app.ui.compose.FocusScreenKt;
 import app.ui.screens.DayScreensKt;
 import app.reminder.CampfireViewModel;
 import viewmodel.DetailItem;
@@ -40,32 +40,32 @@ public final class RestartLambda implements Q1.e_2 {
 				// p1's value is ignored in every branch; only changed with its low bit set reaches
 				// S().
 				int update = K.d_2.S(changed | 1);
-				DayScreensKt.ActionPanel((CampfireViewModel) first, (Q1.a_2) this.second, composer, update);
+				DayScreensKt.focusMinutesDialog((CampfireViewModel) first, (Q1.a_2) this.second, composer, update);
 				return D1.A_2.a;
 			}
 			case 1: {
 				flags.intValue();
 				int update = K.d_2.S(changed | 1);
-				DayUiHelpers.EntryCard((CampfireViewModel) first, (Entry) this.second, composer, update);
+				DayUiHelpers.monthSummaryCard((CampfireViewModel) first, (MonthlySummary) this.second, composer, update);
 				return D1.A_2.a;
 			}
 			case 2: {
 				flags.getClass();
 				int update = K.d_2.S(changed | 1);
-				DayScreensKt.TitledList((String) first, (ArrayList) this.second, composer, update);
+				DayScreensKt.dropdownField((String) first, (ArrayList) this.second, composer, update);
 				return D1.A_2.a;
 			}
 			case 3: {
 				flags.getClass();
 				int update = K.d_2.S(changed | 1);
 				S.a_2 content = (S.a_2) this.second;
-				PageScreensKt.Section((String) first, content, composer, update);
+				FocusScreenKt.Section((String) first, content, composer, update);
 				return D1.A_2.a;
 			}
 			default: {
 				flags.intValue();
 				int update = K.d_2.S(changed | 1);
-				PageScreensKt.DetailCard((CampfireViewModel) first, (DetailItem) this.second, composer, update);
+				FocusScreenKt.DetailCard((CampfireViewModel) first, (DetailItem) this.second, composer, update);
 				return D1.A_2.a;
 			}
 		}
