@@ -1,0 +1,95 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.reminder.CampfireViewModel;
+import com.quarera.daydayup.DayDayUpApp;
+import com.quarera.daydayup.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The focus and result screens through MainActivity: light the fire, end it early, back to camp. */
+@RunWith(RobolectricTestRunner.class)
+public class FocusResultTest {
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        List<String> out = new ArrayList<>();
+        for (View v : all) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        return out;
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        for (View v : all) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+                while (!v.isClickable()) v = (View) v.getParent();
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap: " + text);
+    }
+
+    private static MainActivity start(String state) {
+        DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", state).commit();
+        app.controller.getDatabase().close();
+        app.controller = new CampfireViewModel(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "\u70b9\u71c3\u7bdd\u706b");
+        return activity;
+    }
+
+    @Test
+    public void focusScreenCountsDownAndEndsEarly() {
+        MainActivity activity = start("{\"settings\":{\"onboarded\":true,\"focusMinutes\":1}}");
+        List<String> focus = texts(activity);
+        assertTrue(focus.toString(), focus.contains("0:59") || focus.contains("1:00"));
+        assertTrue(focus.toString(), focus.contains("\u6253\u65ad 0 \u6b21 \u00b7 \u62ff\u8d77 0 \u6b21"));
+        assertFalse(focus.contains("\u70b9\u71c3\u7bdd\u706b"));
+
+        tap(activity, "\u63d0\u524d\u6536\u706b");
+        List<String> result = texts(activity);
+        assertTrue(result.toString(), result.contains("\u6536\u706b\u4e86"));
+        assertTrue(result.toString(), result.contains("\uff08\u4fdd\u7559 30%\uff09"));
+    }
+
+    @Test
+    public void resultShowsItsRowsAndLeadsBackToCamp() {
+        MainActivity activity = start("{\"settings\":{\"onboarded\":true,\"focusMinutes\":1},\"glow\":600}");
+        tap(activity, "\u63d0\u524d\u6536\u706b");
+        DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
+        List<String> result = texts(activity);
+        for (String text : new String[] {"+0", "\u65f6\u957f", "\u65e5\u8bb0", "0 \u6b21", "\u56de\u8425\u5730"}) {
+            assertTrue(text + " in " + result, result.contains(text));
+        }
+        assertTrue(result.toString(), result.contains(app.controller.getSideEffectFlow().getValue().diary));
+        assertFalse(app.controller.getDiaryEntries().isEmpty());
+
+        tap(activity, "\u56de\u8425\u5730");
+        List<String> camp = texts(activity);
+        assertTrue(camp.toString(), camp.contains("\u70b9\u71c3\u7bdd\u706b") && camp.contains("\u4eca\u665a \u00b7 \u7b2c 2 \u591c"));
+    }
+}
