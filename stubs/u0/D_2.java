@@ -209,6 +209,7 @@ public class D_2 {
                 break;
             default:
                 view = new FrameLayout(ctx);
+                view.setContentDescription(hint);
         }
         view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
             Object positioned = W.Mod.find(modifier, W.Mod.POSITIONED);

@@ -101,6 +101,9 @@ public class AppConsole {
         for (View v : views()) {
             if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
         }
+        for (View v : views()) {
+            if (text.equals(String.valueOf(v.getContentDescription()))) return v;
+        }
         return null;
     }
 

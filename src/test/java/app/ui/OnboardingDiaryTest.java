@@ -1,0 +1,101 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.reminder.CampfireViewModel;
+import app.storage.DiaryEntry;
+import app.storage.StoredSession;
+import com.quarera.daydayup.DayDayUpApp;
+import com.quarera.daydayup.MainActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 10 through MainActivity: the onboarding walk to the camp, and the diary of two nights. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingDiaryTest {
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static List<View> views(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        return all;
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (View v : views(activity)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        return out;
+    }
+
+    /** Taps the view showing text, or the icon described by it. */
+    private static void tap(MainActivity activity, String text) {
+        for (View v : views(activity)) {
+            if ((v instanceof TextView && ((TextView) v).getText().toString().equals(text)) || text.equals(String.valueOf(v.getContentDescription()))) {
+                while (!v.isClickable()) v = (View) v.getParent();
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap: " + text + " in " + texts(activity));
+    }
+
+    @Test
+    public void onboardingWalksToTheCampWithTheChosenDailyGoal() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "\u4e0b\u4e00\u6b65");
+        ShadowLooper.idleMainLooper(5000L, TimeUnit.MILLISECONDS);
+        tap(activity, "\u770b\u4e00\u773c\u6f14\u793a");
+        tap(activity, "\u6211\u61c2\u4e86");
+        tap(activity, "+");
+        tap(activity, "+");
+        tap(activity, "-");
+        assertTrue(texts(activity).contains("\u6bcf\u5929 45 \u5206\u949f"));
+        tap(activity, "\u5148\u53bb\u8425\u5730\u770b\u770b");
+        List<String> camp = texts(activity);
+        assertTrue(camp.toString(), camp.contains("\u4eca\u65e5 0 / 45 \u5206\u949f") && camp.contains("\u70b9\u71c3\u7bdd\u706b"));
+        CampfireViewModel model = ((DayDayUpApp) RuntimeEnvironment.getApplication()).controller;
+        assertTrue(model.getSettingsState().settings.onboarded);
+        assertEquals(45, model.currentGoal().dailyMinutes);
+    }
+
+    @Test
+    public void diaryShowsTwoNightsTheirEntriesAndTheWeekCard() {
+        DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", "{\"settings\":{\"onboarded\":true}}").commit();
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 2; i++) {
+            long end = now - i * 3600_000L;
+            app.controller.getDatabase().campfireDao().insertSession(new StoredSession("s" + i, null, "complete", end - 25 * 60_000L, end, 25, 25, 30, true, 0, 0, false, false, "dango", "camp"));
+            app.controller.getDatabase().campfireDao().insertDiary(new DiaryEntry("d" + i, end, "night " + i, 25, i == 0 ? "complete" : "burnout", 30, "dango", "camp", null, false));
+        }
+        app.controller.getDatabase().close();
+        app.controller = new CampfireViewModel(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "\u65e5\u8bb0");
+        List<String> diary = texts(activity);
+        System.out.println(diary);
+        for (String text : new String[] {"\u7bdd\u706b\u65e5\u8bb0", "\u8fd9\u4e00\u5468", "night 0", "night 1", "\u5929\u4eae \u00b7 \u2726 30", "\u706b\u706d \u00b7 \u2726 30"}) {
+            assertTrue(text + " in " + diary, diary.contains(text));
+        }
+    }
+}
