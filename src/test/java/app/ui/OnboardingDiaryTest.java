@@ -93,7 +93,6 @@ public class OnboardingDiaryTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "\u65e5\u8bb0");
         List<String> diary = texts(activity);
-        System.out.println(diary);
         for (String text : new String[] {"\u7bdd\u706b\u65e5\u8bb0", "\u8fd9\u4e00\u5468", "night 0", "night 1", "\u5929\u4eae \u00b7 \u2726 30", "\u706b\u706d \u00b7 \u2726 30"}) {
             assertTrue(text + " in " + diary, diary.contains(text));
         }
