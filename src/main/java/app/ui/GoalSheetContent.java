@@ -304,7 +304,8 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             Q1.c_2 onNameChange = (Q1.c_2) nameChangeAction;
             composer.p(false);
-            i1_2.a(goalName, onNameChange, nameFieldModifier, false, false, null, DefaultContentHolder.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573296, 12582912, 0);
+            // The call lost its $default mask, so the defaults are given: enabled, and one line as singleLine asks.
+            i1_2.a(goalName, onNameChange, nameFieldModifier, true, false, null, DefaultContentHolder.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, fieldColors, composer, 1573296, 12582912, 0);
             t.M_2 swatchRowPolicy = t.L_2.a(t.j_2.g(10), alignTop, composer, 6);
             int swatchRowKeyHash = composer.P;
             K.n0_2 swatchRowLocalMap = composer.m();

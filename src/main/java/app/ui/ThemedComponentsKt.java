@@ -514,6 +514,9 @@ public abstract class ThemedComponentsKt {
             if (largeDefault != 0) {
                 large = false;
             }
+            if (($default & 8) != 0) {
+                enabled = true;
+            }
             $composer.Q(497871808);
             Object remembered = $composer.G();
             if (remembered == K.l_2.a) {
@@ -547,7 +550,7 @@ public abstract class ThemedComponentsKt {
             W.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(pressedModifier, F1.d_2.m(E1.m_2.s0(gradientColors)),
                             y.e_2.a(14), 4),
-                    interactionSource, null, true, onClick, 24), 18, large ? (float) 15 : 10);
+                    interactionSource, null, enabled, onClick, 16), 18, large ? (float) 15 : 10);
             s0.G_2 boxPolicy = t.n_2.e(W.b_2.h, false);
             int compositeKeyHash = $composer.P;
             K.n0_2 localMap = $composer.m();
@@ -571,7 +574,6 @@ public abstract class ThemedComponentsKt {
             LabelText(text, large ? P0.n_2.E(17) : P0.n_2.E(15), ColorPalette.forestColor, I0.k_2.i, null, null, false, 0L, 0,
                     $composer, $dirty & 0xe | 0xc00, 496);
             $composer.p(true);
-            enabled = true;
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

@@ -1,0 +1,164 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+import app.reminder.CampfireViewModel;
+import app.reminder.Screen;
+import app.state.Outcome;
+import com.quarera.daydayup.core.SessionRecord;
+import com.quarera.daydayup.DayDayUpApp;
+import com.quarera.daydayup.MainActivity;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The camp screen through MainActivity: goal card and editor, focus minutes, strict switch, lighting the fire. */
+@RunWith(RobolectricTestRunner.class)
+public class CampScreenTest {
+    private DayDayUpApp app;
+    private MainActivity activity;
+
+    @Before
+    public void campOpen() {
+        app = (DayDayUpApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", "{\"settings\":{\"onboarded\":true}}").commit();
+        app.controller.getDatabase().close();
+        app.controller = new CampfireViewModel(app);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private List<View> views() {
+        ShadowLooper.idleMainLooper();
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View v : views()) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        return out;
+    }
+
+    private void tap(String text) {
+        for (View v : views()) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+                while (!v.isClickable()) v = (View) v.getParent();
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap: " + text + " in " + texts());
+    }
+
+    private <T extends View> T first(Class<T> type) {
+        for (View v : views()) if (type.isInstance(v)) return type.cast(v);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private SessionRecord record(String goalId, Instant end, int minutes) {
+        return new SessionRecord("s" + minutes + goalId, goalId, Outcome.COMPLETE, end.minus(Duration.ofMinutes(minutes)), end, minutes, minutes,
+                minutes, true, 0, 0, false, false, "c", "s");
+    }
+
+    @Test
+    public void goalCardCountsTodaysSessionsOfItsGoal() {
+        String goal = app.controller.currentGoal().id;
+        Instant now = Instant.now();
+        app.controller.getSessions().add(record(goal, now, 20));
+        app.controller.getSessions().add(record("other", now, 15));
+        app.controller.getSessions().add(record(goal, now.minus(Duration.ofDays(2)), 30));
+        assertTrue(texts().toString(), texts().contains("\u4eca\u65e5 20 / 30 \u5206\u949f"));
+        app.controller.getSessions().add(record(goal, now, 10));
+        assertTrue(texts().toString(), texts().contains("\u4eca\u5929\u5b88\u591f\u4e86 \u00b7 30 \u5206\u949f"));
+    }
+
+    @Test
+    public void goalEditorSavesNameColourAndTargetAndCancelKeepsThem() {
+        tap("\u4eca\u65e5 0 / 30 \u5206\u949f");
+        first(EditText.class).setText("\u8bfb\u4e66");
+        tap("+");
+        // The colour swatches are the clickable boxes without text after the name field.
+        List<View> all = views();
+        List<View> swatches = new ArrayList<>();
+        for (View v : all.subList(all.indexOf(first(EditText.class)) + 1, all.size())) {
+            if (v.isClickable() && !(v instanceof TextView) && !(v instanceof Switch)
+                    && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) swatches.add(v);
+        }
+        int colour = app.controller.currentGoal().colorIndex;
+        swatches.get(colour == 2 ? 3 : 2).performClick();
+        tap("\u4fdd\u5b58");
+        List<String> camp = texts();
+        assertTrue(camp.toString(), camp.contains("\u8bfb\u4e66") && camp.contains("\u4eca\u65e5 0 / 45 \u5206\u949f"));
+        assertFalse(camp.contains("\u4fdd\u5b58"));
+        assertEquals(colour == 2 ? 3 : 2, app.controller.currentGoal().colorIndex);
+
+        // Cancel closes without storing; an empty name saves under the fallback name.
+        tap("\u4eca\u65e5 0 / 45 \u5206\u949f");
+        first(EditText.class).setText("\u8dd1\u6b65");
+        tap("\u53d6\u6d88");
+        assertTrue(texts().contains("\u8bfb\u4e66"));
+        tap("\u4eca\u65e5 0 / 45 \u5206\u949f");
+        first(EditText.class).setText("");
+        tap("\u4fdd\u5b58");
+        assertEquals("\u5b88\u591c", app.controller.currentGoal().name);
+        assertTrue(texts().contains("\u5b88\u591c"));
+    }
+
+    @Test
+    public void presetAndCustomSheetSetTheFocusMinutes() {
+        tap("45");
+        assertTrue(texts().contains("\u653e\u4e0b\u624b\u673a\uff0c\u4e13\u6ce8 45 \u5206\u949f \u00b7 \u62ff\u8d77\u624b\u673a\u5b83\u4f1a\u770b\u4f60"));
+        tap("\u81ea\u5b9a\u4e49");
+        assertTrue(texts().contains("45 \u5206\u949f"));
+        SeekBar slider = first(SeekBar.class);
+        // 10 to 180 over the slider's 1000 steps: 100 is 27 minutes, snapped to 25.
+        Shadows.shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 100, true);
+        assertTrue(texts().contains("25 \u5206\u949f"));
+        tap("\u597d");
+        assertEquals(25, app.controller.getSettingsState().settings.focusMinutes);
+        assertTrue(texts().contains("\u653e\u4e0b\u624b\u673a\uff0c\u4e13\u6ce8 25 \u5206\u949f \u00b7 \u62ff\u8d77\u624b\u673a\u5b83\u4f1a\u770b\u4f60"));
+    }
+
+    @Test
+    public void strictSwitchTogglesTheSettingAndItsCaption() {
+        first(Switch.class).performClick();
+        assertTrue(app.controller.getSettingsState().settings.strictMode);
+        assertTrue(texts().contains("\u653e\u4e0b\u624b\u673a\uff0c\u4e13\u6ce8 25 \u5206\u949f \u00b7 \u4eca\u665a\u98ce\u5f88\u5927\uff0c\u522b\u8d70\u8fdc"));
+        first(Switch.class).performClick();
+        assertFalse(app.controller.getSettingsState().settings.strictMode);
+    }
+
+    @Test
+    public void lightingTheFireStartsTheSession() {
+        tap("\u70b9\u71c3\u7bdd\u706b");
+        assertEquals(Screen.FOCUS, app.controller.getPhase());
+        assertFalse(texts().contains("\u70b9\u71c3\u7bdd\u706b"));
+    }
+}
