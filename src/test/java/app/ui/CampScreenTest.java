@@ -132,6 +132,32 @@ public class CampScreenTest {
     }
 
     @Test
+    public void templateAndWeeklyMonthlySwitchesSaveWithTheGoal() {
+        tap("\u4eca\u65e5 0 / 30 \u5206\u949f");
+        tap("\u51a5\u60f3");
+        List<Switch> switches = new ArrayList<>();
+        for (View v : views()) if (v instanceof Switch) switches.add((Switch) v);
+        // The camp's strict switch first, then the sheet's weekly and monthly switches.
+        switches.get(1).performClick();
+        switches.get(2).performClick();
+        assertTrue(texts().toString(), texts().contains("150 \u5206\u949f") && texts().contains("600 \u5206\u949f"));
+        tap("\u4fdd\u5b58");
+        assertEquals("\u51a5\u60f3", app.controller.currentGoal().name);
+        assertEquals(Integer.valueOf(150), app.controller.currentGoal().weeklyMinutes);
+        assertEquals(Integer.valueOf(600), app.controller.currentGoal().monthlyMinutes);
+
+        // Reopened with its targets on; a switch turned off saves no target.
+        tap("\u4eca\u65e5 0 / 30 \u5206\u949f");
+        assertTrue(texts().contains("150 \u5206\u949f"));
+        List<Switch> again = new ArrayList<>();
+        for (View v : views()) if (v instanceof Switch) again.add((Switch) v);
+        again.get(1).performClick();
+        tap("\u4fdd\u5b58");
+        assertEquals(null, app.controller.currentGoal().weeklyMinutes);
+        assertEquals(Integer.valueOf(600), app.controller.currentGoal().monthlyMinutes);
+    }
+
+    @Test
     public void presetAndCustomSheetSetTheFocusMinutes() {
         tap("45");
         assertTrue(texts().contains("\u653e\u4e0b\u624b\u673a\uff0c\u4e13\u6ce8 45 \u5206\u949f \u00b7 \u62ff\u8d77\u624b\u673a\u5b83\u4f1a\u770b\u4f60"));
