@@ -92,4 +92,32 @@ public class FocusResultTest {
         List<String> camp = texts(activity);
         assertTrue(camp.toString(), camp.contains("\u70b9\u71c3\u7bdd\u706b") && camp.contains("\u4eca\u665a \u00b7 \u7b2c 2 \u591c"));
     }
+
+    @Test
+    public void aCompletedSecondNightOffersTheDailyReminder() {
+        // Checked in yesterday: tonight's completed session makes a streak of 2.
+        DayDayUpApp day = (DayDayUpApp) RuntimeEnvironment.getApplication();
+        MainActivity activity = start("{\"settings\":{\"onboarded\":true,\"focusMinutes\":1}}");
+        CampfireViewModel vm = day.controller;
+        com.quarera.daydayup.core.DayKey today = vm.getCalendar().dayKeyOf(java.time.Instant.now());
+        com.quarera.daydayup.core.CheckInState checkIn = new com.quarera.daydayup.core.CheckInState(1, 1,
+                com.quarera.daydayup.core.DateKeys.addDays(-1, today), 0, 0, 1, java.util.Collections.emptyList());
+        vm.savePersistedState(com.quarera.daydayup.data.PersistedState.copy(vm.getSettingsState(), null, 0, checkIn, null, null, null, null, 247));
+        // The running session, moved back by its length so that it ends now, runs on the looper.
+        app.reminder.SessionTracker started = vm.getActiveSessionTracker();
+        started.stop();
+        app.state.SessionTracker s = started.sessionState;
+        java.time.Duration length = java.time.Duration.between(s.startTime, s.endTime);
+        app.state.SessionTracker moved = new app.state.SessionTracker(s.config, s.startTime.minus(length), s.endTime.minus(length), s.cursor.minus(length), s.startHeat);
+        app.reminder.SessionTracker tracker = new app.reminder.SessionTracker(day, moved, false, vm.getStore());
+        vm.attachSession(tracker);
+        app.reminder.SessionTracker.start(tracker);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+
+        List<String> result = texts(activity);
+        assertTrue(result.toString(), result.contains("\u5929\u4eae\u4e86") && result.contains("\u6bcf\u5929\u63d0\u9192\u6211"));
+        tap(activity, "\u6bcf\u5929\u63d0\u9192\u6211");
+        assertTrue(vm.getSettingsState().settings.dailyReminder);
+        assertFalse(texts(activity).contains("\u6bcf\u5929\u63d0\u9192\u6211"));
+    }
 }
