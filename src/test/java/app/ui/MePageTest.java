@@ -55,7 +55,13 @@ public class MePageTest {
     }
 
     private static void tap(MainActivity activity, String text) {
-        for (View v : views(activity)) {
+        tap(activity, text, false);
+    }
+
+    private static void tap(MainActivity activity, String text, boolean last) {
+        List<View> shown = views(activity);
+        if (last) java.util.Collections.reverse(shown);
+        for (View v : shown) {
             if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
                 while (!v.isClickable()) v = (View) v.getParent();
                 v.performClick();
@@ -109,5 +115,40 @@ public class MePageTest {
         String campVisits = "campVisits=\\d+";
         assertEquals(s.toString().replaceAll(campVisits, ""), app.controller.getSettingsState().settings.toString().replaceAll(campVisits, ""));
         assertEquals(shown, texts(restarted));
+    }
+
+    @Test
+    public void exportSharesTheFileAndClearAllDataAsksFirst() {
+        DayDayUpApp app = onboardedApp();
+        app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", "{\"settings\":{\"onboarded\":true,\"focusMinutes\":1}}").commit();
+        MainActivity activity = startOnMe(app);
+        // One session, ended early.
+        tap(activity, "\u8425\u5730");
+        tap(activity, "\u70b9\u71c3\u7bdd\u706b");
+        tap(activity, "\u63d0\u524d\u6536\u706b");
+        tap(activity, "\u56de\u8425\u5730");
+        tap(activity, ME);
+        assertEquals(1, app.controller.getSessions().size());
+
+        tap(activity, "\u5bfc\u51fa JSON");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("application/json", send.getType());
+        java.io.File[] files = app.getCacheDir().listFiles((dir, name) -> name.startsWith("daydayup-") && name.endsWith(".json"));
+        assertEquals(1, files.length);
+        assertTrue(files[0].length() > 0);
+
+        // Cancel keeps everything; confirm empties it and starts the onboarding again.
+        tap(activity, "\u6e05\u7a7a");
+        tap(activity, "\u53d6\u6d88");
+        assertFalse(texts(activity).contains("\u53d6\u6d88"));
+        assertEquals(1, app.controller.getSessions().size());
+        tap(activity, "\u6e05\u7a7a");
+        tap(activity, "\u6e05\u7a7a", true);
+        assertTrue(texts(activity).contains("\u4e0b\u4e00\u6b65"));
+        assertTrue(app.controller.getSessions().isEmpty());
+        assertTrue(app.controller.getDatabase().campfireDao().sessionsSince(0).isEmpty());
+        assertFalse(app.controller.getSettingsState().settings.onboarded);
     }
 }
