@@ -57,7 +57,8 @@ public class AppConsole {
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
                 case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
-                case "wait": ShadowLooper.idleMainLooper(Duration.ofSeconds(Long.parseLong(arg)).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                // The session reads the wall clock (Instant.now), so the wait passes for real, then on the looper.
+                case "wait": Thread.sleep(Duration.ofSeconds(Long.parseLong(arg)).toMillis()); ShadowLooper.idleMainLooper(Duration.ofSeconds(Long.parseLong(arg)).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); break;
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                 case "background": controller.pause().stop(); break;
                 case "foreground": controller.restart().resume(); break;
