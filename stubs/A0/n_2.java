@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector of scroll candidates (obfuscated name A0.n_2): h is add.
+// Stand-in for compose-ui's scroll-capture visitor, candidates::add (obfuscated name A0.n_2): h adds to the list.
 package A0;
 
-import java.util.ArrayList;
-
 public final class n_2 {
-    public final ArrayList a = new ArrayList();
+    final collection.NodeList list;
+
+    public n_2(collection.NodeList list) {
+        this.list = list;
+    }
 
     public void h(Object element) {
-        a.add(element);
+        list.add(element);
     }
 }

@@ -6,4 +6,8 @@ public final class HapticsController {
     public static String identityHash(Object obj) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(obj);
     }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

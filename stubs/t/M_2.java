@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name t.M_2).
 package t;
 
-public final class M_2 extends s0.G_2 {
-    public M_2() {
-        super(u0.D_2.ROW);
+public final class M_2 implements s0.G_2 {
+    @Override
+    public int kind() {
+        return u0.D_2.ROW;
     }
 }

@@ -4,7 +4,8 @@ package t;
 public final class n_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static s0.G_2 e(W.i_2 alignment, boolean propagate) {
-        return new s0.G_2(u0.D_2.BOX);
+        return new s0.G_2() {
+        };
     }
 
     /** Box(modifier): an empty box. */

@@ -12,7 +12,7 @@ public final class h_2 implements Q1.e_2 {
     public Object f(Object node, Object value) {
         D_2 n = (D_2) node;
         if (kind == 0) n.modifier = (W.q_2) value;
-        if (kind == 2) n.kind = value instanceof s0.G_2 ? ((s0.G_2) value).kind : D_2.BOX;
+        if (kind == 2) n.kind = value instanceof s0.G_2 ? ((s0.G_2) value).kind() : D_2.BOX;
         return D1.A_2.a;
     }
 }
