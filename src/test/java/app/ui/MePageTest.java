@@ -151,4 +151,33 @@ public class MePageTest {
         assertTrue(app.controller.getDatabase().campfireDao().sessionsSince(0).isEmpty());
         assertFalse(app.controller.getSettingsState().settings.onboarded);
     }
+
+    @Test
+    public void statsTilesShowAFinishedNight() {
+        DayDayUpApp day = onboardedApp();
+        day.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", "{\"settings\":{\"onboarded\":true,\"focusMinutes\":1}}").commit();
+        MainActivity activity = startOnMe(day);
+        tap(activity, "\u8425\u5730");
+        tap(activity, "\u70b9\u71c3\u7bdd\u706b");
+        // The running session, moved back by its length so that it ends now, runs on the looper.
+        CampfireViewModel vm = day.controller;
+        app.reminder.SessionTracker started = vm.getActiveSessionTracker();
+        started.stop();
+        app.state.SessionTracker s = started.sessionState;
+        java.time.Duration length = java.time.Duration.between(s.startTime, s.endTime);
+        app.state.SessionTracker moved = new app.state.SessionTracker(s.config, s.startTime.minus(length), s.endTime.minus(length), s.cursor.minus(length), s.startHeat);
+        app.reminder.SessionTracker tracker = new app.reminder.SessionTracker(day, moved, false, vm.getStore());
+        vm.attachSession(tracker);
+        app.reminder.SessionTracker.start(tracker);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        tap(activity, "\u56de\u8425\u5730");
+        tap(activity, ME);
+
+        // Each tile is its value, then its label.
+        List<String> me = texts(activity);
+        String[][] tiles = {{"1", "\u4eca\u65e5\u5206\u949f"}, {"1", "\u672c\u5468\u5206\u949f"}, {"1", "\u8fde\u7eed\u6253\u5361"},
+                {"1", "\u6700\u957f\u8fde\u7eed"}, {"1", "\u6700\u957f\u4e00\u591c\uff08\u5206\u949f\uff09"}, {"1", "\u5929\u4eae\u6b21\u6570"}};
+        for (String[] tile : tiles) assertEquals(me.toString(), tile[0], me.get(me.indexOf(tile[1]) - 1));
+        assertTrue(me.toString(), me.contains("\u4e0e" + "Tuanzi" + "\u7684\u4eb2\u5bc6\u5ea6 \u00b7 1 \u5206\u949f \u00b7 \u518d 299 \u5206\u949f\u5230FAMILIAR"));
+    }
 }
