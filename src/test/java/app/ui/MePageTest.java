@@ -180,4 +180,38 @@ public class MePageTest {
         for (String[] tile : tiles) assertEquals(me.toString(), tile[0], me.get(me.indexOf(tile[1]) - 1));
         assertTrue(me.toString(), me.contains("\u4e0e" + "Tuanzi" + "\u7684\u4eb2\u5bc6\u5ea6 \u00b7 1 \u5206\u949f \u00b7 \u518d 299 \u5206\u949f\u5230FAMILIAR"));
     }
+
+    @Test
+    public void languageEffectLevelAndReminderTime() {
+        DayDayUpApp day = onboardedApp();
+        MainActivity activity = startOnMe(day);
+        tap(activity, "system \u25be");
+        tap(activity, "zh-Hans", true);
+        tap(activity, "\u56fe\u9274");
+        List<String> chinese = texts(activity);
+        tap(activity, ME);
+        tap(activity, "zh-Hans \u25be");
+        tap(activity, "en", true);
+        assertEquals("en", day.controller.getSettingsState().settings.languageCode);
+        tap(activity, "\u56fe\u9274");
+        List<String> english = texts(activity);
+        assertFalse(english.toString(), english.equals(chinese));
+        assertTrue(english.toString(), english.contains("Tuanzi") && !chinese.contains("Tuanzi"));
+
+        tap(activity, ME);
+        String look = String.valueOf(day.controller.getSettingsState().settings.look);
+        tap(activity, "\u7701\u7535 \u25be");
+        tap(activity, "\u5b8c\u6574", true);
+        assertFalse(look.equals(String.valueOf(day.controller.getSettingsState().settings.look)));
+
+        // Daily reminder on, then its time: 07:15.
+        all(activity, Switch.class).get(4).performClick();
+        tap(activity, "20:00");
+        android.widget.TimePicker picker = all(activity, android.widget.TimePicker.class).get(0);
+        picker.setHour(7);
+        picker.setMinute(15);
+        tap(activity, "\u597d");
+        assertEquals(Integer.valueOf(435), day.controller.getSettingsState().settings.dailyReminderMinute);
+        assertTrue(texts(activity).contains("07:15"));
+    }
 }
