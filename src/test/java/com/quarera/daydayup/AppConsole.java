@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -57,8 +56,8 @@ public class AppConsole {
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
                 case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
-                // The session reads the wall clock (Instant.now), so the wait passes for real, then on the looper.
-                case "wait": Thread.sleep(Duration.ofSeconds(Long.parseLong(arg)).toMillis()); ShadowLooper.idleMainLooper(Duration.ofSeconds(Long.parseLong(arg)).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                // The session reads the wall clock (Instant.now), so each second passes for real, and on the looper.
+                case "wait": for (long i = Long.parseLong(arg); i > 0; i--) { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); Thread.sleep(1000); } break;
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                 case "background": controller.pause().stop(); break;
                 case "foreground": controller.restart().resume(); break;
