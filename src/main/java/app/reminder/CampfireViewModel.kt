@@ -1,6 +1,7 @@
 package app.reminder
 
-import alarm.Alarms
+import app.ui.daily.notifyPendingIntent
+import app.ui.daily.cancelAlarm
 
 import android.Manifest
 import android.app.AlarmManager
@@ -454,9 +455,9 @@ class CampfireViewModel(val application: DayDayUpApp) {
         // qualifies, or a setting that was turned off, leaves no stale alarm.
         for (offset in 0 until 7) {
             val dailyCode = offset + 200
-            Alarms.cancel(context, Alarms.pendingIntent(context, dailyCode, "reminder", dailyCode, ""))
+            cancelAlarm(context, notifyPendingIntent(context, dailyCode, "reminder", dailyCode, ""))
             val guardCode = offset + 300
-            Alarms.cancel(context, Alarms.pendingIntent(context, guardCode, "reminder", guardCode, ""))
+            cancelAlarm(context, notifyPendingIntent(context, guardCode, "reminder", guardCode, ""))
         }
         val allowed = (Build.VERSION.SDK_INT < 33 ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) ==
@@ -554,7 +555,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         }
         for (reminder in reminders) {
             val code = reminder.requestCode
-            val intent = Alarms.pendingIntent(context, code, "reminder", code, reminder.body)
+            val intent = notifyPendingIntent(context, code, "reminder", code, reminder.body)
             val at = reminder.fireAt
             val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // On API 31+ without exact-alarm access, the inexact call is used and may fire late.

@@ -5,7 +5,8 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.core.app.NotificationManagerCompat
-import alarm.Alarms
+import app.ui.daily.notifyPendingIntent
+import app.ui.daily.postNotification
 import com.quarera.daydayup.DayDayUpApp
 
 class HapticsController(val app: DayDayUpApp) {
@@ -27,7 +28,7 @@ class HapticsController(val app: DayDayUpApp) {
             val index = 100 + k
             // AlarmManager only cancels an alarm whose PendingIntent matches this one, so these
             // arguments must match those used when it was set.
-            val intent = Alarms.pendingIntent(app, index, "away", index, "")
+            val intent = notifyPendingIntent(app, index, "away", index, "")
             (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(intent)
         }
 
@@ -40,6 +41,6 @@ class HapticsController(val app: DayDayUpApp) {
     // Away note id (0 to 2) shows as notification 100 + id on the "away" channel, the id its alarm
     // also posts under, so cancelAlarms clears it either way.
     fun show(id: Int, text: String) {
-        Alarms.post(app, "away", 100 + id, text)
+        postNotification(app, "away", 100 + id, text)
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import alarm.Alarms.pendingIntent as alarmIntent
+import app.ui.daily.notifyPendingIntent as alarmIntent
 import app.reminder.ShakeDetector
 import app.state.BackEvent
 import app.state.FireLevel
