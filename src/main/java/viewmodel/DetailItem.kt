@@ -1,4 +1,4 @@
 package viewmodel
 
-/** The payload of a result screen's detail card; it comes with the result screen (issue 9). */
+/** The payload of a result screen's detail card (RestartLambda kind 4); it carries nothing. */
 class DetailItem

@@ -707,12 +707,15 @@ class CampfireViewModel(val application: DayDayUpApp) {
 
     /**
      * Example: 50 is stored as 45, 10 as 15 and 500 as 480. This changes the primary goal's daily
-     * minutes; with startNow the minutes also become focusMinutes, so the session started runs them.
+     * minutes, not focusMinutes.
      */
+    @Suppress("UNCHECKED_CAST")
     fun adjustFocusMinutes(minutes: Int, startNow: Boolean) {
         cancelSessionTimer()
         upsertGoal(primaryGoal().copy(dailyMinutes = minutes.coerceIn(15, 480) / 15 * 15))
-        updateSettingsState { if (startNow) it.copy(onboarded = true, focusMinutes = minutes) else it.copy(onboarded = true) }
+        // The first night runs 15 minutes: MultiAction kind 5 writes focusMinutes 15 with onboarded.
+        if (startNow) updateSettingsState(MultiAction(5) as (Settings) -> Settings)
+        else updateSettingsState { it.copy(onboarded = true) }
         if (startNow) startFocus() else setPhase(Screen.CAMP)
     }
 

@@ -12,7 +12,7 @@ class TimedClear(
         delay(delayMillis)
         // Clears the hint only if the given scope is still active after the wait.
         if (scope.isActive) {
-            controller.scenePreviewLine.value = null
+            controller.hintLine.value = null
         }
     }
 }

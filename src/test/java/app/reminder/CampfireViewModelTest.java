@@ -80,10 +80,10 @@ public class CampfireViewModelTest {
         // At start: the default goal, and onboarding until it is done.
         assertEquals(Screen.ONBOARDING, vm.getPhase());
         assertEquals(1, vm.getGoals().size());
-        // Onboarding ends by lighting the first night: 30 minutes, the goal's daily target.
-        vm.adjustFocusMinutes(30, true);
+        // Onboarding ends by lighting the first night of 15 minutes, here with a daily target of 15.
+        vm.adjustFocusMinutes(15, true);
         assertEquals(Screen.FOCUS, vm.getPhase());
-        assertEquals(30, vm.getActiveSessionTracker().sessionState.config.durationMinutes);
+        assertEquals(15, vm.getActiveSessionTracker().sessionState.config.durationMinutes);
         runToItsEnd();
 
         assertEquals(Screen.RESULT, vm.getPhase());
@@ -101,10 +101,10 @@ public class CampfireViewModelTest {
         ResultSummary summary = vm.getSideEffectFlow().getValue();
         assertTrue(summary.credit.checkedIn);
         // Reaching the daily target pays 20% of it, rounded up.
-        assertEquals(6, summary.goalSettlement.totalReward());
+        assertEquals(3, summary.goalSettlement.totalReward());
         assertTrue(dao.diary().get(0).goalReached);
         assertEquals(state.glow, summary.totalGlow);
-        assertEquals(summary.result.glow + 6, state.glow);
+        assertEquals(summary.result.glow + 3, state.glow);
         assertNull(vm.getStore().prefs.getString("daydayup.activeSession.v1", null));
     }
 

@@ -60,7 +60,7 @@ public class OnboardingDiaryTest {
     }
 
     @Test
-    public void onboardingWalksToTheCampWithTheChosenDailyGoal() {
+    public void onboardingSetsTheDailyGoalAndLightsTheFirstNight() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "\u4e0b\u4e00\u6b65");
         ShadowLooper.idleMainLooper(5000L, TimeUnit.MILLISECONDS);
@@ -70,9 +70,10 @@ public class OnboardingDiaryTest {
         tap(activity, "+");
         tap(activity, "-");
         assertTrue(texts(activity).contains("\u6bcf\u5929 45 \u5206\u949f"));
-        tap(activity, "\u5148\u53bb\u8425\u5730\u770b\u770b");
-        List<String> camp = texts(activity);
-        assertTrue(camp.toString(), camp.contains("\u4eca\u65e5 0 / 45 \u5206\u949f") && camp.contains("\u70b9\u71c3\u7bdd\u706b"));
+        // The first night runs 15 minutes whatever the daily goal.
+        tap(activity, "\u70b9\u71c3\u7b2c\u4e00\u591c\uff0815 \u5206\u949f\uff09");
+        List<String> focus = texts(activity);
+        assertTrue(focus.toString(), focus.contains("14:59") || focus.contains("15:00"));
         CampfireViewModel model = ((DayDayUpApp) RuntimeEnvironment.getApplication()).controller;
         assertTrue(model.getSettingsState().settings.onboarded);
         assertEquals(45, model.currentGoal().dailyMinutes);

@@ -773,12 +773,11 @@ fun checkInHeatmap(model: AppModel, composer: K.p_2, changed: Int) {
         val weekStart = monday.atStartOfDay(calendar.zone).toInstant()
         // Twelve columns of seven days, ending with the current week.
         val firstDay = DateKeys.addDays(-77, calendar.dayKeyOf(weekStart))
-        // A session counts on the day it ended, as the view model counts its check-in.
         val sessions = model.sessions
         // Days with a session that counts as a check-in are combined with the streak's watchDays
         // through E1.B_2.U.
         val checkInDays = E1.B_2.U(
-            l_2.P0(sessions.filter { it.isValidComplete() }.map { calendar.dayKeyOf(it.endAt) }),
+            l_2.P0(sessions.filter { it.isValidComplete() }.map { calendar.dayKeyOf(it.startAt) }),
             model.settingsState.checkIn.bridgedDays as List<DayKey>
         )
         val goal = model.currentGoal()
@@ -786,11 +785,11 @@ fun checkInHeatmap(model: AppModel, composer: K.p_2, changed: Int) {
         // dailyMinutes. Sessions of 20 and 15 minutes against a goal of 30 count; a single
         // 25-minute session does not. Sessions of other goals never count.
         val goalDays = sessions.filter { it.goalID == goal.id }
-            .groupBy { calendar.dayKeyOf(it.endAt) }
+            .groupBy { calendar.dayKeyOf(it.startAt) }
             .filter { entry -> entry.value.sumOf { it.minutes } >= goal.dailyMinutes }
             .keys
         val watchDays = l_2.P0(model.settingsState.checkIn.bridgedDays as List<DayKey>)
-        val sessionDays = l_2.P0(sessions.map { calendar.dayKeyOf(it.endAt) })
+        val sessionDays = l_2.P0(sessions.map { calendar.dayKeyOf(it.startAt) })
         val spacing = 10f
         val columnArrangement = t.j_2.g(spacing)
         val base = W.n_2.a
@@ -991,7 +990,7 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
                     weekCompleted++
                 }
                 if (record.isValidComplete()) {
-                    weekCheckInDays.add(calendar.dayKeyOf(record.endAt))
+                    weekCheckInDays.add(calendar.dayKeyOf(record.startAt))
                 }
             }
         }
@@ -1205,8 +1204,9 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
                 }
                 val outcomeText = outcomeLabel + " \u00b7 \u2726 " + entry.glow
                 val outcomeSize = n_2.E(12)
-                // The accent colour marks the outcome that the label above reads as COMPLETE.
-                if (`SessionOutcome$Companion`.fromRaw(outcomeKey) == SessionOutcome.COMPLETE) {
+                // The accent colour depends on the raw key "complete", separately from the fromKey
+                // mapping above.
+                if (outcomeKey == "complete") {
                     outcomeColor = Palette.amberColor
                 }
                 Widgets.LabelText(outcomeText, outcomeSize, outcomeColor, null, null, null, true, 0L, 0, composer, 1572912, 440)
