@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app root through MainActivity: onboarding first, then the camp screen, its tabs and Back. */
+/** The app root through MainActivity: the camp screen, its tabs and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRootTest {
     private static void texts(View v, List<String> out) {
@@ -56,13 +56,6 @@ public class AppRootTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
         }
-    }
-
-    @Test
-    public void freshInstallShowsOnboarding() {
-        List<String> shown = texts(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(shown.toString(), shown.contains("\u4e0b\u4e00\u6b65"));
-        assertFalse(shown.contains("\u70b9\u71c3\u7bdd\u706b"));
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 import app.reminder.CampfireViewModel;
-import app.reminder.Screen;
 import app.state.Outcome;
 import com.quarera.daydayup.core.SessionRecord;
 import com.quarera.daydayup.DayDayUpApp;
@@ -29,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The camp screen through MainActivity: goal card and editor, focus minutes, strict switch, lighting the fire. */
+/** The camp screen through MainActivity: goal card and editor, focus minutes, strict switch. */
 @RunWith(RobolectricTestRunner.class)
 public class CampScreenTest {
     private DayDayUpApp app;
@@ -179,12 +178,5 @@ public class CampScreenTest {
         assertTrue(texts().contains("\u653e\u4e0b\u624b\u673a\uff0c\u4e13\u6ce8 25 \u5206\u949f \u00b7 \u4eca\u665a\u98ce\u5f88\u5927\uff0c\u522b\u8d70\u8fdc"));
         first(Switch.class).performClick();
         assertFalse(app.controller.getSettingsState().settings.strictMode);
-    }
-
-    @Test
-    public void lightingTheFireStartsTheSession() {
-        tap("\u70b9\u71c3\u7bdd\u706b");
-        assertEquals(Screen.FOCUS, app.controller.getPhase());
-        assertFalse(texts().contains("\u70b9\u71c3\u7bdd\u706b"));
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The focus and result screens through MainActivity: light the fire, end it early, back to camp. */
+/** The focus and result screens through MainActivity: light the fire, end it early, the result's rows, back to camp; a second night's reminder prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusResultTest {
     private static void collect(View v, List<View> out) {
@@ -63,7 +63,7 @@ public class FocusResultTest {
     }
 
     @Test
-    public void focusScreenCountsDownAndEndsEarly() {
+    public void focusScreenCountsDownEndsEarlyAndTheResultLeadsBackToCamp() {
         MainActivity activity = start("{\"settings\":{\"onboarded\":true,\"focusMinutes\":1}}");
         List<String> focus = texts(activity);
         assertTrue(focus.toString(), focus.contains("0:59") || focus.contains("1:00"));
@@ -71,21 +71,12 @@ public class FocusResultTest {
         assertFalse(focus.contains("\u70b9\u71c3\u7bdd\u706b"));
 
         tap(activity, "\u63d0\u524d\u6536\u706b");
-        List<String> result = texts(activity);
-        assertTrue(result.toString(), result.contains("\u6536\u706b\u4e86"));
-        assertTrue(result.toString(), result.contains("\uff08\u4fdd\u7559 30%\uff09"));
-    }
-
-    @Test
-    public void resultShowsItsRowsAndLeadsBackToCamp() {
-        MainActivity activity = start("{\"settings\":{\"onboarded\":true,\"focusMinutes\":1},\"glow\":600}");
-        tap(activity, "\u63d0\u524d\u6536\u706b");
         DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
         List<String> result = texts(activity);
-        for (String text : new String[] {"+0", "\u65f6\u957f", "\u65e5\u8bb0", "0 \u6b21", "\u56de\u8425\u5730"}) {
+        for (String text : new String[] {"\u6536\u706b\u4e86", "\uff08\u4fdd\u7559 30%\uff09", "+0", "\u65f6\u957f", "\u65e5\u8bb0", "0 \u6b21", "\u56de\u8425\u5730",
+                app.controller.getSideEffectFlow().getValue().diary}) {
             assertTrue(text + " in " + result, result.contains(text));
         }
-        assertTrue(result.toString(), result.contains(app.controller.getSideEffectFlow().getValue().diary));
         assertFalse(app.controller.getDiaryEntries().isEmpty());
 
         tap(activity, "\u56de\u8425\u5730");

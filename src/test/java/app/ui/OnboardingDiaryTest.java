@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 10 through MainActivity: the onboarding walk to the camp, and the diary of two nights. */
+/** Through MainActivity: the onboarding walk from a fresh install to the camp, and the diary of two nights. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingDiaryTest {
     private static void collect(View v, List<View> out) {
@@ -62,6 +63,7 @@ public class OnboardingDiaryTest {
     @Test
     public void onboardingWalksToTheCampWithTheChosenDailyGoal() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(texts(activity).contains("\u70b9\u71c3\u7bdd\u706b"));
         tap(activity, "\u4e0b\u4e00\u6b65");
         ShadowLooper.idleMainLooper(5000L, TimeUnit.MILLISECONDS);
         tap(activity, "\u770b\u4e00\u773c\u6f14\u793a");
