@@ -15,28 +15,19 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
-import app.dialogue.CampfireState;
-import app.reminder2.AnalyticsEvent;
 import androidx.startup.InitializationProvider;
 import app.storage.CampfireDao;
-import app.storage.DiaryEntry;
-import app.storage.StoredSession;
 import com.quarera.daydayup.core.CheckInState;
 import com.quarera.daydayup.core.DateKeys;
 import com.quarera.daydayup.core.DayKey;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.MainActivity;
 import com.quarera.daydayup.data.PersistedState;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Collections;
-import lines.LinesEn;
-import lines.LinesKo;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -223,47 +214,5 @@ public class CampfireViewModelTest {
         assertNull(vm.getActiveSessionTracker().sessionState.pausedAt);
         assertEquals(Screen.FOCUS, vm.getPhase());
         vm.getActiveSessionTracker().stop();
-    }
-
-    @Test
-    public void exportWritesStateGoalsAndSessions() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new ExportTask(activity, vm).a();
-        File file = new File(app.getCacheDir(), "daydayup-" + vm.getCalendar().toLocalDate2(Instant.now()) + ".json");
-        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
-        assertEquals(25, json.getJSONObject("state").getJSONObject("settings").getInt("focusMinutes"));
-        assertEquals(vm.getGoals().get(0).id, json.getJSONArray("goals").getJSONObject(0).getString("id"));
-        assertEquals(0, json.getJSONArray("sessions").length());
-        Intent shared = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
-        Intent send = shared.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
-    }
-
-    @Test
-    public void clearAllDataEmptiesTheDatabaseAndReturnsToOnboarding() {
-        vm.adjustFocusMinutes(30, false);
-        CampfireDao dao = vm.getDatabase().campfireDao();
-        dao.insertSession(new StoredSession("s1", null, "burnout", 1000L, 5000L, 10, 25, 5, false, 2, 0, true, false, "tuanzi", "forest"));
-        dao.insertDiary(new DiaryEntry("d1", 5000L, "night", 10, "burnout", 5, "tuanzi", "forest", null, false));
-        boolean[] closed = {false};
-        new ExportTask(vm, 0, (Q1.a_2) () -> closed[0] = true).a();
-
-        assertTrue(closed[0]);
-        assertTrue(dao.sessionsSince(0).isEmpty());
-        assertTrue(dao.diary().isEmpty());
-        // Only the default goal comes back.
-        assertEquals(1, dao.goals().size());
-        assertEquals(Screen.ONBOARDING, vm.getPhase());
-        assertFalse(vm.getSettingsState().settings.onboarded);
-    }
-
-    @Test
-    public void theLanguageSettingPicksThatLanguagesLines() {
-        new ExportTask(vm, 4, AnalyticsEvent.KO).a();
-        assertEquals("ko", vm.getSettingsState().settings.languageCode);
-        assertTrue(LinesKo.INSTANCE.getFallback().get(CampfireState.HOME).contains(vm.pickLine(CampfireState.HOME, "tuanzi")));
-        new ExportTask(vm, 4, AnalyticsEvent.EN).a();
-        assertTrue(LinesEn.INSTANCE.getFallback().get(CampfireState.PICKUP).contains(vm.pickLine(CampfireState.PICKUP, "tuanzi")));
     }
 }

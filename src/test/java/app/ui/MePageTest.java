@@ -9,12 +9,14 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
+import app.dialogue.CampfireState;
 import app.reminder.CampfireViewModel;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.MainActivity;
 import com.quarera.daydayup.data.Settings;
 import java.util.ArrayList;
 import java.util.List;
+import lines.LinesEn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 12: the me page through MainActivity: its settings rows, export and clear all data, the stats tiles. */
+/** The me page through MainActivity: its settings rows, export and clear all data, the stats tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
     private static final String ME = "\u6211";
@@ -118,7 +120,7 @@ public class MePageTest {
     }
 
     @Test
-    public void exportSharesTheFileAndClearAllDataAsksFirst() {
+    public void exportSharesTheFileAndClearAllDataAsksFirst() throws Exception {
         DayDayUpApp app = onboardedApp();
         app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", "{\"settings\":{\"onboarded\":true,\"focusMinutes\":1}}").commit();
         MainActivity activity = startOnMe(app);
@@ -135,9 +137,13 @@ public class MePageTest {
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("application/json", send.getType());
+        assertEquals("content", ((android.net.Uri) send.getParcelableExtra(android.content.Intent.EXTRA_STREAM)).getScheme());
         java.io.File[] files = app.getCacheDir().listFiles((dir, name) -> name.startsWith("daydayup-") && name.endsWith(".json"));
         assertEquals(1, files.length);
-        assertTrue(files[0].length() > 0);
+        org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(files[0].toPath()), "UTF-8"));
+        assertEquals(1, json.getJSONObject("state").getJSONObject("settings").getInt("focusMinutes"));
+        assertEquals(app.controller.getGoals().get(0).id, json.getJSONArray("goals").getJSONObject(0).getString("id"));
+        assertEquals(1, json.getJSONArray("sessions").length());
 
         // Cancel keeps everything; confirm empties it and starts the onboarding again.
         tap(activity, "\u6e05\u7a7a");
@@ -182,7 +188,7 @@ public class MePageTest {
     }
 
     @Test
-    public void languageEffectLevelAndReminderTime() {
+    public void languageLinesAndNamesEffectLevelAndReminderTime() {
         DayDayUpApp day = onboardedApp();
         MainActivity activity = startOnMe(day);
         tap(activity, "system \u25be");
@@ -193,6 +199,7 @@ public class MePageTest {
         tap(activity, "zh-Hans \u25be");
         tap(activity, "en", true);
         assertEquals("en", day.controller.getSettingsState().settings.languageCode);
+        assertTrue(LinesEn.INSTANCE.getFallback().get(CampfireState.PICKUP).contains(day.controller.pickLine(CampfireState.PICKUP, "tuanzi")));
         tap(activity, "\u56fe\u9274");
         List<String> english = texts(activity);
         assertFalse(english.toString(), english.equals(chinese));
