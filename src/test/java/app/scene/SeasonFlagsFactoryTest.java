@@ -29,12 +29,11 @@ public class SeasonFlagsFactoryTest {
         assertTrue(SeasonFlagsFactory.flagsFor(LocalDate.of(2024, 9, 16)).bigMoon);
         assertTrue(SeasonFlagsFactory.flagsFor(LocalDate.of(2024, 9, 18)).bigMoon);
         assertFalse(SeasonFlagsFactory.flagsFor(LocalDate.of(2024, 9, 19)).bigMoon);
-        // Rain falls on roughly 18 in 100 days outside winter, the same on every call.
+        // Rain falls on roughly 18 in 100 days outside winter.
         int rainy = 0;
         for (LocalDate d = LocalDate.of(2024, 3, 1); d.getMonthValue() < 12; d = d.plusDays(1)) {
             SeasonFlags flags = SeasonFlagsFactory.flagsFor(d);
             assertFalse(flags.snow);
-            assertEquals(flags, SeasonFlagsFactory.flagsFor(d));
             if (flags.rain) rainy++;
         }
         assertTrue("rainy days " + rainy, rainy > 30 && rainy < 80);

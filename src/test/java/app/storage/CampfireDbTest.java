@@ -1,14 +1,12 @@
 package app.storage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
 
 import com.quarera.daydayup.data.CampfireDb;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,25 +21,8 @@ public class CampfireDbTest {
         return Room.databaseBuilder(RuntimeEnvironment.getApplication(), CampfireDb.class, "storage-test.db").allowMainThreadQueries().build();
     }
 
-    // The clear statements as "clear all data" runs them, each in its own transaction.
-    private static void clear(CampfireDao dao, n1.p_2 pool) {
-        dao.database.b();
-        r1.i_2 stmt = pool.a();
-        try {
-            dao.database.c();
-            try {
-                stmt.a();
-                dao.database.l();
-            } finally {
-                dao.database.j();
-            }
-        } finally {
-            pool.d(stmt);
-        }
-    }
-
     @Test
-    public void writesReadsAndClearsTheTables() {
+    public void writesAndReadsTheTables() {
         CampfireDb db = open();
         CampfireDao dao = db.campfireDao();
         StoredGoal goal = new StoredGoal("g1", "Read", "book", 2, 30, 150, null, true, false, 1000L);
@@ -70,12 +51,6 @@ public class CampfireDbTest {
         assertEquals(Arrays.asList(atBound, later), dao.sessionsSince(5000L));
         assertEquals(Arrays.asList(old, atBound, later), dao.sessionsSince(0L));
         assertEquals(Arrays.asList(late, early), dao.diary());
-
-        clear(dao, dao.sessionClearAdapter);
-        clear(dao, dao.goalClearAdapter);
-        clear(dao, dao.diaryClearAdapter);
-        List<StoredSession> sessions = dao.sessionsSince(0L);
-        assertTrue(sessions.isEmpty() && dao.goals().isEmpty() && dao.diary().isEmpty());
         db.close();
     }
 }

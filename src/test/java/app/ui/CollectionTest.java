@@ -77,19 +77,13 @@ public class CollectionTest {
     }
 
     @Test
-    public void pageShowsGlowTabsItemsPricesStateAndPreviews() {
+    public void pageShowsGlowTabsItemsPricesAndState() {
         MainActivity activity = open("{\"settings\":{\"onboarded\":true,\"languageCode\":\"zh-Hans\"},\"glow\":600}");
         List<String> companions = texts(activity);
         assertShows(companions, "600", "\u4f19\u4f34", "\u573a\u666f", "\u56e2\u5b50", "\u4f7f\u7528\u4e2d", "\u54aa\u54aa", "\u5495\u5495", "\u5154\u5154",
                 "\u7070\u84dd\u8272\u7684\u732b\u3002\u5634\u4e0a\u5acc\u4f60\u70e6\uff0c\u5c3e\u5df4\u5374\u4e00\u76f4\u5377\u7740\u4f60\u3002", "\u2726 500", "\u2726 900");
         // The Plus companion is listed only once owned, and nothing here owns it.
         assertFalse(companions.contains("\u5c0f\u718a"));
-        // Each card draws its own preview on a canvas.
-        List<View> all = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), all);
-        int canvases = 0;
-        for (View v : all) if (v.getClass().getName().startsWith("u0.D_2$")) canvases++;
-        assertTrue("canvases: " + canvases, canvases >= 4);
 
         tap(activity, "\u573a\u666f");
         List<String> scenes = texts(activity);

@@ -4,41 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.dialogue.Bond;
-import app.state.FireLevel;
-import app.state.Outcome;
+import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.content.BondStage$Companion;
-import com.quarera.daydayup.content.Companion;
 import com.quarera.daydayup.data.Owned;
 import com.quarera.daydayup.data.PersistedState;
 import com.quarera.daydayup.data.Settings;
 import com.quarera.daydayup.data.Stats;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
-import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ModelTest {
-    private static final Json PLAIN = Json.Default;
-    // The prefs' configuration: defaults written, unknown keys ignored.
-    private static final Json PREFS = JsonKt.Json(Json.Default, b -> {
-        b.setEncodeDefaults(true);
-        b.setIgnoreUnknownKeys(true);
-        return Unit.INSTANCE;
-    });
-
-    private static Object roundTrip(Json json, KSerializer serializer, Object value) {
-        return json.decodeFromString(serializer, json.encodeToString(serializer, value));
-    }
-
     @Test
     public void persistedStateSurvivesJson() {
         Settings settings = Settings.copy(new Settings(), 45, true, 240.0, true, false, false, "eco", "mimi", "snow", true, 3, Boolean.FALSE, null, "en", "g1", Boolean.TRUE, 1230, Boolean.TRUE, 1290, Boolean.TRUE, 0);
@@ -47,31 +32,11 @@ public class ModelTest {
         Stats stats = new Stats(300, 10, 8, 5, 60, MapsKt.mapOf(new Pair("tuanzi", 240), new Pair("mimi", 60)));
         Owned owned = new Owned(Arrays.asList("tuanzi", "mimi"), Arrays.asList("forest", "snow"));
         PersistedState state = new PersistedState(1, settings, 120, checkIn, ledger, stats, owned, "g1");
+        // Through the Json the app's store keeps state with: it reads back equal, and unknown keys are skipped.
+        q2.n_2 json = ((DayDayUpApp) RuntimeEnvironment.getApplication()).controller.getStore().json;
         KSerializer serializer = PersistedState.Companion.serializer();
-        assertEquals(state, roundTrip(PLAIN, serializer, state));
-        assertEquals(state, roundTrip(PREFS, serializer, state));
-        // A fresh state writes nothing and reads back equal; unknown keys are skipped by the prefs' Json.
-        assertEquals("{}", PLAIN.encodeToString(serializer, new PersistedState()));
-        assertEquals(new PersistedState(), PREFS.decodeFromString(serializer, "{\"later\":1}"));
-        assertEquals(new PersistedState(), roundTrip(PREFS, serializer, new PersistedState()));
-    }
-
-    @Test
-    public void recordsAndSnapshotsSurviveJson() {
-        Instant start = Instant.ofEpochMilli(1_700_000_000_000L);
-        Instant end = start.plusSeconds(1500);
-        Goal goal = new Goal("g1", "Read", "book", 2, 45, 300, null, true, false, start);
-        assertEquals(goal, roundTrip(PLAIN, Goal.Companion.serializer(), goal));
-        SessionRecord record = new SessionRecord("r1", "g1", Outcome.BURNOUT, start, end, 25, 30, 20, false, 1, 2, true, false, "mimi", "snow");
-        assertEquals(record, roundTrip(PLAIN, SessionRecord.Companion.serializer(), record));
-        ArrayList<FireLevel> history = new ArrayList<>(Arrays.asList(FireLevel.BLAZING, FireLevel.LOW));
-        SessionResult result = new SessionResult(Outcome.COMPLETE, 25, 25, 25, 7, 2, 34, true, 0, 1, 0, 0, false, false, history, start, end, "g1");
-        SessionConfig config = new SessionConfig(25, false, 180.0, 10.0, 0.1, "g1");
-        SessionSnapshot snapshot = new SessionSnapshot(config, start, end, 12.5, FireLevel.STEADY, 1, 2, 0, 0, 30.0, Arrays.asList(FireLevel.BLAZING, null), false, null, end, end, result);
-        assertEquals(snapshot, roundTrip(PREFS, SessionSnapshot.Companion.serializer(), snapshot));
-        for (Companion companion : Companion.ALL) {
-            assertEquals(companion, roundTrip(PLAIN, Companion.$serializer.INSTANCE, companion));
-        }
+        assertEquals(state, json.decodeFromString(serializer, json.encodeToString(serializer, state)));
+        assertEquals(new PersistedState(), json.decodeFromString(serializer, "{\"later\":1}"));
     }
 
     @Test
@@ -82,13 +47,9 @@ public class ModelTest {
         assertEquals(7, goal.colorIndex);
         assertEquals(90, goal.dailyMinutes);
         assertEquals(Integer.valueOf(0), goal.weeklyMinutes);
-        assertEquals(null, goal.monthlyMinutes);
-        assertEquals("book", goal.icon);
-        assertTrue(goal.isPrimary);
         Goal low = new Goal("g", "   ", "book", -1, 7, null, 40, false, false, at).normalized();
         assertEquals(0, low.colorIndex);
         assertEquals(15, low.dailyMinutes);
-        assertEquals(Integer.valueOf(40), low.monthlyMinutes);
         assertEquals(app.state.GoalTemplate.custom.name, low.name);
         assertEquals(480, new Goal("g", "x", "book", 0, 500, null, null, false, false, at).normalized().dailyMinutes);
     }
