@@ -20,6 +20,7 @@ import app.storage.CampfireDao;
 import com.quarera.daydayup.core.CheckInState;
 import com.quarera.daydayup.core.DateKeys;
 import com.quarera.daydayup.core.DayKey;
+import com.quarera.daydayup.core.Goal;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.MainActivity;
 import com.quarera.daydayup.data.PersistedState;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import viewmodel.SettingsUpdater;
 
 /**
  * The view model as DayDayUpApp makes it at start. The session's instants are wall-clock ones
@@ -119,6 +121,22 @@ public class CampfireViewModelTest {
     }
 
     @Test
+    public void weeklyAndMonthlyGoalRewardsArePaidOnceWhenReached() {
+        // A 25-minute night reaches weekly and monthly targets of 20; the daily 90 stays out of reach.
+        Goal goal = vm.currentGoal();
+        vm.upsertGoal(new Goal(goal.id, goal.name, goal.icon, goal.colorIndex, 90, 20, 20, true, false, goal.createdAt));
+        vm.startFocus();
+        runToItsEnd();
+        assertEquals(50 + 200, vm.getSideEffectFlow().getValue().goalSettlement.totalReward());
+
+        // Targets raised to 40 are crossed again by a second night in the same week and month: nothing more is paid.
+        vm.upsertGoal(new Goal(goal.id, goal.name, goal.icon, goal.colorIndex, 90, 40, 40, true, false, goal.createdAt));
+        vm.startFocus();
+        runToItsEnd();
+        assertEquals(0, vm.getSideEffectFlow().getValue().goalSettlement.totalReward());
+    }
+
+    @Test
     public void anUnfinishedSessionResumesAtStart() {
         vm.startFocus();
         // The first tick saves the snapshot; then the process dies with the session running.
@@ -136,14 +154,16 @@ public class CampfireViewModelTest {
     }
 
     @Test
-    public void theStartLinkStartsASessionOnceOnboarded() {
+    public void theStartLinkStartsASessionOnceOnboardedAndTheCampLinkOpensTheCamp() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("daydayup://start?minutes=20"));
-        Robolectric.buildActivity(MainActivity.class, link).setup();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, link).setup();
         // Before onboarding the link is ignored.
         assertEquals(Screen.ONBOARDING, vm.getPhase());
         assertNull(vm.getActiveSessionTracker());
 
         vm.adjustFocusMinutes(30, false);
+        vm.setPhase(Screen.DIARY);
+        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("daydayup://camp")));
         assertEquals(Screen.CAMP, vm.getPhase());
         Robolectric.buildActivity(MainActivity.class, link).setup();
         assertEquals(Screen.FOCUS, vm.getPhase());
@@ -174,6 +194,25 @@ public class CampfireViewModelTest {
         // Turned off, every alarm is cancelled.
         vm.updateDailyReminder(false, null);
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void theStreakGuardAlarmPostsTheNightItWouldReach() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // Checked in today on a streak of 4 without a shield: only tomorrow is guarded, at 21:30.
+        DayKey today = vm.getCalendar().dayKeyOf(Instant.now());
+        vm.savePersistedState(PersistedState.copy(vm.getSettingsState(), null, 0, new CheckInState(4, 4, today, 0, 0, 4, Collections.emptyList()), null, null, null, null, 247));
+        // The me page's streak-guard switch.
+        new SettingsUpdater(vm, 12).h(true);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        assertEquals(DateKeys.addDays(1, today).toLocalDate().atTime(21, 30), Instant.ofEpochMilli(next.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalDateTime());
+
+        alarms.fireAlarm(next);
+        idle(0);
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("\u4eca\u5929\u8fd8\u6ca1\u6765\u70b9\u706b\u3002\u54ea\u6015 5 \u5206\u949f\uff0c\u4e5f\u662f\u7b2c 5 \u591c\u3002", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class CollectionTest {
 
         tap(activity, "\u573a\u666f");
         List<String> scenes = texts(activity);
-        assertShows(scenes, "\u6797\u95f4\u7a7a\u5730", "\u591c\u7684\u6d77\u8fb9", "\u96ea\u5c71\u811a\u4e0b", "\u57ce\u5e02\u5929\u53f0", "\u4f1a\u5458\u671f\u95f4\u53ef\u7528", "\u2726 500");
+        assertShows(scenes, "\u6797\u95f4\u7a7a\u5730", "\u591c\u7684\u6d77\u8fb9", "\u96ea\u5c71\u811a\u4e0b", "\u2726 500");
         assertFalse(scenes.contains("\u54aa\u54aa"));
     }
 
@@ -105,6 +105,17 @@ public class CollectionTest {
         tap(activity, "\u89e3\u9501"); // 咕咕, 900
         assertShows(texts(activity), "100", "\u8424\u5149\u4e0d\u591f\uff0c\u518d\u5b88\u51e0\u591c\u5427");
         assertSame(bought, app.controller.getSettingsState());
+    }
+
+    @Test
+    public void theMemberOnlySceneCanBeNeitherBoughtNorChosenWithPlentyOfGlow() {
+        MainActivity activity = open("{\"settings\":{\"onboarded\":true,\"languageCode\":\"zh-Hans\"},\"glow\":100000}");
+        tap(activity, "\u573a\u666f");
+        // The rooftop card, last before the bottom bar: its name, its line and the membership note, no unlock or use chip.
+        List<String> scenes = texts(activity);
+        List<String> rooftop = scenes.subList(scenes.indexOf("\u57ce\u5e02\u5929\u53f0"), scenes.indexOf("\u8425\u5730"));
+        assertEquals(rooftop.toString(), 3, rooftop.size());
+        assertEquals("\u4f1a\u5458\u671f\u95f4\u53ef\u7528", rooftop.get(2));
     }
 
     @Test
