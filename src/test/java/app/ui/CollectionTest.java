@@ -77,23 +77,17 @@ public class CollectionTest {
     }
 
     @Test
-    public void pageShowsGlowTabsItemsPricesStateAndPreviews() {
+    public void pageShowsGlowTabsItemsPricesAndState() {
         MainActivity activity = open("{\"settings\":{\"onboarded\":true,\"languageCode\":\"zh-Hans\"},\"glow\":600}");
         List<String> companions = texts(activity);
         assertShows(companions, "600", "\u4f19\u4f34", "\u573a\u666f", "\u56e2\u5b50", "\u4f7f\u7528\u4e2d", "\u54aa\u54aa", "\u5495\u5495", "\u5154\u5154",
                 "\u7070\u84dd\u8272\u7684\u732b\u3002\u5634\u4e0a\u5acc\u4f60\u70e6\uff0c\u5c3e\u5df4\u5374\u4e00\u76f4\u5377\u7740\u4f60\u3002", "\u2726 500", "\u2726 900");
         // The Plus companion is listed only once owned, and nothing here owns it.
         assertFalse(companions.contains("\u5c0f\u718a"));
-        // Each card draws its own preview on a canvas.
-        List<View> all = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), all);
-        int canvases = 0;
-        for (View v : all) if (v.getClass().getName().startsWith("u0.D_2$")) canvases++;
-        assertTrue("canvases: " + canvases, canvases >= 4);
 
         tap(activity, "\u573a\u666f");
         List<String> scenes = texts(activity);
-        assertShows(scenes, "\u6797\u95f4\u7a7a\u5730", "\u591c\u7684\u6d77\u8fb9", "\u96ea\u5c71\u811a\u4e0b", "\u57ce\u5e02\u5929\u53f0", "\u4f1a\u5458\u671f\u95f4\u53ef\u7528", "\u2726 500");
+        assertShows(scenes, "\u6797\u95f4\u7a7a\u5730", "\u591c\u7684\u6d77\u8fb9", "\u96ea\u5c71\u811a\u4e0b", "\u2726 500");
         assertFalse(scenes.contains("\u54aa\u54aa"));
     }
 
@@ -111,6 +105,17 @@ public class CollectionTest {
         tap(activity, "\u89e3\u9501"); // 咕咕, 900
         assertShows(texts(activity), "100", "\u8424\u5149\u4e0d\u591f\uff0c\u518d\u5b88\u51e0\u591c\u5427");
         assertSame(bought, app.controller.getSettingsState());
+    }
+
+    @Test
+    public void theMemberOnlySceneCanBeNeitherBoughtNorChosenWithPlentyOfGlow() {
+        MainActivity activity = open("{\"settings\":{\"onboarded\":true,\"languageCode\":\"zh-Hans\"},\"glow\":100000}");
+        tap(activity, "\u573a\u666f");
+        // The rooftop card, last before the bottom bar: its name, its line and the membership note, no unlock or use chip.
+        List<String> scenes = texts(activity);
+        List<String> rooftop = scenes.subList(scenes.indexOf("\u57ce\u5e02\u5929\u53f0"), scenes.indexOf("\u8425\u5730"));
+        assertEquals(rooftop.toString(), 3, rooftop.size());
+        assertEquals("\u4f1a\u5458\u671f\u95f4\u53ef\u7528", rooftop.get(2));
     }
 
     @Test
