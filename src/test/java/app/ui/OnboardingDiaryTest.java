@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Through MainActivity: the onboarding walk from a fresh install to the camp, and the diary of two nights. */
+/** Through MainActivity: the onboarding walk from a fresh install to the first night, and the diary of two nights. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingDiaryTest {
     private static void collect(View v, List<View> out) {
