@@ -1,14 +1,26 @@
 package com.quarera.daydayup;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.Switch;
 import android.widget.TextView;
+import app.reminder.CampfireViewModel;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,7 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The start command's device stand-in: boots MainActivity and takes typed commands; no test. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,21 +45,24 @@ public class AppConsole {
     }
 
     private ActivityController<MainActivity> controller;
+    private final DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
+    private final List<Notification> notified = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest asked, pending;
 
     @Test
     public void run() throws Exception {
         // -Ddaydayup.state=FILE: a saved state (the "daydayup" preferences' state JSON) to start from.
         String seed = System.getProperty("daydayup.state");
         if (seed != null) {
-            DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
             app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(seed)), "UTF-8")).commit();
             app.controller.getDatabase().close();
-            app.controller = new app.reminder.CampfireViewModel(app);
+            app.controller = new CampfireViewModel(app);
         }
         // As at a device's process start: the startup provider starts the process lifecycle (away notes).
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quarera.daydayup.androidx-startup");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        System.out.println("commands: screen | tap TEXT | type FIELD TEXT | back | wait SECONDS | open URI | background | foreground | quit");
+        System.out.println("commands: screen | tap TEXT | tap switch N | slide N P | type FIELD TEXT | back | wait SECONDS | open URI"
+                + " | background | foreground | grant | deny | alarms | fire | quit");
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null; ) {
@@ -53,20 +72,97 @@ public class AppConsole {
             switch (w[0]) {
                 case "quit": return;
                 case "screen": break;
-                case "tap": tap(arg); break;
+                case "tap": if (arg.matches("switch \\d+")) { View s = nth(Switch.class, arg.substring(7)); if (s != null) s.performClick(); } else tap(arg); break;
+                case "slide": slide(arg.split(" ")); break;
                 case "type": type(arg); break;
                 case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
                 // The session reads the wall clock (Instant.now), so each second passes for real, and on the looper.
-                case "wait": for (long i = Long.parseLong(arg); i > 0; i--) { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); Thread.sleep(1000); } break;
+                case "wait": for (long i = Long.parseLong(arg); i > 0; i--) pass(1000); break;
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                 case "background": controller.pause().stop(); break;
                 case "foreground": controller.restart().resume(); break;
+                case "grant": case "deny": answer(w[0].equals("grant")); break;
+                case "alarms":
+                    for (ShadowAlarmManager.ScheduledAlarm a : alarms().getScheduledAlarms()) {
+                        Intent carried = shadowOf(a.operation).getSavedIntent();
+                        System.out.println("alarm " + Instant.ofEpochMilli(a.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalDateTime() + " " + carried.getData() + " " + carried.getExtras());
+                    }
+                    break;
+                // As the phone does when an alarm's time comes: it sends the alarm's PendingIntent.
+                case "fire": if (alarms().peekNextScheduledAlarm() == null) System.out.println("no alarm"); else alarms().fireAlarm(alarms().peekNextScheduledAlarm()); break;
                 case "": continue;
                 default: System.out.println("unknown command: " + w[0]); continue;
             }
             ShadowLooper.idleMainLooper();
             print();
+            handedOver();
         }
+    }
+
+    /** Passes millis for real (the session reads the wall clock) and on the looper. */
+    private static void pass(long millis) throws InterruptedException {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(millis);
+    }
+
+    private ShadowAlarmManager alarms() {
+        return shadowOf(app.getSystemService(AlarmManager.class));
+    }
+
+    /** What the app handed to the phone since the last command: notifications, started activities, a permission asked for. */
+    private void handedOver() throws Exception {
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notified.contains(n)) continue;
+            notified.add(n);
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            // The system's permission dialog shows as "asks" below.
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) continue;
+            Intent send = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class), shown = send != null ? send : i;
+            System.out.println("started: " + i.getAction() + (send != null ? " " + send.getAction() : "")
+                    + (shown.getData() != null ? " " + shown.getData() : shown.getType() != null ? " " + shown.getType() : ""));
+            Uri stream = shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+            if (stream != null) {
+                String text = new String(app.getContentResolver().openInputStream(stream).readAllBytes(), "UTF-8");
+                System.out.println("shared: " + stream.getLastPathSegment() + " " + text.substring(0, Math.min(200, text.length())));
+            }
+        }
+        ShadowActivity.PermissionsRequest r = shadowOf(controller.get()).getLastRequestedPermission();
+        if (r != null && r != asked) System.out.println("asks: " + String.join(", ", (asked = pending = r).requestedPermissions));
+    }
+
+    /** grant / deny: the system dialog's answer to the pending permission request. */
+    private void answer(boolean granted) {
+        if (pending == null) {
+            System.out.println("nothing asked");
+            return;
+        }
+        if (granted) shadowOf(app).grantPermissions(pending.requestedPermissions);
+        int[] results = new int[pending.requestedPermissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        controller.get().onRequestPermissionsResult(pending.requestCode, pending.requestedPermissions, results);
+        pending = null;
+    }
+
+    /** The Nth (from 1) shown view of a kind, as print numbers them. */
+    private <T extends View> T nth(Class<T> kind, String n) {
+        List<T> found = new ArrayList<>();
+        for (View v : views()) if (kind.isInstance(v)) found.add(kind.cast(v));
+        int i = Integer.parseInt(n) - 1;
+        if (i >= 0 && i < found.size()) return found.get(i);
+        System.out.println("no " + kind.getSimpleName().toLowerCase() + " " + n);
+        return null;
+    }
+
+    /** slide N P: drags the Nth slider to P as a finger does: start, progress from the user, stop. */
+    private void slide(String[] w) {
+        SeekBar bar = nth(SeekBar.class, w[0]);
+        if (bar == null) return;
+        ReflectionHelpers.callInstanceMethod(bar, "onStartTrackingTouch");
+        ReflectionHelpers.callInstanceMethod(bar, "setProgressInternal", ClassParameter.from(int.class, Integer.parseInt(w[1])),
+                ClassParameter.from(boolean.class, true), ClassParameter.from(boolean.class, false));
+        ReflectionHelpers.callInstanceMethod(bar, "onStopTrackingTouch");
     }
 
     private List<View> views() {
@@ -86,23 +182,34 @@ public class AppConsole {
 
     private void print() {
         StringBuilder sb = new StringBuilder();
+        int switches = 0, sliders = 0;
         for (View v : views()) {
-            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            if (v instanceof Switch) {
+                sb.append("switch ").append(++switches).append(((Switch) v).isChecked() ? " on" : " off").append(" | ");
+            } else if (v instanceof SeekBar) {
+                sb.append("slider ").append(++sliders).append(" ").append(((SeekBar) v).getProgress()).append("/").append(((SeekBar) v).getMax()).append(" | ");
+            } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
                 sb.append(v instanceof EditText ? "[" + ((TextView) v).getText() + "]" : ((TextView) v).getText()).append(" | ");
             }
         }
         System.out.println(sb.length() == 0 ? "(nothing shown)" : sb.toString());
     }
 
+    /** The topmost match: the screen's layers (the page, then the dialogs and sheets over it) from the top down. */
     private View find(String text) {
-        for (View v : views()) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
-        }
-        for (View v : views()) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
-        }
-        for (View v : views()) {
-            if (text.equals(String.valueOf(v.getContentDescription()))) return v;
+        ViewGroup root = (ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = root.getChildCount() - 1; i >= 0; i--) {
+            List<View> layer = new ArrayList<>();
+            collect(root.getChildAt(i), layer);
+            for (View v : layer) {
+                if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
+            }
+            for (View v : layer) {
+                if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+            }
+            for (View v : layer) {
+                if (text.equals(String.valueOf(v.getContentDescription()))) return v;
+            }
         }
         return null;
     }
