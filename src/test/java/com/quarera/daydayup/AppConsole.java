@@ -7,6 +7,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 import app.reminder.CampfireViewModel;
+import app.reminder.ShakeDetector;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Instant;
@@ -29,9 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -46,11 +51,14 @@ public class AppConsole {
 
     private ActivityController<MainActivity> controller;
     private final DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
+    /** The phone's motion sensor: the linear acceleration the pickup detector asks for first. */
+    private final Sensor motion = ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION);
     private final List<Notification> notified = new ArrayList<>();
     private ShadowActivity.PermissionsRequest asked, pending;
 
     @Test
     public void run() throws Exception {
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(motion);
         // -Ddaydayup.state=FILE: a saved state (the "daydayup" preferences' state JSON) to start from.
         String seed = System.getProperty("daydayup.state");
         if (seed != null) {
@@ -62,7 +70,7 @@ public class AppConsole {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quarera.daydayup.androidx-startup");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("commands: screen | tap TEXT | tap switch N | slide N P | type FIELD TEXT | back | wait SECONDS | open URI"
-                + " | background | foreground | grant | deny | alarms | fire | quit");
+                + " | background | foreground | grant | deny | alarms | fire | pickup | quit");
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null; ) {
@@ -83,13 +91,14 @@ public class AppConsole {
                 case "foreground": controller.restart().resume(); break;
                 case "grant": case "deny": answer(w[0].equals("grant")); break;
                 case "alarms":
-                    for (ShadowAlarmManager.ScheduledAlarm a : alarms().getScheduledAlarms()) {
+                    for (ShadowAlarmManager.ScheduledAlarm a : alarms().getScheduledAlarms().stream().sorted().toList()) {
                         Intent carried = shadowOf(a.operation).getSavedIntent();
                         System.out.println("alarm " + Instant.ofEpochMilli(a.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalDateTime() + " " + carried.getData() + " " + carried.getExtras());
                     }
                     break;
                 // As the phone does when an alarm's time comes: it sends the alarm's PendingIntent.
                 case "fire": if (alarms().peekNextScheduledAlarm() == null) System.out.println("no alarm"); else alarms().fireAlarm(alarms().peekNextScheduledAlarm()); break;
+                case "pickup": pickup(); break;
                 case "": continue;
                 default: System.out.println("unknown command: " + w[0]); continue;
             }
@@ -107,6 +116,16 @@ public class AppConsole {
 
     private ShadowAlarmManager alarms() {
         return shadowOf(app.getSystemService(AlarmManager.class));
+    }
+
+    /** The readings of a phone being lifted (up, then braking), as the sensor sends them, stamped on the detector's clock. */
+    private void pickup() throws InterruptedException {
+        for (float a : new float[] {0.2f, 1.5f, 3.5f, 4.5f, 2f, -1.5f, -3f, -1f, 0.1f}) {
+            long now = (long) (ShakeDetector.Companion.now() * 1e9);
+            shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(motion).setTimestamp(now).setValues(new float[] {0.1f * a, 0.4f * a, a}).build());
+            pass(40);
+        }
     }
 
     /** What the app handed to the phone since the last command: notifications, started activities, a permission asked for. */
