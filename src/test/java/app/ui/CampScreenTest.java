@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
-import app.reminder.CampfireViewModel;
 import app.state.Outcome;
 import com.quarera.daydayup.core.SessionRecord;
 import com.quarera.daydayup.DayDayUpApp;
@@ -22,11 +21,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The camp screen through MainActivity: goal card and editor, focus minutes, strict switch. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,44 +33,20 @@ public class CampScreenTest {
 
     @Before
     public void campOpen() {
+        activity = ShownViews.start("{\"settings\":{\"onboarded\":true}}");
         app = (DayDayUpApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", "{\"settings\":{\"onboarded\":true}}").commit();
-        app.controller.getDatabase().close();
-        app.controller = new CampfireViewModel(app);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private List<View> views() {
-        ShadowLooper.idleMainLooper();
-        List<View> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
+        return ShownViews.views(activity);
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (View v : views()) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
+        return ShownViews.texts(activity);
     }
 
     private void tap(String text) {
-        for (View v : views()) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-                while (!v.isClickable()) v = (View) v.getParent();
-                v.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap: " + text + " in " + texts());
+        ShownViews.tap(activity, text);
     }
 
     private <T extends View> T first(Class<T> type) {

@@ -1,25 +1,21 @@
 package app.ui;
 
+import static app.ui.ShownViews.start;
+import static app.ui.ShownViews.tap;
+import static app.ui.ShownViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import app.reminder.CampfireViewModel;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.MainActivity;
 import com.quarera.daydayup.data.PersistedState;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The collection (图鉴) through MainActivity: the page, buying with glow, choosing what sits at the camp. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,49 +23,10 @@ public class CollectionTest {
     private DayDayUpApp app;
 
     private MainActivity open(String state) {
+        MainActivity activity = start(state);
         app = (DayDayUpApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", state).commit();
-        app.controller.getDatabase().close();
-        app.controller = new CampfireViewModel(app);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "\u56fe\u9274");
         return activity;
-    }
-
-    private static void views(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        List<View> all = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), all);
-        List<String> out = new ArrayList<>();
-        for (View v : all) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    /** Taps the n-th visible view showing text (0 = the first). */
-    private static void tap(MainActivity activity, String text, int n) {
-        List<View> all = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), all);
-        for (View v : all) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && n-- == 0) {
-                while (!v.isClickable()) v = (View) v.getParent();
-                v.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap: " + text);
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        tap(activity, text, 0);
     }
 
     private static void assertShows(List<String> shown, String... expected) {

@@ -1,19 +1,16 @@
 package app.ui;
 
+import static app.ui.ShownViews.tap;
+import static app.ui.ShownViews.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.reminder.CampfireViewModel;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.MainActivity;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -21,43 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** The focus and result screens through MainActivity: light the fire, end it early, the result's rows, back to camp; a second night's reminder prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusResultTest {
-    private static void collect(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        List<View> all = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), all);
-        List<String> out = new ArrayList<>();
-        for (View v : all) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        List<View> all = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), all);
-        for (View v : all) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-                while (!v.isClickable()) v = (View) v.getParent();
-                v.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap: " + text);
-    }
-
     private static MainActivity start(String state) {
-        DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", state).commit();
-        app.controller.getDatabase().close();
-        app.controller = new CampfireViewModel(app);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = ShownViews.start(state);
         tap(activity, "\u70b9\u71c3\u7bdd\u706b");
         return activity;
     }

@@ -1,20 +1,19 @@
 package app.ui;
 
+import static app.ui.ShownViews.all;
+import static app.ui.ShownViews.tap;
+import static app.ui.ShownViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.Switch;
-import android.widget.TextView;
 import app.dialogue.CampfireState;
 import app.reminder.CampfireViewModel;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.MainActivity;
 import com.quarera.daydayup.data.Settings;
-import java.util.ArrayList;
 import java.util.List;
 import lines.LinesEn;
 import org.junit.Test;
@@ -28,51 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
     private static final String ME = "\u6211";
-
-    private static void collect(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    private static List<View> views(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        List<View> all = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), all);
-        return all;
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        for (View v : views(activity)) if (v instanceof TextView && !(v instanceof Switch)) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    private static <T extends View> List<T> all(MainActivity activity, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        for (View v : views(activity)) if (type.isInstance(v)) out.add(type.cast(v));
-        return out;
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        tap(activity, text, false);
-    }
-
-    private static void tap(MainActivity activity, String text, boolean last) {
-        List<View> shown = views(activity);
-        if (last) java.util.Collections.reverse(shown);
-        for (View v : shown) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-                while (!v.isClickable()) v = (View) v.getParent();
-                v.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap: " + text);
-    }
 
     /** Starts the app (a new view model reading what was saved) on the me page. */
     private static MainActivity startOnMe(DayDayUpApp app) {

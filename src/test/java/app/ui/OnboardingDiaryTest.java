@@ -1,19 +1,17 @@
 package app.ui;
 
+import static app.ui.ShownViews.start;
+import static app.ui.ShownViews.tap;
+import static app.ui.ShownViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.reminder.CampfireViewModel;
 import app.storage.DiaryEntry;
 import app.storage.StoredSession;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.MainActivity;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -26,40 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Through MainActivity: the onboarding walk from a fresh install to the first night, and the diary of two nights. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingDiaryTest {
-    private static void collect(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    private static List<View> views(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        List<View> all = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), all);
-        return all;
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        for (View v : views(activity)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    /** Taps the view showing text, or the icon described by it. */
-    private static void tap(MainActivity activity, String text) {
-        for (View v : views(activity)) {
-            if ((v instanceof TextView && ((TextView) v).getText().toString().equals(text)) || text.equals(String.valueOf(v.getContentDescription()))) {
-                while (!v.isClickable()) v = (View) v.getParent();
-                v.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap: " + text + " in " + texts(activity));
-    }
-
     @Test
     public void onboardingSetsTheDailyGoalAndLightsTheFirstNight() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -84,16 +48,13 @@ public class OnboardingDiaryTest {
     @Test
     public void diaryShowsTwoNightsTheirEntriesAndTheWeekCard() {
         DayDayUpApp app = (DayDayUpApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("daydayup", 0).edit().putString("daydayup.state.v1", "{\"settings\":{\"onboarded\":true}}").commit();
         long now = System.currentTimeMillis();
         for (int i = 0; i < 2; i++) {
             long end = now - i * 3600_000L;
             app.controller.getDatabase().campfireDao().insertSession(new StoredSession("s" + i, null, "complete", end - 25 * 60_000L, end, 25, 25, 30, true, 0, 0, false, false, "dango", "camp"));
             app.controller.getDatabase().campfireDao().insertDiary(new DiaryEntry("d" + i, end, "night " + i, 25, i == 0 ? "complete" : "burnout", 30, "dango", "camp", null, false));
         }
-        app.controller.getDatabase().close();
-        app.controller = new CampfireViewModel(app);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start("{\"settings\":{\"onboarded\":true}}");
         tap(activity, "\u65e5\u8bb0");
         List<String> diary = texts(activity);
         for (String text : new String[] {"\u7bdd\u706b\u65e5\u8bb0", "\u8fd9\u4e00\u5468", "night 0", "night 1", "\u5929\u4eae \u00b7 \u2726 30", "\u706b\u706d \u00b7 \u2726 30"}) {
