@@ -33,9 +33,9 @@ import app.ui.ModeOptionsContent;
 import app.ui.RestartLambda;
 import app.ui.ScreenContent;
 import app.ui.SliderStateUpdater;
-import app.ui.TabAction;
 import app.ui.ActionSheetContent;
 import app.reminder.ControllerAction;
+import app.reminder.ExportTask;
 import app.reminder.TimedClear;
 import app.scene.FlagUpdateLambda;
 import viewmodel.SettingsUpdater;
@@ -2523,7 +2523,7 @@ public abstract class DayScreensKt {
                         | composer.f(target);
                 Object cachedClick = composer.G();
                 if (inputsChanged || cachedClick == empty) {
-                    cachedClick = new TabAction(model, 6, target);
+                    cachedClick = new ExportTask(model, 6, target);
                     composer.a0(cachedClick);
                 }
                 Q1.a_2 onClick = (Q1.a_2) cachedClick;
