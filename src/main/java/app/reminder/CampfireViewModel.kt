@@ -597,6 +597,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
         return false
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun setPhase(phase: Screen) {
         screen.value = phase
         campJob?.cancel()
@@ -614,9 +615,8 @@ class CampfireViewModel(val application: DayDayUpApp) {
         }
 
         if (phase == Screen.CAMP) {
-            // Each camp visit after onboarding is counted (MultiAction kind 3's transform);
-            // HomeReminderLoop picks its intro tips by the count.
-            if (settingsState.settings.onboarded) updateSettingsState { it.copy(campVisits = (it.campVisits ?: 0) + 1) }
+            // Each camp visit after onboarding adds one to campVisits; HomeReminderLoop picks its intro tips by the count.
+            if (settingsState.settings.onboarded) updateSettingsState(MultiAction(3) as (Settings) -> Settings)
             campJob?.cancel()
             campJob = scope.launch {
                 delay(1500L)
