@@ -39,6 +39,8 @@ public class D_2 {
     public Q1.c_2 draw;
     public View view;
     private int madeAs = -1;
+    /** Set while the time picker takes the node's value. */
+    private boolean syncing;
 
     /** nodes: the stand-in keeps no modifier nodes, so the chain is one empty head (f). */
     public final Nodes y = new Nodes();
@@ -101,8 +103,11 @@ public class D_2 {
                 break;
             case TIME: {
                 android.widget.TimePicker p = (android.widget.TimePicker) v;
+                // The node's value is no change by the user: setHour alone reports the hour with the picker's old minute.
+                syncing = true;
                 p.setHour((int) value / 60);
                 p.setMinute((int) value % 60);
+                syncing = false;
                 break;
             }
             default:
@@ -194,7 +199,7 @@ public class D_2 {
                 android.widget.TimePicker p = new android.widget.TimePicker(ctx);
                 p.setIs24HourView(true);
                 p.setOnTimeChangedListener((picker, hour, minute) -> {
-                    if (hour * 60 + minute != (int) value && onChange != null) onChange.invoke(hour * 60 + minute);
+                    if (!syncing && hour * 60 + minute != (int) value && onChange != null) onChange.invoke(hour * 60 + minute);
                 });
                 view = p;
                 break;

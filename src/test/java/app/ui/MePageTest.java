@@ -6,14 +6,21 @@ import static app.ui.ShownViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlarmManager;
 import android.widget.SeekBar;
 import android.widget.Switch;
+import android.widget.TimePicker;
 import app.dialogue.CampfireState;
 import app.reminder.CampfireViewModel;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.MainActivity;
 import com.quarera.daydayup.data.Settings;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.List;
 import lines.LinesEn;
 import org.junit.Test;
@@ -21,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The me page through MainActivity: its settings rows, export and clear all data, the stats tiles. */
@@ -49,7 +57,7 @@ public class MePageTest {
         MainActivity activity = startOnMe(app);
         // Grace slider: 60 to 600 s.
         SeekBar grace = all(activity, SeekBar.class).get(0);
-        org.robolectric.Shadows.shadowOf(grace).getOnSeekBarChangeListener().onProgressChanged(grace, 500, true);
+        shadowOf(grace).getOnSeekBarChangeListener().onProgressChanged(grace, 500, true);
         // strict, countdown, pickup detection, leave reminder, daily reminder, streak guard, dim: each flips.
         Settings before = app.controller.getSettingsState().settings;
         assertEquals(7, all(activity, Switch.class).size());
@@ -165,14 +173,22 @@ public class MePageTest {
         tap(activity, "\u5b8c\u6574", true);
         assertFalse(look.equals(String.valueOf(day.controller.getSettingsState().settings.look)));
 
-        // Daily reminder on, then its time: 07:15.
+        // Daily reminder on; the picker opens at 20:00 and keeps it, then 07:15 is picked and the alarms ring at it.
+        shadowOf(day).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         all(activity, Switch.class).get(4).performClick();
         tap(activity, "20:00");
-        android.widget.TimePicker picker = all(activity, android.widget.TimePicker.class).get(0);
+        tap(activity, "\u597d");
+        assertTrue(texts(activity).contains("20:00"));
+        tap(activity, "20:00");
+        TimePicker picker = all(activity, TimePicker.class).get(0);
         picker.setHour(7);
         picker.setMinute(15);
         tap(activity, "\u597d");
-        assertEquals(Integer.valueOf(435), day.controller.getSettingsState().settings.dailyReminderMinute);
         assertTrue(texts(activity).contains("07:15"));
+        ShadowAlarmManager alarms = shadowOf(day.getSystemService(AlarmManager.class));
+        assertFalse(alarms.getScheduledAlarms().isEmpty());
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            assertEquals(LocalTime.of(7, 15), Instant.ofEpochMilli(a.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime());
+        }
     }
 }

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.TimePicker;
 import app.reminder.CampfireViewModel;
 import app.reminder.ShakeDetector;
 import java.io.BufferedReader;
@@ -69,7 +70,7 @@ public class AppConsole {
         // As at a device's process start: the startup provider starts the process lifecycle (away notes).
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quarera.daydayup.androidx-startup");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        System.out.println("commands: screen | tap TEXT | tap switch N | slide N P | type FIELD TEXT | back | wait SECONDS | open URI"
+        System.out.println("commands: screen | tap TEXT | tap switch N | slide N P | type FIELD TEXT | time HH:MM | back | wait SECONDS | open URI"
                 + " | background | foreground | grant | deny | alarms | fire | pickup | quit");
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -83,6 +84,7 @@ public class AppConsole {
                 case "tap": if (arg.matches("switch \\d+")) { View s = nth(Switch.class, arg.substring(7)); if (s != null) s.performClick(); } else tap(arg); break;
                 case "slide": slide(arg.split(" ")); break;
                 case "type": type(arg); break;
+                case "time": time(arg); break;
                 case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
                 // The session reads the wall clock (Instant.now), so each second passes for real, and on the looper.
                 case "wait": for (long i = Long.parseLong(arg); i > 0; i--) pass(1000); break;
@@ -182,6 +184,19 @@ public class AppConsole {
         ReflectionHelpers.callInstanceMethod(bar, "setProgressInternal", ClassParameter.from(int.class, Integer.parseInt(w[1])),
                 ClassParameter.from(boolean.class, true), ClassParameter.from(boolean.class, false));
         ReflectionHelpers.callInstanceMethod(bar, "onStopTrackingTouch");
+    }
+
+    /** time HH:MM: turns the topmost shown time picker to HH:MM as a user does, so its listener reports the change. */
+    private void time(String hhmm) {
+        TimePicker picker = null;
+        for (View v : views()) if (v instanceof TimePicker) picker = (TimePicker) v;
+        if (picker == null) {
+            System.out.println("no time picker");
+            return;
+        }
+        String[] t = hhmm.split(":");
+        picker.setHour(Integer.parseInt(t[0]));
+        picker.setMinute(Integer.parseInt(t[1]));
     }
 
     private List<View> views() {
