@@ -917,6 +917,8 @@ class CampfireViewModel(val application: DayDayUpApp) {
                                     delay(3000L)
                                     setMood(Mood.CALM)
                                 }
+                                // 6 s later, the cold line if the night still burns low.
+                                scope.launch { ColdReminder(this@CampfireViewModel).run() }
                             } else {
                                 setMood(Mood.RELIEF, reliefMs)
                             }

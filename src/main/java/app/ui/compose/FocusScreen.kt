@@ -60,27 +60,33 @@ private fun column(modifier: W.q_2, composer: K.p_2) {
     K.d_2.P(composer, u0.i_2.c, materialized)
 }
 
-private fun label(text: String, size: Int, composer: K.p_2) {
-    app.ui.ThemedComponentsKt.LabelText(text, P0.n_2.E(size), 0L, null, null, null, false, 0L, 0, composer, 0, 508)
+/** A text line; positioned, when given, gets the line's place once it is laid out. */
+private fun label(text: String, size: Int, composer: K.p_2, positioned: Q1.c_2? = null) {
+    val modifier = if (positioned == null) null else androidx.compose.ui.layout.a_2.d(W.n_2.a, positioned)
+    app.ui.ThemedComponentsKt.LabelText(text, P0.n_2.E(size), 0L, null, modifier, null, false, 0L, 0, composer, 0, if (modifier == null) 508 else 492)
 }
 
 /**
  * The focus screen over the scene (the root draws the scene and the companion's bubble behind
- * it): time left, progress and fire, glow so far, interruptions and pickups, the line after time
- * away, and the way to put the fire out early, which ends the session as ABANDONED.
+ * it): time left (with the countdown setting on), progress and fire, glow so far, interruptions
+ * and pickups, the line after time away, and the way to put the fire out early, which ends the
+ * session as ABANDONED.
  */
 fun FocusTimerCard(model: CampfireViewModel, anchors: DayStates, composer: K.p_2, changed: Int) {
     composer.S(-1093204511)
     val status = model.liveSession.value
     column(W.n_2.a, composer)
     if (status != null && !status.isEnded) {
-        // Remaining seconds shown as m:ss, e.g. 59.4 gives 0:59.
-        val seconds = status.remaining.toLong().coerceAtLeast(0L)
-        app.ui.ThemedComponentsKt.LabelText(
-            String.format("%d:%02d", seconds / 60, seconds % 60), P0.n_2.E(48), 0L, null, null, null, false, 0L, 0, composer, 0, 508
-        )
+        // Remaining seconds shown as m:ss while the countdown setting is on, e.g. 59.4 gives 0:59.
+        if (model.settingsState.settings.showCountdown) {
+            val seconds = status.remaining.toLong().coerceAtLeast(0L)
+            app.ui.ThemedComponentsKt.LabelText(
+                String.format("%d:%02d", seconds / 60, seconds % 60), P0.n_2.E(48), 0L, null, null, null, false, 0L, 0, composer, 0, 508
+            )
+        }
         label(Texts.trf("\u706b\u52bf %d \u00b7 %d%%", status.fire.level, (status.progress * 100).toInt()), 14, composer)
-        label(Texts.trf("\u8424\u5149 +%d", status.collectedGlow), 14, composer)
+        // The glow line is where the sparks fly to (the anchors' sparkTarget).
+        label(Texts.trf("\u8424\u5149 +%d", status.collectedGlow), 14, composer, app.ui.SliderStateUpdater(anchors, 1))
         label(Texts.trf("\u6253\u65ad %d \u6b21 \u00b7 \u62ff\u8d77 %d \u6b21", status.interruptions, status.pickups), 14, composer)
         if (model.showReturn.value) {
             label(Texts.tr("\u6b22\u8fce\u56de\u6765\uff0c\u706b\u8fd8\u5728"), 14, composer)
@@ -102,9 +108,9 @@ fun FocusTimerCard(model: CampfireViewModel, anchors: DayStates, composer: K.p_2
 }
 
 /**
- * The result screen: glow and its parts, length and scene, the night line, the fire history,
- * pickups and interruptions, goal rewards, the companion's line, the diary entry, the daily
- * reminder prompt and the way back to camp.
+ * The result screen: glow and its parts, length and scene, a full night's line, the fire history,
+ * pickups and interruptions, the goal's day and rewards, the companion's line, the diary entry,
+ * the daily reminder prompt and the way back to camp.
  */
 fun SessionSummaryCard(model: CampfireViewModel, anchors: DayStates, composer: K.p_2, changed: Int) {
     composer.S(1437026977)
@@ -117,15 +123,21 @@ fun SessionSummaryCard(model: CampfireViewModel, anchors: DayStates, composer: K
             app.state.Outcome.BURNOUT -> "\u706b\u706d\u4e86"
             else -> "\u6536\u706b\u4e86"
         }
-        label(Texts.tr(title), 24, composer)
+        // The title is the scene's horizon (the anchors' sunTarget).
+        label(Texts.tr(title), 24, composer, app.ui.SliderStateUpdater(anchors, 3))
         app.ui.MascotFx(4, summary).f(composer, 0)
         Section(Texts.tr("\u65f6\u957f"), S.a_2(0, app.ui.SessionStatsLambda(result, summary), true), composer, 0)
-        Section(Texts.tr("\u591c"), S.a_2(0, app.ui.SessionStatsLambda(summary, result), true), composer, 0)
+        // Only a full night is checked in, so only its outcome has a night row.
+        if (result.outcome == app.state.Outcome.COMPLETE) {
+            Section(Texts.tr("\u591c"), S.a_2(0, app.ui.SessionStatsLambda(summary, result), true), composer, 0)
+        }
         Section(Texts.tr("\u706b\u52bf"), S.a_2(0, app.ui.SessionCountLambda(result, 0), true), composer, 0)
         Section(Texts.tr("\u62ff\u8d77"), S.a_2(0, app.ui.SessionCountLambda(result, 1), true), composer, 0)
         Section(Texts.tr("\u6253\u65ad"), S.a_2(0, app.ui.SessionCountLambda(result, 2), true), composer, 0)
         val settlement = summary.goalSettlement
         if (settlement != null) {
+            // Today's minutes of the goal against its daily target.
+            app.ui.PanelContent(settlement, 2, summary.goal).f(composer, 0)
             for (reward in settlement.achievements as List<*>) app.ui.MascotFx(5, reward).f(composer, 0)
         }
         label(summary.line, 15, composer)
