@@ -55,8 +55,9 @@ public class CampfireViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    // The running session, moved back by its length so that it ends now, runs on the looper.
-    private void runToItsEnd() {
+    /** The running session, moved back by its length so that it ends now, runs on the looper (the UI tests' too). */
+    public static void runToItsEnd(DayDayUpApp app) {
+        CampfireViewModel vm = app.controller;
         SessionTracker started = vm.getActiveSessionTracker();
         started.stop();
         app.state.SessionTracker s = started.sessionState;
@@ -77,7 +78,7 @@ public class CampfireViewModelTest {
         vm.adjustFocusMinutes(15, true);
         assertEquals(Screen.FOCUS, vm.getPhase());
         assertEquals(15, vm.getActiveSessionTracker().sessionState.config.durationMinutes);
-        runToItsEnd();
+        runToItsEnd(app);
 
         assertEquals(Screen.RESULT, vm.getPhase());
         assertNull(vm.getActiveSessionTracker());
@@ -108,7 +109,7 @@ public class CampfireViewModelTest {
         CheckInState before = new CheckInState(3, 3, DateKeys.addDays(-2, today), 1, 6, 3, Collections.emptyList());
         vm.savePersistedState(PersistedState.copy(vm.getSettingsState(), null, 0, before, null, null, null, null, 247));
         vm.startFocus();
-        runToItsEnd();
+        runToItsEnd(app);
 
         CheckInState after = vm.getSettingsState().checkIn;
         // The seventh completion earns a shield, which at once covers yesterday: streak 3 + 2.
@@ -126,13 +127,13 @@ public class CampfireViewModelTest {
         Goal goal = vm.currentGoal();
         vm.upsertGoal(new Goal(goal.id, goal.name, goal.icon, goal.colorIndex, 90, 20, 20, true, false, goal.createdAt));
         vm.startFocus();
-        runToItsEnd();
+        runToItsEnd(app);
         assertEquals(50 + 200, vm.getSideEffectFlow().getValue().goalSettlement.totalReward());
 
         // Targets raised to 40 are crossed again by a second night in the same week and month: nothing more is paid.
         vm.upsertGoal(new Goal(goal.id, goal.name, goal.icon, goal.colorIndex, 90, 40, 40, true, false, goal.createdAt));
         vm.startFocus();
-        runToItsEnd();
+        runToItsEnd(app);
         assertEquals(0, vm.getSideEffectFlow().getValue().goalSettlement.totalReward());
     }
 

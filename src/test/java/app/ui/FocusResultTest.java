@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The focus and result screens through MainActivity: light the fire, the countdown setting, end it early, the result's rows, back to camp; a full second night's rows, goal and reminder prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,16 +64,7 @@ public class FocusResultTest {
         com.quarera.daydayup.core.CheckInState checkIn = new com.quarera.daydayup.core.CheckInState(1, 1,
                 com.quarera.daydayup.core.DateKeys.addDays(-1, today), 0, 0, 1, java.util.Collections.emptyList());
         vm.savePersistedState(com.quarera.daydayup.data.PersistedState.copy(vm.getSettingsState(), null, 0, checkIn, null, null, null, null, 247));
-        // The running session, moved back by its length so that it ends now, runs on the looper.
-        app.reminder.SessionTracker started = vm.getActiveSessionTracker();
-        started.stop();
-        app.state.SessionTracker s = started.sessionState;
-        java.time.Duration length = java.time.Duration.between(s.startTime, s.endTime);
-        app.state.SessionTracker moved = new app.state.SessionTracker(s.config, s.startTime.minus(length), s.endTime.minus(length), s.cursor.minus(length), s.startHeat);
-        app.reminder.SessionTracker tracker = new app.reminder.SessionTracker(day, moved, false, vm.getStore());
-        vm.attachSession(tracker);
-        app.reminder.SessionTracker.start(tracker);
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        app.reminder.CampfireViewModelTest.runToItsEnd(day);
 
         List<String> result = texts(activity);
         assertTrue(result.toString(), result.contains("\u5929\u4eae\u4e86") && result.contains("\u6bcf\u5929\u63d0\u9192\u6211"));

@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The me page through MainActivity: its settings rows, export and clear all data, the stats tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,17 +126,7 @@ public class MePageTest {
         MainActivity activity = startOnMe(day);
         tap(activity, "\u8425\u5730");
         tap(activity, "\u70b9\u71c3\u7bdd\u706b");
-        // The running session, moved back by its length so that it ends now, runs on the looper.
-        CampfireViewModel vm = day.controller;
-        app.reminder.SessionTracker started = vm.getActiveSessionTracker();
-        started.stop();
-        app.state.SessionTracker s = started.sessionState;
-        java.time.Duration length = java.time.Duration.between(s.startTime, s.endTime);
-        app.state.SessionTracker moved = new app.state.SessionTracker(s.config, s.startTime.minus(length), s.endTime.minus(length), s.cursor.minus(length), s.startHeat);
-        app.reminder.SessionTracker tracker = new app.reminder.SessionTracker(day, moved, false, vm.getStore());
-        vm.attachSession(tracker);
-        app.reminder.SessionTracker.start(tracker);
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        app.reminder.CampfireViewModelTest.runToItsEnd(day);
         tap(activity, "\u56de\u8425\u5730");
         tap(activity, ME);
 
