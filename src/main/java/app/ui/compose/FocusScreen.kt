@@ -62,8 +62,8 @@ private fun column(modifier: W.q_2, composer: K.p_2) {
 
 /** A text line; positioned, when given, gets the line's place once it is laid out. */
 private fun label(text: String, size: Int, composer: K.p_2, positioned: Q1.c_2? = null) {
-    val modifier = if (positioned == null) null else androidx.compose.ui.layout.a_2.d(W.n_2.a, positioned)
-    app.ui.ThemedComponentsKt.LabelText(text, P0.n_2.E(size), 0L, null, modifier, null, false, 0L, 0, composer, 0, if (modifier == null) 508 else 492)
+    val modifier = if (positioned == null) W.n_2.a else androidx.compose.ui.layout.a_2.d(W.n_2.a, positioned)
+    app.ui.ThemedComponentsKt.LabelText(text, P0.n_2.E(size), 0L, null, modifier, null, false, 0L, 0, composer, 0, 492)
 }
 
 /**
