@@ -90,6 +90,9 @@ public final class SessionTracker {
      */
     public final ArrayList catchUp(Instant since, Instant upTo) {
         ArrayList events = new ArrayList();
+        if (isEnded()) {
+            return events;
+        }
         Instant limit = TimeUtils.minInstant(upTo, this.endTime);
         Instant cur = since;
         // If since is already at or past the limit no step runs, but the slot is still recorded.
@@ -99,8 +102,8 @@ public final class SessionTracker {
             cur = TimeUtils.addSeconds(cur, chunk);
         }
         recordSlot(limit);
-        // This finishes only once upTo reaches endTime. A second catch-up past the end throws,
-        // because finish allows one call.
+        // This finishes only once upTo reaches endTime. A catch-up on an ended session returns
+        // no events.
         if (upTo.compareTo(this.endTime) >= 0) {
             events.add(finish(Outcome.COMPLETE, this.endTime));
         }

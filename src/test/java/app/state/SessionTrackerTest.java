@@ -72,6 +72,7 @@ public class SessionTrackerTest {
         assertFalse(burnt.perfect);
         assertTrue(s.snapshot(at(700)).isEnded);
         assertEquals(Collections.emptyList(), s.step(at(700), at(800)));
+        assertEquals(Collections.emptyList(), s.catchUp(at(700), at(1500)));
 
         // strict: grace is 30 s whatever the setting, and nothing is kept
         SessionTracker strict = tracker(25, true, 0.1);
