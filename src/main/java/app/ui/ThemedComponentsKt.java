@@ -504,7 +504,11 @@ public abstract class ThemedComponentsKt {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.f(modifier) ? 256 : 128;
         }
-        $dirty |= 0xc00;
+        if (($default & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.g(enabled) ? 2048 : 1024;
+        }
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.h(onClick) ? 16384 : 8192;
         }
