@@ -1,6 +1,8 @@
 // Stand-in for the selection handle's restart lambda (obfuscated name D.g).
 package D;
 
+import kotlin.Unit;
+
 public final class g implements Q1.e_2 {
     final boolean isStartHandle;
     final O0.h_2 direction;
@@ -17,6 +19,6 @@ public final class g implements Q1.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         app.ui.screens.DayScreensKt.selectionHandle(isStartHandle, direction, manager, (K.p_2) composer, K.d_2.S(this.changed | 1));
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

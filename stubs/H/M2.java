@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TimePickerKt (obfuscated name H.M2): g is TimePicker, shown as an Android TimePicker.
 package H;
 
+import kotlin.Unit;
+
 public final class M2 {
     /** TimePickerDefaults' container width; sizes are ignored. */
     public static final float a = 0.0F;
@@ -14,7 +16,7 @@ public final class M2 {
         node.onChange = minutes -> {
             state.hour.h((Integer) minutes / 60);
             state.e.h((Integer) minutes % 60);
-            return D1.A_2.a;
+            return Unit.INSTANCE;
         };
         composer.p(true);
     }

@@ -9,11 +9,11 @@ import coroutinebase.ContinuationFrame;
 
 import functions.ActionLambda;
 
+import kotlin.Unit;
 import nodes.MascotFx;
 import nodes.NodeCoordinator;
 import nodes.NodeUtils;
 
-import runtime.UnitValue;
 
 /**
  * Last responder in the chain. It hands the rect to the Android View hosting the node.
@@ -47,6 +47,6 @@ public final class BringIntoViewRequestResponder implements RelocationResponder 
 			view.requestRectangleOnScreen(rect, false);
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

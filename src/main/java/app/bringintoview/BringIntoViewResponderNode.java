@@ -10,6 +10,8 @@ import coroutines.Builders;
 
 import functions.ActionLambda;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import layout.Coordinates;
 
 import markers.Marker;
@@ -23,9 +25,7 @@ import nodes.PlacementAwareNode;
 
 import offsets.OffsetPacking;
 
-import runtime.UnitValue;
 
-import suspension.SuspendMarker;
 
 public final class BringIntoViewResponderNode extends NodeBase implements RelocationResponder, PlacementAwareNode, KeyedNode {
     public static final Marker BringIntoViewKey = new Marker(27);
@@ -36,7 +36,7 @@ public final class BringIntoViewResponderNode extends NodeBase implements Reloca
     public final Object bringChildIntoView(NodeCoordinator coordinates, ActionLambda localRect, ContinuationFrame completion) {
         LocalRectLambda relocationScope = new LocalRectLambda(this, coordinates, localRect);
         Object d = Builders.runScope(new RelocateCoroutine(this, coordinates, localRect, relocationScope, null), completion);
-        return d == SuspendMarker.COROUTINE_SUSPENDED ? d : UnitValue.INSTANCE;
+        return d == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? d : Unit.INSTANCE;
     }
 
     @Override

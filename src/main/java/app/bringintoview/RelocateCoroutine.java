@@ -10,10 +10,10 @@ import coroutines.ContextCarrier;
 import functions.ActionLambda;
 import functions.BinaryFunction;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import nodes.NodeCoordinator;
 
-import runtime.Results;
-import runtime.UnitValue;
 
 import support.ComposableLambdaBase;
 
@@ -39,7 +39,7 @@ public final class RelocateCoroutine extends SuspendBlock implements BinaryFunct
 		// Every call runs on a fresh copy, so the receiver scope stored by create is never shared
 		// between calls.
 		RelocateCoroutine relocateCoroutine = (RelocateCoroutine) create(completion, contextCarrier);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		return relocateCoroutine.invokeSuspend(unit);
 	}
 
@@ -53,7 +53,7 @@ public final class RelocateCoroutine extends SuspendBlock implements BinaryFunct
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// Rethrows at once if resumed with a failure, before either job is launched.
-		Results.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		ContextCarrier contextCarrier = (ContextCarrier) this.scope;
 		BringIntoViewCoroutine responderLaunch = new BringIntoViewCoroutine(this.owner, this.coordinates, (ActionLambda) this.localRectProvider);
 		byte b = 3;

@@ -10,6 +10,8 @@ import com.quarera.daydayup.data.Settings;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p2.Q_2;
 
 /**
@@ -30,24 +32,24 @@ public final class BoundAction implements Q1.c_2 {
         switch (kind) {
             case 0: {
                 Settings s = (Settings) value;
-                R1.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Same position and constant as SettingsText kind 1.
                 return Settings.copy(s, 0, false, 0.0, false, false, false, null, ((Companion) target).id, null, false, null, null, null, null, null, null, null, null, null, null, 8388351);
             }
             case 1: {
                 Settings s2 = (Settings) value;
-                R1.i_2.e(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 // Same position and constant as SettingsText kind 0.
                 return Settings.copy(s2, 0, false, 0.0, false, false, false, null, null, ((SceneDefinition) target).id, false, null, null, null, null, null, null, null, null, null, null, 8388095);
             }
             case 2: {
                 Settings s3 = (Settings) value;
-                R1.i_2.e(s3, "it");
+                Intrinsics.checkNotNullParameter(s3, "it");
                 return Settings.copy(s3, 0, false, 0.0, false, false, false, ((FireFx) target).id, null, null, false, null, null, null, null, null, null, null, null, null, null, 8388479);
             }
             case 3: {
                 Settings s4 = (Settings) value;
-                R1.i_2.e(s4, "it");
+                Intrinsics.checkNotNullParameter(s4, "it");
                 return Settings.copy(s4, 0, false, 0.0, false, false, false, null, null, null, false, null, null, null, ((AnalyticsEvent) target).code, null, null, null, null, null, null, 8372223);
             }
             case 4: {
@@ -55,7 +57,7 @@ public final class BoundAction implements Q1.c_2 {
                 long j = ((P0.j_2) value).a;
                 ((SceneRenderer) target).setSize((int) (j >> 32), (int) (j & 4294967295L));
                 // For example, j = 0x0000043800000780 gives width 1080 and height 1920.
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // A collection that contains itself prints a placeholder, which keeps toString
@@ -64,7 +66,7 @@ public final class BoundAction implements Q1.c_2 {
             }
             case 6: {
                 Map.Entry it2 = (Map.Entry) value;
-                R1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 E1.e_2 map = (E1.e_2) target;
                 StringBuilder sb = new StringBuilder();
                 // A key or value that is the map itself prints a placeholder, for the same reason.
@@ -82,12 +84,12 @@ public final class BoundAction implements Q1.c_2 {
             }
             case 8: {
                 n2.a_2 buildSerialDescriptor = (n2.a_2) value;
-                R1.i_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 List elementDescriptors = (List) ((p2.v_2) target).c;
-                R1.i_2.e(elementDescriptors, "<set-?>");
+                Intrinsics.checkNotNullParameter(elementDescriptors, "<set-?>");
                 // The builder receives the element list held in the serializer's c field.
                 buildSerialDescriptor.b = elementDescriptors;
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i2 = ((Integer) value).intValue();

@@ -1,7 +1,7 @@
 package app.reminder;
 
-import base.Unit;
 import functions.Function0;
+import kotlin.Unit;
 
 /**
  * Maps kind to one controller call. Kinds 1 and 5 both start focus.

@@ -6,6 +6,8 @@ import app.scene.FireFx;
 import app.scene.SceneState;
 import app.state.GoalTemplate;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.Texts;
 
 import K.c0_2;
@@ -68,7 +70,7 @@ public final class ExportTask implements Q1.a_2 {
                 case 0: {
                     ((CampfireViewModel) owner).resetAllData();
                     ((Q1.a_2) arg).a();
-                    return D1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     c0_2 goalState = (c0_2) arg;
@@ -77,7 +79,7 @@ public final class ExportTask implements Q1.a_2 {
                     // Replaces name, icon and colour from the template, and the name is
                     // localized at the time of the copy.
                     goalState.setValue(Goal.copy(goal, Texts.tr(template.name), template.icon, template.colorIndex, 0, null, null, false, 1009));
-                    return D1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Context context = (Context) arg;
@@ -145,12 +147,12 @@ public final class ExportTask implements Q1.a_2 {
                     // FLAG_GRANT_READ_URI_PERMISSION
                     intent.addFlags(1);
                     context.startActivity(Intent.createChooser(intent, Texts.tr("\u5bfc\u51fa JSON")));
-                    return D1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ((c0_2) arg).setValue(Boolean.FALSE);
                     ((Q1.a_2) owner).a();
-                    return D1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     CampfireViewModel viewModel = (CampfireViewModel) owner;
@@ -166,7 +168,7 @@ public final class ExportTask implements Q1.a_2 {
                             String localized = Texts.tr("\u5b88\u591c");
                             // Titles already equal to the localized form are left alone, so no
                             // update is made for them.
-                            if (!R1.i_2.a(goal.name, localized)) {
+                            if (!Intrinsics.areEqual(goal.name, localized)) {
                                 viewModel.upsertGoal(Goal.copy(goal, Texts.tr("\u5b88\u591c"), null, 0, 0, null, null, false, 1021));
                             }
                         }
@@ -183,7 +185,7 @@ public final class ExportTask implements Q1.a_2 {
                         viewModel.setCampJob(c2.w_2.p(viewModel.getScope(), null, null, loop, 3));
                     }
                     viewModel.refreshReminders();
-                    return D1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     CampfireViewModel viewModel = (CampfireViewModel) owner;
@@ -192,11 +194,11 @@ public final class ExportTask implements Q1.a_2 {
                     // Saves the effect in the settings and also pushes it into the live scene
                     // state.
                     viewModel.pushSceneState(SceneState.copy$default(viewModel.getSceneState(), null, null, null, null, 0.0, null, null, fireFx, false, 383));
-                    return D1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ((CampfireViewModel) owner).setPhase((Screen) arg);
-                    return D1.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     p2.v_2 serializer = (p2.v_2) owner;
@@ -231,7 +233,7 @@ public final class ExportTask implements Q1.a_2 {
                     SerialDescriptor descriptor = (SerialDescriptor) owner;
                     // Names are lower-cased only when case-insensitive decoding is on and
                     // descriptor.getKind() equals n2.g.f.
-                    boolean lowercase = decodeCaseInsensitive && R1.i_2.a(descriptor.getKind(), n2.g.f);
+                    boolean lowercase = decodeCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), n2.g.f);
                     r2.n_2.p(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {

@@ -9,6 +9,8 @@ import com.quarera.daydayup.core.DayKey;
 import com.quarera.daydayup.data.Settings;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 23 small callbacks chosen by kind; kinds 0 to 21 have their own case and any other
@@ -25,7 +27,7 @@ public final class MultiAction implements Q1.c_2 {
         switch (kind) {
             case 0: {
                 Settings s = (Settings) it;
-                R1.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Settings.copy pairs a different trailing constant with each argument position
                 // across these classes; change the constant in step whenever the position of the
                 // new value moves.
@@ -33,19 +35,19 @@ public final class MultiAction implements Q1.c_2 {
             }
             case 1: {
                 q2.f_2 buildJson = (q2.f_2) it;
-                R1.i_2.e(buildJson, "$this$Json");
+                Intrinsics.checkNotNullParameter(buildJson, "$this$Json");
                 buildJson.e = true;
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q2.f_2 buildJson = (q2.f_2) it;
-                R1.i_2.e(buildJson, "$this$Json");
+                Intrinsics.checkNotNullParameter(buildJson, "$this$Json");
                 buildJson.e = true;
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Settings s2 = (Settings) it;
-                R1.i_2.e(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 // A missing count counts as 0, so null becomes 1 and 4 becomes 5; at
                 // Integer.MAX_VALUE the int addition wraps to a negative number.
                 Integer num = s2.campVisits;
@@ -53,18 +55,18 @@ public final class MultiAction implements Q1.c_2 {
             }
             case 4: {
                 Settings s3 = (Settings) it;
-                R1.i_2.e(s3, "it");
+                Intrinsics.checkNotNullParameter(s3, "it");
                 return Settings.copy(s3, 0, false, 0.0, false, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, Boolean.TRUE, 7340031);
             }
             case 5: {
                 Settings s4 = (Settings) it;
-                R1.i_2.e(s4, "it");
+                Intrinsics.checkNotNullParameter(s4, "it");
                 // Writes 15 and true in one copy, so both values change together.
                 return Settings.copy(s4, 15, false, 0.0, false, false, false, null, null, null, true, null, null, null, null, null, null, null, null, null, null, 8387582);
             }
             case 6: {
                 Settings s5 = (Settings) it;
-                R1.i_2.e(s5, "it");
+                Intrinsics.checkNotNullParameter(s5, "it");
                 return Settings.copy(s5, 0, false, 0.0, false, false, false, null, null, null, false, null, null, Boolean.TRUE, null, null, null, null, null, null, null, 8380415);
             }
             case 7: {
@@ -74,29 +76,29 @@ public final class MultiAction implements Q1.c_2 {
             }
             case 8: {
                 Spark s = (Spark) it;
-                R1.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // AMBIENT sparks never match, however low their life falls; any other spark
                 // matches once life reaches 0 or below.
                 return Boolean.valueOf((s.life <= 0.0f && s.state != SparkState.AMBIENT));
             }
             case 9: {
                 Streak str = (Streak) it;
-                R1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Inclusive: progress of exactly 1.0 already counts.
                 return Boolean.valueOf((str.progress >= 1.0f));
             }
             case 10: {
                 Companion companion = (Companion) it;
-                R1.i_2.e(companion, "it");
+                Intrinsics.checkNotNullParameter(companion, "it");
                 return companion.id;
             }
             case 11: {
                 SceneDefinition sceneDefinition = (SceneDefinition) it;
-                R1.i_2.e(sceneDefinition, "it");
+                Intrinsics.checkNotNullParameter(sceneDefinition, "it");
                 return sceneDefinition.id;
             }
             case 12: {
-                R1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The input is only null-checked; the result does not depend on it.
                 return f.f_2.e.a();
             }
@@ -110,12 +112,12 @@ public final class MultiAction implements Q1.c_2 {
                 return ((((H1.g) it) instanceof c2.q_2) ? (c2.q_2) ((H1.g) it) : null);
             }
             case 15: {
-                R1.i_2.e((n2.a_2) it, "<this>");
-                return D1.A_2.a;
+                Intrinsics.checkNotNullParameter((n2.a_2) it, "<this>");
+                return Unit.INSTANCE;
             }
             case 16: {
                 n2.a_2 buildSerialDescriptor = (n2.a_2) it;
-                R1.i_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The five elements are registered in a fixed order, and the integer given to each
                 // q2.k_2 follows that order from 0 to 4; reordering one side without the other
                 // breaks the pairing.
@@ -129,11 +131,11 @@ public final class MultiAction implements Q1.c_2 {
                 n2.a_2.a(buildSerialDescriptor, "JsonObject", new q2.m_2(objectDescriptor));
                 q2.k_2 arrayDescriptor = new q2.k_2(4);
                 n2.a_2.a(buildSerialDescriptor, "JsonArray", new q2.m_2(arrayDescriptor));
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Map.Entry entry = (Map.Entry) it;
-                R1.i_2.e(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -143,39 +145,39 @@ public final class MultiAction implements Q1.c_2 {
                 sb.append(':');
                 sb.append(element);
                 String sb2 = sb.toString();
-                R1.i_2.d(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             }
             case 18: {
                 DayKey it2 = (DayKey) it;
-                R1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return Integer.valueOf(it2.year);
             }
             case 19: {
                 DayKey it3 = (DayKey) it;
-                R1.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return Integer.valueOf(it3.month);
             }
             case 20: {
                 DayKey it4 = (DayKey) it;
-                R1.i_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return Integer.valueOf(it4.day);
             }
             case 21: {
                 q2.f_2 builder = (q2.f_2) it;
-                R1.i_2.e(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Sets both c and a, unlike kinds 1 and 2, which set only e.
                 builder.c = true;
                 builder.a = true;
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Sets e and a; ExportTask serializes the persisted state through this case.
                 q2.f_2 buildJson2 = (q2.f_2) it;
-                R1.i_2.e(buildJson2, "$this$Json");
+                Intrinsics.checkNotNullParameter(buildJson2, "$this$Json");
                 buildJson2.e = true;
                 buildJson2.a = true;
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

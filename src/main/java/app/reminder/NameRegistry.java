@@ -3,12 +3,12 @@ package app.reminder;
 import app.reminder2.LanguageTables;
 import collections.SetOps;
 import collections.StringLists;
-import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NameRegistry {
 

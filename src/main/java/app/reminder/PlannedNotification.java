@@ -2,8 +2,8 @@ package app.reminder;
 
 import app.scene.NightOutcome;
 import hashing.HashMixer;
-import intrinsics.Intrinsics;
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all five fields. Two plans with the same id but a

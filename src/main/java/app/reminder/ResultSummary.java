@@ -8,7 +8,7 @@ import com.quarera.daydayup.content.SceneDefinition;
 import com.quarera.daydayup.core.Goal;
 import com.quarera.daydayup.core.SessionResult;
 import hashing.HashMixer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary of a finished session. Equality and hash cover all ten fields.

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import com.quarera.daydayup.data.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates one pair of Settings fields; a null flag or count keeps the current value of that field.
@@ -21,7 +22,7 @@ public final class SettingsPair implements Q1.c_2 {
         switch (kind) {
             case 0: {
                 Settings s = (Settings) value;
-                R1.i_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 Boolean bool = flag;
                 // For example, flag null with count 30 keeps dailyReminder and sets
                 // dailyReminderMinute to 30; both null rewrites both fields unchanged.
@@ -31,7 +32,7 @@ public final class SettingsPair implements Q1.c_2 {
             }
             default: {
                 Settings s2 = (Settings) value;
-                R1.i_2.e(s2, "s");
+                Intrinsics.checkNotNullParameter(s2, "s");
                 Boolean bool2 = flag;
                 // Same fallback rule, applied to streakGuard and streakGuardMinutes.
                 Boolean newBool2 = bool2 != null ? bool2 : s2.streakGuard;

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import com.quarera.daydayup.data.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the focus minutes to minutes. kind is the caller's case: 1 a preset chip, 2 the picked
@@ -18,7 +19,7 @@ public final class SettingsUpdate implements Q1.c_2 {
     @Override
     public final Object h(Object it) {
         Settings s = (Settings) it;
-        R1.i_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         return Settings.copy(s, minutes, false, 0.0, false, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 8388606);
     }
 }

@@ -2,9 +2,9 @@ package app.reminder;
 
 import app.ui.screens.DayScreensKt;
 import com.quarera.daydayup.core.DateKeys;
-import intrinsics.Intrinsics;
 import java.time.Instant;
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotCalculator {
 

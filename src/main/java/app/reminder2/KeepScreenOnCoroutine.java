@@ -15,8 +15,8 @@ import coroutines.ContextCarrier;
 
 import functions.BinaryFunction;
 
-import runtime.Results;
-import runtime.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Sets or clears keep-screen-on on both the activity window and the view, so the two flags always
@@ -34,7 +34,7 @@ public final class KeepScreenOnCoroutine extends SuspendBlock implements BinaryF
 		ContextCarrier contextCarrier = (ContextCarrier) object1;
 		ResumeHandle completion = (ResumeHandle) object2;
 		KeepScreenOnCoroutine coroutine = (KeepScreenOnCoroutine) create(completion, contextCarrier);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// The body never suspends, so its result is dropped and Unit is returned directly.
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -49,7 +49,7 @@ public final class KeepScreenOnCoroutine extends SuspendBlock implements BinaryF
 
 	@Override
 	public final Object invokeSuspend(Object arg) {
-		Results.throwOnFailure(arg);
+		ResultKt.throwOnFailure(arg);
 		Activity a = this.activity;
 		boolean z = this.keepScreen;
 		Window w = a.getWindow();
@@ -63,7 +63,7 @@ public final class KeepScreenOnCoroutine extends SuspendBlock implements BinaryF
 		// The view flag holds only while the view is attached and visible, independent of the
 		// window flag.
 		view.setKeepScreenOn(keepScreen);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		return unit;
 	}
 

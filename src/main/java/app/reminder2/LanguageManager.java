@@ -2,11 +2,12 @@ package app.reminder2;
 
 import collections.EmptyLookup;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeUpdater;
 import state.ComposerState;
 import state.ObservableState;
 
-import support.NullChecks;
 
 import text.StringUtils;
 
@@ -57,12 +58,12 @@ public abstract class LanguageManager {
 				ContentLanguage$Companion companion = ContentLanguage.Companion;
 				Locale defaultLocale = Locale.getDefault();
 				String languageTag = defaultLocale.toLanguageTag();
-				NullChecks.checkResult(languageTag, "toLanguageTag(...)");
+				Intrinsics.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
 				companion.getClass();
 				// Lowercasing with ROOT keeps matching independent of the device locale's casing
 				// rules.
 				String lower = languageTag.toLowerCase(Locale.ROOT);
-				NullChecks.checkResult(lower, "toLowerCase(...)");
+				Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
 
 				if (lower.startsWith("zh")) {
 					// Traditional script or a TW/HK/MO region picks ZH_HANT, e.g. "zh-hant-tw" or
@@ -144,7 +145,7 @@ public abstract class LanguageManager {
 			}
 
 			default: {
-				throw new runtime.IllegalState();
+				throw new NoWhenBranchMatchedException();
 			}
 
 		}
@@ -157,32 +158,32 @@ public abstract class LanguageManager {
 		switch (lang.ordinal()) {
 			case 0: {
 				locale = Locale.SIMPLIFIED_CHINESE;
-				NullChecks.checkResult(locale, "SIMPLIFIED_CHINESE");
+				Intrinsics.checkNotNullExpressionValue(locale, "SIMPLIFIED_CHINESE");
 				break;
 			}
 			case 1: {
 				locale = Locale.TRADITIONAL_CHINESE;
-				NullChecks.checkResult(locale, "TRADITIONAL_CHINESE");
+				Intrinsics.checkNotNullExpressionValue(locale, "TRADITIONAL_CHINESE");
 				break;
 			}
 			case 2: {
 				locale = Locale.JAPAN;
-				NullChecks.checkResult(locale, "JAPAN");
+				Intrinsics.checkNotNullExpressionValue(locale, "JAPAN");
 				break;
 			}
 			case 3: {
 				locale = Locale.KOREA;
-				NullChecks.checkResult(locale, "KOREA");
+				Intrinsics.checkNotNullExpressionValue(locale, "KOREA");
 				break;
 			}
 			case 4: {
 				locale = Locale.FRANCE;
-				NullChecks.checkResult(locale, "FRANCE");
+				Intrinsics.checkNotNullExpressionValue(locale, "FRANCE");
 				break;
 			}
 			case 5: {
 				locale = Locale.GERMANY;
-				NullChecks.checkResult(locale, "GERMANY");
+				Intrinsics.checkNotNullExpressionValue(locale, "GERMANY");
 				break;
 			}
 			case 6: {
@@ -200,11 +201,11 @@ public abstract class LanguageManager {
 			}
 			case 9: {
 				locale = Locale.US;
-				NullChecks.checkResult(locale, "US");
+				Intrinsics.checkNotNullExpressionValue(locale, "US");
 				break;
 			}
 			default: {
-				throw new runtime.IllegalState();
+				throw new NoWhenBranchMatchedException();
 			}
 		}
 		localeFlow.setValue(locale);
@@ -228,9 +229,9 @@ public abstract class LanguageManager {
 
 	// 简体中文用 name，英文用 nameEN，其他语言先查翻译表，查不到时退回 nameEN / name
 	public static String getContentName(Companion content) {
-		NullChecks.checkParameter(content, "c");
+		Intrinsics.checkNotNullParameter(content, "c");
 		ContentLanguage lang = LanguageManager.getLanguage();
-		NullChecks.checkParameter(lang, "lang");
+		Intrinsics.checkNotNullParameter(lang, "lang");
 		int ordinal = lang.ordinal();
 
 		String nameWithLanguage = content.name;
@@ -262,9 +263,9 @@ public abstract class LanguageManager {
 	 */
 	public static String getSceneName(SceneDefinition s) {
 
-		NullChecks.checkParameter(s, "s");
+		Intrinsics.checkNotNullParameter(s, "s");
 		ContentLanguage lang = LanguageManager.getLanguage();
-		NullChecks.checkParameter(lang, "lang");
+		Intrinsics.checkNotNullParameter(lang, "lang");
 		int ordinal = lang.ordinal();
 
 		String nameWithLanguage = s.name;

@@ -8,10 +8,10 @@ import app.ui.compose.FocusScreenKt;
 import app.ui.daily.DayUiHelpers;
 import app.ui.screens.DayScreensKt;
 
-import D1.A_2;
 import Q1.a_2;
 import Q1.e_2;
 import W.q_2;
+import kotlin.Unit;
 
 /**
  * id picks the composable to call: 0 is SceneDisplay, 1 is MinutesPicker, and any other value is
@@ -55,17 +55,17 @@ public final class FlagUpdateLambda implements e_2 {
 				int i = this.value;
 				q_2 modifier = (q_2) this.second;
 				FocusScreenKt.SceneDisplay((SceneRenderer) this.first, i, modifier, composer, sceneFlags);
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				((Integer) obj2).intValue();
 				int pickerFlags = d_2.S(this.changed | 1);
 				DayScreensKt.focusMinutesPicker((CampfireViewModel) this.first, this.value, (a_2) this.second, (p_2) obj, pickerFlags);
-				return A_2.a;
+				return Unit.INSTANCE;
 			default:
 				((Integer) obj2).intValue();
 				int buttonFlags = d_2.S(this.changed | 1);
 				DayUiHelpers.goalPicker(this.value, (a_2) this.first, (a_2) this.second, (p_2) obj, buttonFlags);
-				return A_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

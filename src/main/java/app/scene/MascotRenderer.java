@@ -13,6 +13,7 @@ import com.quarera.daydayup.content.Companion;
 import com.quarera.daydayup.content.CompanionPalette;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MascotRenderer {
 
@@ -132,7 +133,7 @@ public final class MascotRenderer {
                         if (i1 != 4) {
                             // Only ordinals 0 to 4 are handled; any other animal throws. Ordinal 2
                             // draws no tail.
-                            throw new D1.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         DayScreensKt.drawCircleOpaque(scope, -22f, 12f, 5f, earColor);
                     } else {
@@ -223,7 +224,7 @@ public final class MascotRenderer {
                 DayScreensKt.drawCircle(scope, x3, 60f, 4f, accentColor, 1f);
             }
         } else {
-            throw new D1.f_2();
+            throw new NoWhenBranchMatchedException();
         }
 
         float faceCenterY = isOwl ? 46f : 44f;
@@ -358,7 +359,7 @@ public final class MascotRenderer {
         } else if (i1 == 3) {
             DayScreensKt.drawCircleOpaque(scope, 2.0f, mouthY, 1.7f, accentColor);
         } else if (i1 != 4) {
-            throw new D1.f_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             DayScreensKt.drawTriangle(scope, path, 2.0f - 3, mouthY + 1, 2.0f + 3, mouthY + 1, 2.0f, mouthY - 3, cheekColor);
         }

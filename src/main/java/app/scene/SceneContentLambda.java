@@ -17,8 +17,8 @@ import com.quarera.daydayup.content.SceneDefinition;
 import c1.s_2;
 import f0.d_2;
 import J0.n_2;
-import D1.A_2;
-import R1.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u.h_2;
 import S.a_2;
 
@@ -57,7 +57,7 @@ public final class SceneContentLambda implements Q1.c_2 {
 		switch (id) {
 			case 0:
 				d_2 drawScope = (d_2) obj;
-				i_2.e(drawScope, "$this$Canvas");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 				((g0_2) this.captured).g();
 				SceneRenderer sceneRenderer = (SceneRenderer) this.target;
 				sceneRenderer.getClass();
@@ -88,10 +88,10 @@ public final class SceneContentLambda implements Q1.c_2 {
 				if (shimmer > 0.003f) {
 					d_2.u0(drawScope, d0.v_2.b, 0L, shimmer, 118);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				h_2 gridScope = (h_2) obj;
-				i_2.e(gridScope, "$this$LazyVerticalGrid");
+				Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 				// A value of 0 shows companions; any other value shows scenes.
 				boolean showCompanions = ((g0_2) this.captured).g() == 0;
 				if (!showCompanions) {
@@ -103,7 +103,7 @@ public final class SceneContentLambda implements Q1.c_2 {
 						new ContentTypeProvider(4, scenes),
 						new a_2(699646206, new SceneListItemContent(scenes, (CampfireViewModel) this.target, 0), true)
 					);
-					return A_2.a;
+					return Unit.INSTANCE;
 				} else {
 					Iterable iterable = Companion.ALL;
 					final ArrayList companions = new ArrayList();
@@ -120,15 +120,15 @@ public final class SceneContentLambda implements Q1.c_2 {
 					}
 					h_2 companionGrid = (h_2) gridScope;
 					companionGrid.a(companions.size(), new ItemKeyProvider(new MultiAction(10), 0, companions), new ContentTypeProvider(0, companions), new a_2(699646206, new SceneListItemContent(companions, (CampfireViewModel) this.target, 1), true));
-					return A_2.a;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				((d2.c_2) this.target).f.removeCallbacks((s_2) this.captured);
-				return A_2.a;
+				return Unit.INSTANCE;
 			default:
 				Object owner = ((k2.b_2) this.captured).e;
 				((k2.c_2) this.target).e(owner);
-				return A_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

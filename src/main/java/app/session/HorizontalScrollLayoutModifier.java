@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures its child and reports a width capped by the incoming constraints, so content can be
  * wider than the box.
@@ -46,7 +48,7 @@ public final class HorizontalScrollLayoutModifier implements s0.s_2 {
             return false;
         }
         HorizontalScrollLayoutModifier horizontalScrollLayoutModifier = (HorizontalScrollLayoutModifier) other;
-        if (!R1.i_2.a(this.scrollerPosition, horizontalScrollLayoutModifier.scrollerPosition) || this.cursorOffset != horizontalScrollLayoutModifier.cursorOffset || !R1.i_2.a(this.transformedText, horizontalScrollLayoutModifier.transformedText) || !R1.i_2.a(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, horizontalScrollLayoutModifier.scrollerPosition) || this.cursorOffset != horizontalScrollLayoutModifier.cursorOffset || !Intrinsics.areEqual(this.transformedText, horizontalScrollLayoutModifier.transformedText) || !Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;

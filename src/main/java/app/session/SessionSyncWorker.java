@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Launches two child jobs in the scope it was started with, then completes without a result of its
  * own.
@@ -25,7 +27,7 @@ public final class SessionSyncWorker extends J1.i_2 implements Q1.e_2 {
         // Builds a new instance bound to this scope and continuation, so running f never changes
         // this instance's scope field.
         SessionSyncWorker worker = (SessionSyncWorker) i((H1.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = D1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         worker.k(unit);
         return unit;
@@ -51,6 +53,6 @@ public final class SessionSyncWorker extends J1.i_2 implements Q1.e_2 {
 
         // Returns as soon as both launches return. It does not wait for either child job to
         // finish.
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value type; equality, hashing and text all cover the same four fields.
  */
@@ -14,8 +16,8 @@ public final class GoalLine {
      * two ints still compiles.
      */
     public GoalLine(int minutes, int daysReached, String goalId, String name) {
-        R1.i_2.e(goalId, "goalID");
-        R1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(goalId, "goalID");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.goalId = goalId;
         this.name = name;
         this.minutes = minutes;
@@ -31,7 +33,7 @@ public final class GoalLine {
             return false;
         }
         GoalLine goalLine = (GoalLine) other;
-        if (!R1.i_2.a(this.goalId, goalLine.goalId) || !R1.i_2.a(this.name, goalLine.name) || this.minutes != goalLine.minutes || this.daysReached != goalLine.daysReached) {
+        if (!Intrinsics.areEqual(this.goalId, goalLine.goalId) || !Intrinsics.areEqual(this.name, goalLine.name) || this.minutes != goalLine.minutes || this.daysReached != goalLine.daysReached) {
             return false;
         }
         return true;

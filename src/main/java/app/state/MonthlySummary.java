@@ -3,6 +3,7 @@ package app.state;
 import com.quarera.daydayup.core.MonthKey;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One month's totals. Equality compares all eight fields, with goals compared as a list.
@@ -42,7 +43,7 @@ public final class MonthlySummary {
             return false;
         }
         MonthlySummary monthlySummary = (MonthlySummary) other;
-        if (!R1.i_2.a(this.month, monthlySummary.month) || this.nights != monthlySummary.nights || this.minutes != monthlySummary.minutes || this.longestStreak != monthlySummary.longestStreak || this.checkInDays != monthlySummary.checkInDays || this.sessions != monthlySummary.sessions || this.activeDays != monthlySummary.activeDays || !R1.i_2.a(this.goals, monthlySummary.goals)) {
+        if (!Intrinsics.areEqual(this.month, monthlySummary.month) || this.nights != monthlySummary.nights || this.minutes != monthlySummary.minutes || this.longestStreak != monthlySummary.longestStreak || this.checkInDays != monthlySummary.checkInDays || this.sessions != monthlySummary.sessions || this.activeDays != monthlySummary.activeDays || !Intrinsics.areEqual(this.goals, monthlySummary.goals)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One diary row, with fields in the table's column order. Only goalName may be null, matching the
  * schema.
@@ -38,31 +40,31 @@ public final class DiaryEntry {
             return false;
         }
         DiaryEntry entry = (DiaryEntry) obj;
-        if (!R1.i_2.a(this.id, entry.id)) {
+        if (!Intrinsics.areEqual(this.id, entry.id)) {
             return false;
         }
         if (this.date != entry.date) {
             return false;
         }
-        if (!R1.i_2.a(this.text, entry.text)) {
+        if (!Intrinsics.areEqual(this.text, entry.text)) {
             return false;
         }
         if (this.minutes != entry.minutes) {
             return false;
         }
-        if (!R1.i_2.a(this.outcome, entry.outcome)) {
+        if (!Intrinsics.areEqual(this.outcome, entry.outcome)) {
             return false;
         }
         if (this.glow != entry.glow) {
             return false;
         }
-        if (!R1.i_2.a(this.companionID, entry.companionID)) {
+        if (!Intrinsics.areEqual(this.companionID, entry.companionID)) {
             return false;
         }
-        if (!R1.i_2.a(this.sceneID, entry.sceneID)) {
+        if (!Intrinsics.areEqual(this.sceneID, entry.sceneID)) {
             return false;
         }
-        if (!R1.i_2.a(this.goalName, entry.goalName)) {
+        if (!Intrinsics.areEqual(this.goalName, entry.goalName)) {
             return false;
         }
         return this.goalReached == entry.goalReached;

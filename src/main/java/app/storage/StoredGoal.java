@@ -1,7 +1,7 @@
 package app.storage;
 
 import B1.f_2;
-import R1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.j_2;
 
 /**
@@ -30,9 +30,9 @@ public final class StoredGoal {
      * and may be null.
      */
     public StoredGoal(String id, String name, String icon, int colorIndex, int dailyMinutes, Integer weeklyMinutes, Integer monthlyMinutes, boolean isPrimary, boolean isArchived, long createdAt) {
-        i_2.e(id, "id");
-        i_2.e(name, "name");
-        i_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.goalId = id;
         this.name = name;
         this.icon = icon;
@@ -56,7 +56,7 @@ public final class StoredGoal {
         StoredGoal storedGoal = (StoredGoal) obj;
         // This field list must stay in step with hashCode and toString. A field added here but not
         // there breaks use as a map key.
-        if (!i_2.a(this.goalId, storedGoal.goalId) || !i_2.a(this.name, storedGoal.name) || !i_2.a(this.icon, storedGoal.icon) || this.colorIndex != storedGoal.colorIndex || this.dailyMinutes != storedGoal.dailyMinutes || !i_2.a(this.weeklyMinutes, storedGoal.weeklyMinutes) || !i_2.a(this.monthlyMinutes, storedGoal.monthlyMinutes) || this.isPrimary != storedGoal.isPrimary || this.isArchived != storedGoal.isArchived || this.createdAt != storedGoal.createdAt) {
+        if (!Intrinsics.areEqual(this.goalId, storedGoal.goalId) || !Intrinsics.areEqual(this.name, storedGoal.name) || !Intrinsics.areEqual(this.icon, storedGoal.icon) || this.colorIndex != storedGoal.colorIndex || this.dailyMinutes != storedGoal.dailyMinutes || !Intrinsics.areEqual(this.weeklyMinutes, storedGoal.weeklyMinutes) || !Intrinsics.areEqual(this.monthlyMinutes, storedGoal.monthlyMinutes) || this.isPrimary != storedGoal.isPrimary || this.isArchived != storedGoal.isArchived || this.createdAt != storedGoal.createdAt) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.storage;
 
 import B1.f_2;
-import R1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.j_2;
 
 /**
@@ -36,10 +36,10 @@ public final class StoredSession {
      * companion and scene ids are checked by name.
      */
     public StoredSession(String id, String goalId, String outcome, long startAt, long endAt, int minutes, int plannedMinutes, int glow, boolean perfect, int interruptions, int pickups, boolean strict, boolean timeAnomaly, String companionID, String sceneID) {
-        i_2.e(id, "id");
-        i_2.e(outcome, "outcome");
-        i_2.e(companionID, "companionID");
-        i_2.e(sceneID, "sceneID");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
+        Intrinsics.checkNotNullParameter(companionID, "companionID");
+        Intrinsics.checkNotNullParameter(sceneID, "sceneID");
         this.sessionId = id;
         this.goalId = goalId;
         this.outcome = outcome;
@@ -67,7 +67,7 @@ public final class StoredSession {
         }
         StoredSession storedSession = (StoredSession) obj;
         // Keep this field list in step with hashCode and toString whenever a field is added.
-        if (!i_2.a(this.sessionId, storedSession.sessionId) || !i_2.a(this.goalId, storedSession.goalId) || !i_2.a(this.outcome, storedSession.outcome) || this.startAt != storedSession.startAt || this.endAt != storedSession.endAt || this.minutes != storedSession.minutes || this.plannedMinutes != storedSession.plannedMinutes || this.glow != storedSession.glow || this.perfect != storedSession.perfect || this.interruptions != storedSession.interruptions || this.pickups != storedSession.pickups || this.strict != storedSession.strict || this.timeAnomaly != storedSession.timeAnomaly || !i_2.a(this.companionId, storedSession.companionId) || !i_2.a(this.sceneId, storedSession.sceneId)) {
+        if (!Intrinsics.areEqual(this.sessionId, storedSession.sessionId) || !Intrinsics.areEqual(this.goalId, storedSession.goalId) || !Intrinsics.areEqual(this.outcome, storedSession.outcome) || this.startAt != storedSession.startAt || this.endAt != storedSession.endAt || this.minutes != storedSession.minutes || this.plannedMinutes != storedSession.plannedMinutes || this.glow != storedSession.glow || this.perfect != storedSession.perfect || this.interruptions != storedSession.interruptions || this.pickups != storedSession.pickups || this.strict != storedSession.strict || this.timeAnomaly != storedSession.timeAnomaly || !Intrinsics.areEqual(this.companionId, storedSession.companionId) || !Intrinsics.areEqual(this.sceneId, storedSession.sceneId)) {
             return false;
         }
         return true;

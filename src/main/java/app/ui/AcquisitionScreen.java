@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.DayScreensKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import util.Texts;
 import app.reminder.CampfireViewModel;
 import app.ui.compose.FocusScreenKt;
@@ -110,7 +112,7 @@ public abstract class AcquisitionScreen {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.P(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !R1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -129,7 +131,7 @@ public abstract class AcquisitionScreen {
             }
             K.d_2.P(composer, setMeasurePolicy, previewPolicy);
             K.d_2.P(composer, setLocals, previewLocals);
-            if (composer.O || !R1.i_2.a(composer.G(), previewHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), previewHash)) {
                 ComposeHelpers.setCompositeKeyHash(previewHash, composer, previewHash, setHash);
             }
             K.d_2.P(composer, setModifier, previewModifier);
@@ -149,7 +151,7 @@ public abstract class AcquisitionScreen {
             }
             K.d_2.P(composer, setMeasurePolicy, titleRowPolicy);
             K.d_2.P(composer, setLocals, titleRowLocals);
-            if (composer.O || !R1.i_2.a(composer.G(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowHash)) {
                 ComposeHelpers.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             K.d_2.P(composer, setModifier, titleRowModifier);
@@ -173,7 +175,7 @@ public abstract class AcquisitionScreen {
                 }
                 K.d_2.P(composer, setMeasurePolicy, badgePolicy);
                 K.d_2.P(composer, setLocals, badgeLocals);
-                if (composer.O || !R1.i_2.a(composer.G(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                     ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                 }
                 K.d_2.P(composer, setModifier, badgeModifier);
@@ -201,7 +203,7 @@ public abstract class AcquisitionScreen {
                 }
                 K.d_2.P(composer, setMeasurePolicy, actionRowPolicy);
                 K.d_2.P(composer, setLocals, actionRowLocals);
-                if (composer.O || !R1.i_2.a(composer.G(), actionRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), actionRowHash)) {
                     ComposeHelpers.setCompositeKeyHash(actionRowHash, composer, actionRowHash, setHash);
                 }
                 K.d_2.P(composer, setModifier, actionRowModifier);
@@ -256,7 +258,7 @@ public abstract class AcquisitionScreen {
                     }
                     K.d_2.P(composer, setMeasurePolicy, unlockRowPolicy);
                     K.d_2.P(composer, setLocals, unlockRowLocals);
-                    if (composer.O || !R1.i_2.a(composer.G(), unlockRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), unlockRowHash)) {
                         ComposeHelpers.setCompositeKeyHash(unlockRowHash, composer, unlockRowHash, setHash);
                     }
                     K.d_2.P(composer, setModifier, unlockRowModifier);
@@ -269,17 +271,17 @@ public abstract class AcquisitionScreen {
                     ThemedComponentsKt.SelectableChip(Texts.tr("解锁"), false, null, null, onUnlock, composer, (dirty >> 15) & 57344, 14);
                     composer.p(true);
                     composer.p(false);
-                } else if (R1.i_2.a(acquisition, Acquisition$Plus.INSTANCE)) {
+                } else if (Intrinsics.areEqual(acquisition, Acquisition$Plus.INSTANCE)) {
                     composer.Q(-1045254796);
                     ThemedComponentsKt.LabelText(Texts.tr("会员期间可用"), P0.n_2.E(12), ColorPalette.rosyColor, null, null, null, false, 0L, 0, composer, 48, 504);
                     composer.p(false);
                 } else {
                     // Any other acquisition kind throws. p(false) runs first so the Q opened just
                     // before it stays paired.
-                    if (!R1.i_2.a(acquisition, Acquisition$Starter.INSTANCE)) {
+                    if (!Intrinsics.areEqual(acquisition, Acquisition$Starter.INSTANCE)) {
                         composer.Q(-1045268946);
                         composer.p(false);
-                        throw new D1.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(1956928323);
                     composer.p(false);
@@ -340,7 +342,7 @@ public abstract class AcquisitionScreen {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.P(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !R1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -363,7 +365,7 @@ public abstract class AcquisitionScreen {
             }
             K.d_2.P(composer, setMeasurePolicy, headerPolicy);
             K.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !R1.i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 ComposeHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             K.d_2.P(composer, setModifier, headerModifier);
@@ -386,7 +388,7 @@ public abstract class AcquisitionScreen {
             }
             K.d_2.P(composer, setMeasurePolicy, tabBarPolicy);
             K.d_2.P(composer, setLocals, tabBarLocals);
-            if (composer.O || !R1.i_2.a(composer.G(), tabBarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), tabBarHash)) {
                 ComposeHelpers.setCompositeKeyHash(tabBarHash, composer, tabBarHash, setHash);
             }
             K.d_2.P(composer, setModifier, tabBarModifier);
@@ -425,7 +427,7 @@ public abstract class AcquisitionScreen {
                 K.d_2.P(composer, u0.i_2.e, tabPolicy);
                 K.d_2.P(composer, u0.i_2.d, tabLocals);
                 u0.h_2 tabSetHash = u0.i_2.f;
-                if (composer.O || !R1.i_2.a(composer.G(), tabHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), tabHash)) {
                     ComposeHelpers.setCompositeKeyHash(tabHash, composer, tabHash, tabSetHash);
                 }
                 K.d_2.P(composer, u0.i_2.c, tabModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.daily.DayUiHelpers;
 import app.ui.screens.DayScreensKt;
+import kotlin.Unit;
 
 /**
  * Constructor order is (changedFlags, kind, payload). Kinds 0 and 1 need a String payload; any
@@ -26,14 +27,14 @@ public final class ActionContent implements Q1.e_2 {
         switch (i) {
             case 0:
                 ThemedComponentsKt.CaptionText((String) this.payload, composer, K.d_2.S(this.changedFlags | 1));
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DayScreensKt.toastBubble((String) this.payload, composer, K.d_2.S(this.changedFlags | 1));
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, so the payload cast can throw.
             default:
                 DayUiHelpers.demoStepText((ReactionState) this.payload, composer, K.d_2.S(this.changedFlags | 1));
-                return D1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures ActionButton's arguments so the call can be replayed. f repeats it with changed plus
  * bit 0, passed through K.d_2.S.
@@ -22,6 +24,6 @@ public final class ActionContent2 implements Q1.e_2 {
     @Override
     public final Object f(Object composer, Object changedFlags) {
         ThemedComponentsKt.ActionButton(this.label, this.selected, this.enabled, this.onClick, (K.p_2) composer, K.d_2.S(this.changed | 1));
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

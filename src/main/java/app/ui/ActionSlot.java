@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import util.Texts;
 
 /**
@@ -23,7 +24,7 @@ public final class ActionSlot implements Q1.e_2 {
 				int changed = ((Number) p1).intValue();
 				if ((changed & 3) == 2 && composer4.x()) {
 					composer4.L();
-					return D1.A_2.a;
+					return Unit.INSTANCE;
 				}
 				
 				String label = Texts.tr("清空");
@@ -38,7 +39,7 @@ public final class ActionSlot implements Q1.e_2 {
 				Q1.a_2 onClick = (Q1.a_2) rememberedValue;
 				composer4.p(false);
 				ThemedComponentsKt.SelectableChip(label, true, null, null, onClick, composer4, 24624, 12);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 				
 			}
 			case 1: {
@@ -46,7 +47,7 @@ public final class ActionSlot implements Q1.e_2 {
 				int changed = ((Number) p1).intValue();
 				if ((changed & 3) == 2 && composer3.x()) {
 					composer3.L();
-					return D1.A_2.a;
+					return Unit.INSTANCE;
 				}
 				
 				composer3.Q(-1152970676);
@@ -58,7 +59,7 @@ public final class ActionSlot implements Q1.e_2 {
 				Q1.a_2 onClick = (Q1.a_2) rememberedValue;
 				composer3.p(false);
 				H.o0_2.d(onClick, null, false, null, null, null, null, null, null, DialogButtonHolder.cancelButton, composer3, 805306374, 510);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 				
 			}
 			default: {
@@ -66,7 +67,7 @@ public final class ActionSlot implements Q1.e_2 {
 				int changed = ((Number) p1).intValue();
 				if ((changed & 3) == 2 && composer2.x()) {
 					composer2.L();
-					return D1.A_2.a;
+					return Unit.INSTANCE;
 				}
 				
 				composer2.Q(-1372398815);
@@ -78,7 +79,7 @@ public final class ActionSlot implements Q1.e_2 {
 				Q1.a_2 onClick = (Q1.a_2) rememberedValue;
 				composer2.p(false);
 				H.o0_2.d(onClick, null, false, null, null, null, null, null, null, DialogButtonHolder.dismissButton, composer2, 805306374, 510);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 				
 			}
 		}

@@ -3,6 +3,8 @@ package app.ui;
 import app.reminder.SpeechBubble;
 import app.ui.screens.DayScreensKt;
 import campfire.ComposeOutlines;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label bubble floating above the player.
@@ -134,7 +136,7 @@ public final class AnimatedLabelContent implements Q1.f_2 {
         K.d_2.P($composer, u0.i_2.e, measurePolicy);
         K.d_2.P($composer, u0.i_2.d, localMap);
         u0.h_2 hashSetter = u0.i_2.f;
-        if ($composer.O || !R1.i_2.a($composer.G(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
         }
         K.d_2.P($composer, u0.i_2.c, modifier3);
@@ -142,6 +144,6 @@ public final class AnimatedLabelContent implements Q1.f_2 {
         DayScreensKt.toastBubble(labelText, $composer, 0);
         $composer.p(true);
 
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

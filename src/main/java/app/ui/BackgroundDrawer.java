@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundDrawer implements Q1.c_2 {
     public final long backgroundColor;
     public final long overlayColor;
@@ -12,7 +15,7 @@ public final class BackgroundDrawer implements Q1.c_2 {
     @Override
     public final Object h(Object obj) {
         f0.d_2 drawScope = (f0.d_2) obj;
-        R1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The background is always painted. The overlay is added only when overlayColor differs
         // from d0.v_2.f.
         f0.d_2.z(drawScope, this.backgroundColor, 0.0f, 0L, 0.0f, null, 0, 126);
@@ -22,6 +25,6 @@ public final class BackgroundDrawer implements Q1.c_2 {
             // Stroke width is 1.2 times c(), so it scales with the drawing scope.
             f0.d_2.z(drawScope, j, 0.0f, 0L, 0.0f, new f0.h_2(drawScope.c() * 1.2f, 0.0f, 0, 0, 30), 0, 110);
         }
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.reminder.CampfireViewModel;
 import app.scene.SparkSystem;
 import app.scene.SceneRenderer;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs once. It sets the scene horizon or particle spawn point from the anchor
@@ -27,7 +28,7 @@ public final class ChartOffsetCoroutine extends J1.i_2 implements Q1.e_2 {
         c2.u_2 scope = (c2.u_2) obj;
         // Each call builds a fresh instance through i and runs k straight away with unit.
         ChartOffsetCoroutine coroutine = (ChartOffsetCoroutine) i((H1.d_2) obj2, scope);
-        kotlin.Unit unit = D1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -89,6 +90,6 @@ public final class ChartOffsetCoroutine extends J1.i_2 implements Q1.e_2 {
         }
         // Runs for every phase, even when the anchor was null.
         this.$offsetState.setValue(new c0.c_2(sceneRenderer.getSunPosition()));
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

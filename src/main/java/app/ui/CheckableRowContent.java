@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards every field to SelectableChip in constructor order. Bit 0 of changedFlags is always set
  * first, and maskFlags is passed unchanged.
@@ -28,6 +30,6 @@ public final class CheckableRowContent implements Q1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         ThemedComponentsKt.SelectableChip(this.text, this.checked, this.modifier, this.onToggle, this.colors, composer, K.d_2.S(this.changedFlags | 1), this.maskFlags);
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import util.Texts;
 
 /**
@@ -27,7 +28,7 @@ public final class ConfirmDialogContent implements Q1.e_2 {
                 } else {
                     ThemedComponentsKt.LabelText(Texts.tr("目标名称"), P0.n_2.E(12), ColorPalette.paleColor, null, null, null, false, 0L, 0, composer, 48, 504);
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 ends up here. Unlike kind 0 it passes 0L instead of a palette
             // colour, and 508 instead of 504.
             default:
@@ -37,7 +38,7 @@ public final class ConfirmDialogContent implements Q1.e_2 {
                 } else {
                     ThemedComponentsKt.LabelText(Texts.tr("清空全部数据？萤光、日记和图鉴都会消失。"), P0.n_2.E(15), 0L, null, null, null, false, 0L, 0, composer2, 48, 508);
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.quarera.daydayup.core.DayKey;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one day cell, layer by layer. Later draws paint over earlier ones.
@@ -28,7 +30,7 @@ public final class DayMarkerDrawer implements Q1.c_2 {
     @Override
     public final Object h(Object obj) {
         f0.d_2 drawScope = (f0.d_2) obj;
-        R1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long of = P0.q_2.f(c0.f_2.d(drawScope.e()) / 2.0f, c0.f_2.b(drawScope.e()) / 2.0f);
         // Every radius and offset below is a multiple of this. Example: d(e()) of 36 gives unit 2,
         // so the base ring radius is 10.
@@ -58,6 +60,6 @@ public final class DayMarkerDrawer implements Q1.c_2 {
         if (this.day.equals(this.selectedDay)) {
             f0.d_2.z(drawScope, d0.v_2.b(0.6f, ColorPalette.warmColor), 9.0f * unit, of, 0.0f, new f0.h_2(ringWidth, 0.0f, 0, 0, 30), 0, 104);
         }
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.screens.DayScreensKt;
+import kotlin.Unit;
 
 /**
  * kind is passed straight to TimerDisplay as a value; it selects no branch here.
@@ -21,6 +22,6 @@ public final class ExportContent implements Q1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         DayScreensKt.timePickerField(this.kind, this.onExport, composer, K.d_2.S(this.changedFlags | 1));
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

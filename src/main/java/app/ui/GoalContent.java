@@ -3,6 +3,7 @@ package app.ui;
 import com.quarera.daydayup.core.Goal;
 import app.ui.screens.DayScreensKt;
 import app.reminder.CampfireViewModel;
+import kotlin.Unit;
 
 public final class GoalContent implements Q1.e_2 {
 	public final CampfireViewModel data;
@@ -30,6 +31,6 @@ public final class GoalContent implements Q1.e_2 {
 		boolean flag = this.flag;
 		Q1.a_2 onClick = this.onClick;
 		DayScreensKt.goalEditorDialog(data, goal, flag, onClick, composer, update);
-		return D1.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

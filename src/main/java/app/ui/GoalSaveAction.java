@@ -7,6 +7,8 @@ import com.quarera.daydayup.core.Goal;
 import app.reminder.CampfireViewModel;
 import app.reminder.SettingsText;
 import app.state.GoalNames;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that saves the edited goal and then calls onBack.
@@ -57,11 +59,11 @@ public final class GoalSaveAction implements Q1.a_2 {
         // Only a new goal sends SettingsAction(id, 2), and only after upsertGoal has run.
         if (this.$isNewGoal) {
             String id = copy$default.id;
-            R1.i_2.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             viewModel.updateSettingsState(new SettingsText(id, 2));
         }
         // onBack runs last, after every save step.
         this.$onBack.a();
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

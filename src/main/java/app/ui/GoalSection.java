@@ -3,6 +3,7 @@ package app.ui;
 import com.quarera.daydayup.core.Goal;
 import app.ui.screens.DayScreensKt;
 import app.reminder.CampfireViewModel;
+import kotlin.Unit;
 
 public final class GoalSection implements Q1.e_2 {
 	public final CampfireViewModel data;
@@ -29,6 +30,6 @@ public final class GoalSection implements Q1.e_2 {
 		// GoalSection as an ordinary argument.
 		int update = K.d_2.S(changed | 1);
 		DayScreensKt.goalCard(data, goal, flag, bits, onClick, composer, update);
-		return D1.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

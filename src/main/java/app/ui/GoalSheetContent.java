@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.Texts;
 
 import H.b1_2;
@@ -54,7 +56,7 @@ public final class GoalSheetContent implements Q1.f_2 {
         t.t_2 columnScope = (t.t_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.i_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // skip recomposition when nothing changed
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -85,7 +87,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.P(composer, setLocalMap, columnLocalMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !R1.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -103,7 +105,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             K.d_2.P(composer, setMeasurePolicy, headerPolicy);
             K.d_2.P(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !R1.i_2.a(composer.G(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKeyHash))) {
                 ComposerHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             K.d_2.P(composer, setModifier, headerModifier);
@@ -155,7 +157,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             K.d_2.P(composer, setMeasurePolicy, templateRowPolicy);
             K.d_2.P(composer, setLocalMap, templateRowLocalMap);
-            if (composer.O || !R1.i_2.a(composer.G(), Integer.valueOf(templateRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(templateRowKeyHash))) {
                 ComposerHelpers.updateKeyHash(templateRowKeyHash, composer, templateRowKeyHash, setKeyHash);
             }
             K.d_2.P(composer, setModifier, templateRowModifier);
@@ -164,7 +166,7 @@ public final class GoalSheetContent implements Q1.f_2 {
                 long chipColor;
                 float chipAlpha;
                 // the template matching the goal's icon is highlighted
-                if (R1.i_2.a(((Goal) this.goalState.getValue()).icon, goalTemplate.icon)) {
+                if (Intrinsics.areEqual(((Goal) this.goalState.getValue()).icon, goalTemplate.icon)) {
                     chipColor = ColorPalette.amberColor;
                     // Only a chip that passes the icon test gets the accent tint at 0.18 alpha,
                     // and all others use 0.06. A goal whose icon passes for no template highlights
@@ -202,7 +204,7 @@ public final class GoalSheetContent implements Q1.f_2 {
                 K.d_2.P(composer, u0.i_2.e, chipPolicy);
                 K.d_2.P(composer, u0.i_2.d, chipLocalMap);
                 u0.h_2 chipSetKeyHash = u0.i_2.f;
-                if (composer.O || !R1.i_2.a(composer.G(), Integer.valueOf(chipKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chipKeyHash))) {
                     ComposerHelpers.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                 }
                 K.d_2.P(composer, u0.i_2.c, chipContentModifier);
@@ -321,7 +323,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             K.d_2.P(composer, u0.i_2.e, swatchRowPolicy);
             K.d_2.P(composer, u0.i_2.d, swatchRowLocalMap);
             u0.h_2 swatchRowSetKeyHash = u0.i_2.f;
-            if (composer.O || !R1.i_2.a(composer.G(), Integer.valueOf(swatchRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(swatchRowKeyHash))) {
                 ComposerHelpers.updateKeyHash(swatchRowKeyHash, composer, swatchRowKeyHash, swatchRowSetKeyHash);
             }
             K.d_2.P(composer, u0.i_2.c, swatchRowModifier);
@@ -398,7 +400,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             u0.h_2 toggleSetLocalMap = u0.i_2.d;
             K.d_2.P(composer, toggleSetLocalMap, weeklyRowLocalMap);
             u0.h_2 toggleSetKeyHash = u0.i_2.f;
-            if (composer.O || !R1.i_2.a(composer.G(), Integer.valueOf(weeklyRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(weeklyRowKeyHash))) {
                 ComposerHelpers.updateKeyHash(weeklyRowKeyHash, composer, weeklyRowKeyHash, toggleSetKeyHash);
             }
             u0.h_2 toggleSetModifier = u0.i_2.c;
@@ -463,7 +465,7 @@ public final class GoalSheetContent implements Q1.f_2 {
             }
             K.d_2.P(composer, toggleSetMeasurePolicy, monthlyRowPolicy);
             K.d_2.P(composer, toggleSetLocalMap, monthlyRowLocalMap);
-            if (composer.O || !R1.i_2.a(composer.G(), Integer.valueOf(monthlyRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(monthlyRowKeyHash))) {
                 ComposerHelpers.updateKeyHash(monthlyRowKeyHash, composer, monthlyRowKeyHash, toggleSetKeyHash);
             }
             K.d_2.P(composer, toggleSetModifier, monthlyRowModifier);
@@ -516,6 +518,6 @@ public final class GoalSheetContent implements Q1.f_2 {
             ThemedComponentsKt.LabelText(Texts.tr("周一起算；建议值 = 每天 × 5 / × 20。守满有一次性奖励。"), P0.n_2.E(12), hintColor, null, null, null, false, 0L, 0, composer, 48, 504);
             composer.p(true);
         }
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

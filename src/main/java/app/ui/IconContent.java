@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards size, tint, alpha, modifier and onClick to ProgressRing. Bit 0 of changedFlags is
  * always set first.
@@ -26,6 +28,6 @@ public final class IconContent implements Q1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         ThemedComponentsKt.ProgressRing(this.size, this.tint, this.alpha, this.modifier, this.onClick, composer, K.d_2.S(this.changedFlags | 1));
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

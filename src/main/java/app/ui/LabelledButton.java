@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.screens.DayScreensKt;
+import kotlin.Unit;
 
 public final class LabelledButton implements Q1.e_2 {
 	public final Q1.a_2 onClick;
@@ -29,6 +30,6 @@ public final class LabelledButton implements Q1.e_2 {
 		Q1.a_2 onClick = this.onClick;
 		Q1.a_2 onLongClick = this.onLongClick;
 		DayScreensKt.stepperRow(title, subtitle, onClick, onLongClick, composer, update);
-		return D1.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.compose.FocusScreenKt;
 import app.ui.daily.DayUiHelpers;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Constructor order is (items, changedFlags, kind). Kind 0 shows StatsGrid; any other kind shows
@@ -27,10 +28,10 @@ public final class ListContent implements Q1.e_2 {
         switch (i) {
             case 0:
                 DayUiHelpers.statTiles(this.items, composer, K.d_2.S(this.changedFlags | 1));
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 FocusScreenKt.HistoryBar(this.items, composer, K.d_2.S(this.changedFlags | 1));
-                return D1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards to CountBadge. Constructor order is (index, changedFlags, value), not field order.
  */
@@ -19,6 +21,6 @@ public final class LongValueContent implements Q1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         ThemedComponentsKt.CountBadge(this.index, this.value, composer, K.d_2.S(this.changedFlags | 1));
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import com.quarera.daydayup.MainActivity;
 import com.quarera.daydayup.core.Goal;
 import com.quarera.daydayup.core.SessionResult;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.Texts;
 import app.reminder2.KeepScreenOnCoroutine;
 import app.reminder.ActionTask;
@@ -60,7 +63,7 @@ public final class MascotFx implements Q1.e_2 {
                 } else {
                     composer.L();
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -68,7 +71,7 @@ public final class MascotFx implements Q1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -91,7 +94,7 @@ public final class MascotFx implements Q1.e_2 {
                 } else {
                     composer3.L();
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K.p_2 composer4 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -99,7 +102,7 @@ public final class MascotFx implements Q1.e_2 {
                 } else {
                     composer4.L();
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K.p_2 composer5 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -124,9 +127,9 @@ public final class MascotFx implements Q1.e_2 {
                     K.d_2.P(composer5, u0.i_2.e, rememberMeasure);
                     K.d_2.P(composer5, u0.i_2.d, currentLocals);
                     u0.h_2 setHash = u0.i_2.f;
-                    // Hashing.apply runs when O is set or when R1.i_2.a finds the stored value
+                    // Hashing.apply runs when O is set or when Intrinsics.areEqual finds the stored value
                     // different from hash.
-                    if (composer5.O || !R1.i_2.a(composer5.G(), hash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), hash)) {
                         Hashing.apply(hash, composer5, hash, setHash);
                     }
                     K.d_2.P(composer5, u0.i_2.c, rememberLayout);
@@ -161,21 +164,21 @@ public final class MascotFx implements Q1.e_2 {
                 } else {
                     composer5.L();
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 K.p_2 composer6 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
                     Achievement achievement = (Achievement) this.captured;
                     String text2;
                     // Only these three achievement kinds are handled. Any other subclass throws
-                    // D1.f_2.
+                    // NoWhenBranchMatchedException.
                     if (achievement instanceof GlowAchievement) {
                         text2 = Texts.trf("今日目标达成 +%d", achievement.reward);
                     } else if (achievement instanceof LongestAchievement) {
                         text2 = Texts.trf("本周目标达成 +%d · 见闻「守满一周」", achievement.reward);
                     } else {
                         if (!(achievement instanceof StreakAchievement)) {
-                            throw new D1.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         text2 = Texts.trf("本月目标达成 +%d · 徽章", achievement.reward);
                     }
@@ -183,17 +186,17 @@ public final class MascotFx implements Q1.e_2 {
                 } else {
                     composer6.L();
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer7 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
                     View view = (View) composer7.k(AndroidCompositionLocals_androidKt.f);
                     MainActivity mainActivity = (MainActivity) this.captured;
                     CampfireViewModel campfireViewModel = mainActivity.model;
-                    // viewModel can be null here. Each read is checked, and R1.i_2.h("model") is
+                    // viewModel can be null here. Each read is checked, and Intrinsics.throwUninitializedPropertyAccessException("model") is
                     // followed by throw null, so a null model never reaches the screen.
                     if (campfireViewModel == null) {
-                        R1.i_2.h("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // z2 is true only when an active session exists and its sessionState has not
@@ -203,7 +206,7 @@ public final class MascotFx implements Q1.e_2 {
                     if (campfireViewModel.getActiveSessionTracker() != null) {
                         CampfireViewModel campfireViewModel2 = mainActivity.model;
                         if (campfireViewModel2 == null) {
-                            R1.i_2.h("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         SessionTracker activeSession = campfireViewModel2.getActiveSessionTracker();
@@ -231,13 +234,13 @@ public final class MascotFx implements Q1.e_2 {
                     if (campfireViewModel3 != null) {
                         DayScreensKt.appRoot(campfireViewModel3, composer7, 0);
                     } else {
-                        R1.i_2.h("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                 } else {
                     composer7.L();
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.daily.DayUiHelpers;
 import app.ui.screens.DayScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetModifier implements Q1.c_2 {
     public final float $offsetX;
@@ -14,7 +15,7 @@ public final class OffsetModifier implements Q1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        R1.i_2.e((P0.b_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((P0.b_2) obj, "$this$offset");
         // Both offsets are rounded by roundFloat and packed into one long. The receiver is only
         // null-checked and not otherwise used.
         long offset = DayUiHelpers.packInts(DayScreensKt.roundFloatToInt(this.$offsetX), DayScreensKt.roundFloatToInt(this.$offsetY));

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.Texts;
 import app.reminder.CampfireViewModel;
 import app.reminder.ExportTask;
@@ -49,7 +51,7 @@ public final class PanelContent implements Q1.e_2 {
                     composer.p(false);
                     ThemedComponentsKt.SelectableChip(localize, false, null, null, actionLambda, composer, 0, 14);
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -69,7 +71,7 @@ public final class PanelContent implements Q1.e_2 {
                     composer2.p(false);
                     H.o0_2.d(actionLambda2, null, false, null, null, null, null, null, null, DialogButtonHolder.clearButton, composer2, 805306368, 510);
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -96,7 +98,7 @@ public final class PanelContent implements Q1.e_2 {
                     u0.h_2 nodeSetter = u0.i_2.f;
                     // The value of i is written again through nodeSetter only when O is set or the
                     // stored slot no longer equals i.
-                    if (composer3.O || !R1.i_2.a(composer3.G(), Integer.valueOf(i))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i))) {
                         B1.f_2.m(i, composer3, i, nodeSetter);
                     }
                     K.d_2.P(composer3, u0.i_2.c, materialize);
@@ -115,7 +117,7 @@ public final class PanelContent implements Q1.e_2 {
                     // the checkmark group.
                     composer3.p(true);
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressRingDrawer implements Q1.c_2 {
     public final long color;
     public final K.S0_2 progress;
@@ -17,7 +20,7 @@ public final class ProgressRingDrawer implements Q1.c_2 {
     @Override
     public final Object h(Object obj) {
         f0.d_2 drawScope = (f0.d_2) obj;
-        R1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokePx = drawScope.O(this.strokeWidth);
         // Both the track and the arc sit on this diameter. Example: c(e()) of 100 with a 4 px
         // stroke gives 96, so radius 48.
@@ -36,6 +39,6 @@ public final class ProgressRingDrawer implements Q1.c_2 {
         float diameter = f * 2.0f;
         long arcSize = P0.q_2.h(diameter, diameter);
         drawScope.l0(this.color, floatValue, of, arcSize, 1.0f, new f0.h_2(strokePx, 0.0f, 1, 0, 26), null, 3);
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

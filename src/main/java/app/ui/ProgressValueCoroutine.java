@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.reminder.CampfireViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs once and copies the scene's current sun position into progressState.
@@ -20,7 +21,7 @@ public final class ProgressValueCoroutine extends J1.i_2 implements Q1.e_2 {
         c2.u_2 scope = (c2.u_2) obj;
         // Each call builds a new instance through i and runs k at once with unit.
         ProgressValueCoroutine coroutine = (ProgressValueCoroutine) i((H1.d_2) obj2, scope);
-        kotlin.Unit unit = D1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ProgressValueCoroutine extends J1.i_2 implements Q1.e_2 {
         D1.a_2.e(obj);
         long sunPosition = this.$viewModel.getSceneEngine().getSunPosition();
         this.$progressState.setValue(new c0.c_2(sunPosition));
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.storage.CampfireDao;
 import app.reminder.CampfireViewModel;
 import app.reminder.Screen;
 import app.reminder.SessionTracker;
+import kotlin.Unit;
 
 /**
  * kind 0 runs the prefs removal, the three DAO clear statements, cache clearing and navigation to
@@ -37,7 +38,7 @@ public final class ResetAllData implements Q1.a_2 {
 	@Override
 	public final Object a() {
 		ReactionState REACTED = ReactionState.REACTED;
-		kotlin.Unit unit = D1.A_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		CampfireViewModel data = this.data;
 		K.c0_2 state = this.state;
 		switch (kind) {

@@ -6,6 +6,7 @@ import app.state.MonthlySummary;
 import app.ui.compose.FocusScreenKt;
 import app.ui.screens.DayScreensKt;
 import app.reminder.CampfireViewModel;
+import kotlin.Unit;
 import viewmodel.DetailItem;
 
 /**
@@ -41,32 +42,32 @@ public final class RestartLambda implements Q1.e_2 {
 				// S().
 				int update = K.d_2.S(changed | 1);
 				DayScreensKt.focusMinutesDialog((CampfireViewModel) first, (Q1.a_2) this.second, composer, update);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				flags.intValue();
 				int update = K.d_2.S(changed | 1);
 				DayUiHelpers.monthSummaryCard((CampfireViewModel) first, (MonthlySummary) this.second, composer, update);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				flags.getClass();
 				int update = K.d_2.S(changed | 1);
 				DayScreensKt.dropdownField((String) first, (ArrayList) this.second, composer, update);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				flags.getClass();
 				int update = K.d_2.S(changed | 1);
 				S.a_2 content = (S.a_2) this.second;
 				FocusScreenKt.Section((String) first, content, composer, update);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				flags.intValue();
 				int update = K.d_2.S(changed | 1);
 				FocusScreenKt.DetailCard((CampfireViewModel) first, (DetailItem) this.second, composer, update);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

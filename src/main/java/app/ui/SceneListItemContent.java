@@ -14,6 +14,8 @@ import app.dialogue.ContentLanguage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one item of the scene list (mode 0) or of the companion list (other modes)
@@ -99,7 +101,7 @@ public final class SceneListItemContent extends R1.j_2 implements Q1.g {
                     // unlocked yet not owned.
                     boolean owned = sh.getSettingsState().owned.scenes.contains(sceneId);
                     boolean unlocked = sh.sceneUnlocked(scene);
-                    boolean active = R1.i_2.a(sh.getSettingsState().settings.sceneId, sceneId);
+                    boolean active = Intrinsics.areEqual(sh.getSettingsState().settings.sceneId, sceneId);
                     FireLevel glow = FireLevel.BLAZING;
                     // The preview pairs this scene with the view model's current companion.
                     SceneState sceneActor = new SceneState(scene.id, sh.currentCompanion(), 0.3, glow, Phase.PREVIEW, FireFx.MIN, 268);
@@ -128,7 +130,7 @@ public final class SceneListItemContent extends R1.j_2 implements Q1.g {
                     AcquisitionScreen.renderCard(this.sceneState, sceneName, sceneDescription, scene.acquisition, owned, unlocked, active, sceneActor, pressAction, tapAction, $composer, 0x1000000);
                     $composer.p(false);
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.k_2 $this$LazyColumn = (u.k_2) arg1;
@@ -181,7 +183,7 @@ public final class SceneListItemContent extends R1.j_2 implements Q1.g {
                     boolean owned = sh.isCompanionOwned(resId);
                     boolean unlocked = sh.canAcquireCompanion(resident);
                     // True when this companion is the selected one, despite the name.
-                    boolean resident_name = R1.i_2.a(sh.getSettingsState().settings.companionId, resId);
+                    boolean resident_name = Intrinsics.areEqual(sh.getSettingsState().settings.companionId, resId);
                     FireLevel glow = FireLevel.BLAZING;
                     String sceneID = sh.getSettingsState().settings.sceneId;
                     // The preview pairs this companion with the selected scene id, the reverse of
@@ -209,7 +211,7 @@ public final class SceneListItemContent extends R1.j_2 implements Q1.g {
                     AcquisitionScreen.renderCard(this.sceneState, residentName, localLocalizedString, resident.acquisition, owned, unlocked, resident_name, sceneActor, pressAction, tapAction, $composer, 0x1000000);
                     $composer.p(false);
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import com.quarera.daydayup.content.Acquisition;
 import com.quarera.daydayup.content.SceneDefinition;
 import com.quarera.daydayup.data.Owned;
 import com.quarera.daydayup.data.PersistedState;
+import kotlin.Unit;
 import util.Texts;
 
 /**
@@ -45,7 +46,7 @@ public final class SceneMoveAction implements Q1.a_2 {
                 if (vm.sceneUnlocked(SceneDefinition.Companion.findById(sceneId))) {
                     vm.updateSettingsState(new SettingsText(sceneId, 0));
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CampfireViewModel vm2 = store;
@@ -79,7 +80,7 @@ public final class SceneMoveAction implements Q1.a_2 {
                         }
                     }
                 }
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import com.quarera.daydayup.content.Acquisition$Glow;
 import com.quarera.daydayup.content.Companion;
 import com.quarera.daydayup.data.Owned;
 import com.quarera.daydayup.data.PersistedState;
+import kotlin.Unit;
 import util.Texts;
 
 /**
@@ -28,7 +29,7 @@ public final class SceneStoreAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = D1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Companion sr = companion__;
         CampfireViewModel sh = store;
         String sceneId = sr.id;

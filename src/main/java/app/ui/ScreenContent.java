@@ -7,6 +7,9 @@ import app.ui.screens.DayScreensKt;
 import app.reminder.CampfireViewModel;
 import app.reminder.ExportTask;
 import app.reminder.Screen;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills a DropdownMenu from a list; any other kind shows the screen for a Screen value.
@@ -30,7 +33,7 @@ public final class ScreenContent implements Q1.f_2 {
 				t.t_2 scope = (t.t_2) obj;
 				K.p_2 composer = (K.p_2) obj2;
 				int i = ((Number) obj3).intValue();
-				R1.i_2.e(scope, "$this$DropdownMenu");
+				Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 				if ((i & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
@@ -54,13 +57,13 @@ public final class ScreenContent implements Q1.f_2 {
 						H.u_2.b(label, actionLambda, null, null, null, false, null, null, null, composer, 6);
 					}
 				}
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Screen target = (Screen) obj;
 				K.p_2 composer = (K.p_2) obj2;
 				int i = ((Number) obj3).intValue();
-				R1.i_2.e(target, "screen");
+				Intrinsics.checkNotNullParameter(target, "screen");
 				// If bits 1 and 2 of i are both clear, 4 or 2 is added depending on f(target);
 				// e.g. i = 0 with f true gives 4.
 				int differing = (i & 6) == 0 ? i | (composer.f(target) ? 4 : 2) : i;
@@ -68,7 +71,7 @@ public final class ScreenContent implements Q1.f_2 {
 					composer.L();
 				} else {
 					// Dispatch uses ordinal(), so reordering the Screen constants changes which
-					// screen each shows. An ordinal above 6 throws D1.f_2 after p(false).
+					// screen each shows. An ordinal above 6 throws NoWhenBranchMatchedException after p(false).
 					int ordinal = target.ordinal();
 					DayStates dayStates = (DayStates) items;
 					CampfireViewModel viewModel = (CampfireViewModel) state;
@@ -111,10 +114,10 @@ public final class ScreenContent implements Q1.f_2 {
 						default:
 							composer.Q(-1462593375);
 							composer.p(false);
-							throw new D1.f_2();
+							throw new NoWhenBranchMatchedException();
 					}
 				}
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import com.quarera.daydayup.content.Acquisition;
 
 import app.reminder.CampfireViewModel;
 import app.scene.SceneState;
+import kotlin.Unit;
 
 /**
  * Calls renderCard again with exactly the arguments it was built with. Only the composer comes
@@ -44,6 +45,6 @@ public final class ScreenWrapper implements Q1.e_2 {
         // otherwise ignored.
         int updateChangedFlags = K.d_2.S(this.$$changed | 1);
         AcquisitionScreen.renderCard(this.$viewModel, this.$title, this.$subtitle, this.$content, this.$showHeader, this.$showFooter, this.$enabled, this.$dayState, this.$onConfirm, this.$onCancel, composer, updateChangedFlags);
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import com.quarera.daydayup.core.SessionResult;
 
 import app.ui.compose.FocusScreenKt;
+import kotlin.Unit;
 import util.Texts;
 
 /**
@@ -19,7 +20,7 @@ public final class SessionCountLambda implements Q1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = D1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SessionResult sessionResult = this.result;
         switch (this.variant) {
             case 0:

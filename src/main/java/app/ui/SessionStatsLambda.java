@@ -2,6 +2,7 @@ package app.ui;
 
 import com.quarera.daydayup.core.SessionResult;
 
+import kotlin.Unit;
 import util.Texts;
 import app.reminder2.LanguageManager;
 import app.reminder.ResultSummary;
@@ -30,7 +31,7 @@ public final class SessionStatsLambda implements Q1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = D1.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SessionResult sessionResult = this.result;
         ResultSummary resultSummary = this.summary;
         switch (this.variant) {

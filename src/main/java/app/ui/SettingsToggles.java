@@ -2,6 +2,8 @@ package app.ui;
 
 import com.quarera.daydayup.data.Settings;
 import app.ui.screens.DayScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.Texts;
 import app.reminder.CampfireViewModel;
 import viewmodel.SettingsUpdater;
@@ -23,7 +25,7 @@ public final class SettingsToggles implements Q1.e_2 {
 
 	@Override
 	public final Object f(Object p0, Object p1) {
-		kotlin.Unit unit = D1.A_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		K.W_2 empty = K.l_2.a;
 		CampfireViewModel state = this.state;
 		Settings settings = this.settings;
@@ -56,7 +58,7 @@ public final class SettingsToggles implements Q1.e_2 {
 					K.d_2.P(composer5, u0.i_2.e, columnMeasurePolicy);
 					K.d_2.P(composer5, u0.i_2.d, parentPositionalMap);
 					u0.h_2 compositeHashBlock = u0.i_2.f;
-					if (composer5.O || !R1.i_2.a(composer5.G(), compositeHash)) {
+					if (composer5.O || !Intrinsics.areEqual(composer5.G(), compositeHash)) {
 						B1.f_2.m(compositeHash, composer5, compositeHash, compositeHashBlock);
 					}
 					K.d_2.P(composer5, u0.i_2.c, columnModifier);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderStateUpdater implements Q1.c_2 {
 	public final int kind;
 	public final DayStates state;
@@ -17,26 +20,26 @@ public final class SliderStateUpdater implements Q1.c_2 {
 		// sunTarget. 1 instead stores a c0.c_2 made from the J(...) result into sparkTarget.
 		switch (kind) {
 			case 0:
-				R1.i_2.e(coordinates, "it");
+				Intrinsics.checkNotNullParameter(coordinates, "it");
 				Float position = c0.c_2.e(coordinates.H(0L));
 				state.hillTarget.setValue(position);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			case 1:
-				R1.i_2.e(coordinates, "it");
+				Intrinsics.checkNotNullParameter(coordinates, "it");
 				long surfaceColorWithAlpha = s0.T_2.f(coordinates).J(coordinates, true).a();
 				c0.c_2 point = new c0.c_2(surfaceColorWithAlpha);
 				state.sparkTarget.setValue(point);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			case 2:
-				R1.i_2.e(coordinates, "it");
+				Intrinsics.checkNotNullParameter(coordinates, "it");
 				Float position3 = c0.c_2.e(coordinates.H(0L));
 				state.moonTarget.setValue(position3);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 			default:
-				R1.i_2.e(coordinates, "it");
+				Intrinsics.checkNotNullParameter(coordinates, "it");
 				Float position4 = c0.c_2.e(coordinates.H(0L));
 				state.sunTarget.setValue(position4);
-				return D1.A_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

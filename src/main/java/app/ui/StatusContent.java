@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.daily.DayUiHelpers;
+import kotlin.Unit;
 
 /**
  * Forwards both times, the label and enabled to StatTile in constructor order. Bit 0 of
@@ -28,6 +29,6 @@ public final class StatusContent implements Q1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         DayUiHelpers.legendItem(this.startTime, this.endTime, this.label, this.enabled, composer, K.d_2.S(this.changedFlags | 1), this.maskFlags);
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

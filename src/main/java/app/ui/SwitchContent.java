@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards checked and onToggle to SwitchRow. obj2 must be a Number; its value is ignored.
  */
@@ -19,6 +21,6 @@ public final class SwitchContent implements Q1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         ThemedComponentsKt.SwitchRow(this.checked, this.onToggle, composer, K.d_2.S(this.changedFlags | 1));
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

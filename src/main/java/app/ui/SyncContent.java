@@ -3,6 +3,7 @@ package app.ui;
 import app.reminder.CampfireViewModel;
 import app.state.WeeklySummary;
 import app.ui.daily.DayUiHelpers;
+import kotlin.Unit;
 
 /**
  * Forwards the view model, summary and title to WeekSummary. Bit 0 of changedFlags is always set
@@ -26,6 +27,6 @@ public final class SyncContent implements Q1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         DayUiHelpers.weekSummaryCard(this.viewModel, this.state, this.title, composer, K.d_2.S(this.changedFlags | 1));
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every LabelText argument so the same call can be replayed later. changed and defaults are
  * the caller's flag words.
@@ -33,11 +35,11 @@ public final class TextContent implements Q1.e_2 {
 
     /**
      * Replays LabelText with the captured arguments, adding bit 0 to changed before K.d_2.S and
-     * passing defaults as captured. Always returns D1.A_2.a.
+     * passing defaults as captured. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object composer, Object changedFlags) {
         ThemedComponentsKt.LabelText(this.text, this.fontSize, this.color, this.fontWeight, this.modifier, this.style, this.softWrap, this.letterSpacing, this.maxLines, (K.p_2) composer, K.d_2.S(this.changed | 1), this.defaults);
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import K.S0_2;
 import K.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemedComponentsKt {
 
@@ -256,7 +258,7 @@ public abstract class ThemedComponentsKt {
             K.d_2.P($composer, u0.i_2.e, boxPolicy);
             K.d_2.P($composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !R1.i_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B1.f_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, u0.i_2.c, materialized);
@@ -349,7 +351,7 @@ public abstract class ThemedComponentsKt {
             K.d_2.P($composer, u0.i_2.e, rowPolicy);
             K.d_2.P($composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !R1.i_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B1.f_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, u0.i_2.c, materialized);
@@ -396,7 +398,7 @@ public abstract class ThemedComponentsKt {
             K.d_2.P($composer, u0.i_2.e, rowPolicy);
             K.d_2.P($composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !R1.i_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B1.f_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, u0.i_2.c, materialized);
@@ -464,7 +466,7 @@ public abstract class ThemedComponentsKt {
             K.d_2.P($composer, u0.i_2.e, rowPolicy);
             K.d_2.P($composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !R1.i_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B1.f_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, u0.i_2.c, materialized);
@@ -569,7 +571,7 @@ public abstract class ThemedComponentsKt {
             K.d_2.P($composer, u0.i_2.e, boxPolicy);
             K.d_2.P($composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !R1.i_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B1.f_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, u0.i_2.c, materialized);
@@ -636,7 +638,7 @@ public abstract class ThemedComponentsKt {
             K.d_2.P($composer, u0.i_2.e, boxPolicy);
             K.d_2.P($composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !R1.i_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 B1.f_2.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, u0.i_2.c, materialized);
@@ -689,7 +691,7 @@ public abstract class ThemedComponentsKt {
         }
         K.s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (c, flags) -> { CaptionText(text, (K.p_2) c, K.d_2.S($changed | 1)); return D1.A_2.a; };
+            endRestartGroup.d = (c, flags) -> { CaptionText(text, (K.p_2) c, K.d_2.S($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -742,7 +744,7 @@ public abstract class ThemedComponentsKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.P($composer, setLocalMap, rowLocalMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !R1.i_2.a($composer.G(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 B1.f_2.m(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -761,7 +763,7 @@ public abstract class ThemedComponentsKt {
             }
             K.d_2.P($composer, setMeasurePolicy, columnPolicy);
             K.d_2.P($composer, setLocalMap, columnLocalMap);
-            if ($composer.O || !R1.i_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 B1.f_2.m(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             K.d_2.P($composer, setModifier, columnMaterialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Adapter whose kind picks the call: 0 renders TitleBlock with content as the modifier, any other
  * kind renders SettingsItem with content as its body. A mismatched content type fails with
@@ -32,14 +34,14 @@ public final class TitledContent implements Q1.e_2 {
                 int updateChangedFlags = K.d_2.S(this.changedFlags | 1);
                 int i = this.maskFlags;
                 ThemedComponentsKt.TitleBlock(this.label, this.title, modifier, (K.p_2) obj, updateChangedFlags, i);
-                return D1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike kind 0, this branch requires obj2 to be a Number. Its value is read and
                 // then discarded.
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 ThemedComponentsKt.SettingRow(this.label, this.title, (S.a_2) this.content, composer, K.d_2.S(this.changedFlags | 1), this.maskFlags);
-                return D1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards to PressableCard in constructor order, including the enabled flag. Bit 0 of
  * changedFlags is always set first.
@@ -28,6 +30,6 @@ public final class ToggleRowContent implements Q1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         ThemedComponentsKt.PrimaryButton(this.text, this.checked, this.modifier, this.enabled, this.colors, composer, K.d_2.S(this.changedFlags | 1), this.maskFlags);
-        return D1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

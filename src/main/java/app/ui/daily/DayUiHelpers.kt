@@ -705,18 +705,18 @@ fun resolveDefaults(style: K_2, direction: P0.k_2): K_2 {
     val textAlign = if (O0.i_2.a(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
     var textDirection = paragraph.b
     // For direction ordinal 0, text direction 3 resolves to 4 and Int.MIN_VALUE to 1. For ordinal
-    // 1 they resolve to 5 and 2. Any other ordinal throws D1.f_2.
+    // 1 they resolve to 5 and 2. Any other ordinal throws NoWhenBranchMatchedException.
     if (O0.k_2.a(textDirection, 3)) {
         textDirection = when (direction.ordinal) {
             0 -> 4
             1 -> 5
-            else -> throw D1.f_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     } else if (O0.k_2.a(textDirection, Int.MIN_VALUE)) {
         textDirection = when (direction.ordinal) {
             0 -> 1
             1 -> 2
-            else -> throw D1.f_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     val spanLineHeight = paragraph.c
@@ -1195,12 +1195,12 @@ fun journalScreen(model: AppModel, composer: K.p_2, changed: Int) {
                 Widgets.LabelText(meta, metaSize, outcomeColor, null, null, null, true, 0L, 0, composer, 1572912, 440)
                 t.c_2.a(composer, N_2.a())
                 val outcomeKey = entry.outcome
-                // Ordinals past 2 throw D1.f_2, so a new SessionOutcome value needs a label here.
+                // Ordinals past 2 throw NoWhenBranchMatchedException, so a new SessionOutcome value needs a label here.
                 val outcomeLabel = when (`SessionOutcome$Companion`.fromRaw(outcomeKey).ordinal) {
                     0 -> Strings.tr("\u5929\u4eae")
                     1 -> Strings.tr("\u706b\u706d")
                     2 -> Strings.tr("\u6536\u706b")
-                    else -> throw D1.f_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val outcomeText = outcomeLabel + " \u00b7 \u2726 " + entry.glow
                 val outcomeSize = n_2.E(12)
@@ -1453,7 +1453,7 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
         // stepEffect is handed over with the current step as its key, so every step change gives
         // it a new key.
         K.d_2.e(composer, stepEffect as Q1.e_2, stepKey)
-        val unitKey = D1.A_2.a
+        val unitKey = Unit
         composer.Q(-792606621)
         val modelChangedForEffect = composer.h(model)
         var modelEffect = composer.G()
@@ -1759,19 +1759,19 @@ fun demoStepText(phase: DemoPhase, composer: K.p_2, changed: Int) {
             f_2.m(columnHash, composer, columnHash, setHash)
         }
         K.d_2.P(composer, u0.i_2.c, columnModifier)
-        // Phase ordinals past 2 throw D1.f_2, for the title and the description alike.
+        // Phase ordinals past 2 throw NoWhenBranchMatchedException, for the title and the description alike.
         val title = when (phase.ordinal) {
             0 -> Strings.tr("\u8bd5\u8bd5\u770b\uff1a\u628a\u624b\u673a\u5c4f\u5e55\u671d\u4e0a\u653e\u5230\u684c\u4e0a\u3002")
             1 -> Strings.tr("\u73b0\u5728\uff0c\u62ff\u8d77\u624b\u673a\u3002")
             2 -> Strings.tr("\u770b\uff0c\u5b83\u4f1a\u62ac\u5934\u770b\u4f60\u3002")
-            else -> throw D1.f_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         Widgets.LabelText(title, n_2.E(24), 0L, k_2.i, null, O0.i_2(3), false, 0L, 0, composer, 3120, 468)
         val description = when (phase.ordinal) {
             0 -> Strings.tr("\u653e\u597d\u522b\u52a8\uff0c\u8424\u706b\u866b\u4f1a\u98de\u6765\u3002")
             1 -> Strings.tr("\u50cf\u5e73\u65f6\u65e0\u610f\u8bc6\u6478\u624b\u673a\u90a3\u6837\uff0c\u62ff\u8d77\u6765\u5c31\u884c\u3002")
             2 -> Strings.tr("\u8fd9\u5c31\u662f\u5b83\u6bcf\u6b21\u90fd\u4f1a\u505a\u7684\u4e8b\u2014\u2014\u4e0d\u6263\u5206\u3001\u4e0d\u8d23\u602a\u3002\n\u653e\u4e0b\u624b\u673a\uff0c\u5b83\u5c31\u5b89\u5fc3\u7ee7\u7eed\u5b88\u706b\u3002")
-            else -> throw D1.f_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         Widgets.LabelText(
             description, n_2.E(15), Palette.paleColor, null, null, O0.i_2(3), false, n_2.E(22), 0,

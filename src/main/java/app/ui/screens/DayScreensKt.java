@@ -38,6 +38,8 @@ import app.reminder.ControllerAction;
 import app.reminder.ExportTask;
 import app.reminder.TimedClear;
 import app.scene.FlagUpdateLambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.SettingsUpdater;
 
 import D.W_2;
@@ -71,7 +73,6 @@ import K.s0_2;
 
 import P0.q_2;
 
-import R1.i_2;
 import R1.w_2;
 
 
@@ -195,7 +196,7 @@ public abstract class DayScreensKt {
      * drawCircleOpaque does.
      */
     public static final void drawCircle(d_2 scope, float centerX, float centerY, float radius, long color, float alpha) {
-        i_2.e(scope, "$this$circle");
+        Intrinsics.checkNotNullParameter(scope, "$this$circle");
         d_2.z(scope, color, radius, q_2.f(centerX, centerY), alpha, null, 0, 112);
     }
 
@@ -355,7 +356,7 @@ public abstract class DayScreensKt {
      * along with block and receiver.
      */
     public static H1.d_2 createCoroutine(H1.d_2 receiver, H1.d_2 completion, Q1.e_2 block) {
-        i_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         H1.d_2 result;
         if (block instanceof J1.a_2) {
             result = ((J1.a_2) block).i(completion, receiver);
@@ -379,7 +380,7 @@ public abstract class DayScreensKt {
         if ((defaults & 0x40) != 0) {
             rotation = 0.0F;
         }
-        i_2.e(scope, "$this$ellipse");
+        Intrinsics.checkNotNullParameter(scope, "$this$ellipse");
         f0.g fill = f0.g.a;
         // With no rotation, the oval is drawn straight into its bounding box, skipping both the
         // transform and the size save and restore.
@@ -416,8 +417,8 @@ public abstract class DayScreensKt {
      * comes from those two calls, not from the draw size.
      */
     public static void drawBrushColumn(d_2 scope, d0.E brush, float bottom, float width, float height) {
-        i_2.e(scope, "<this>");
-        i_2.e(brush, "brush");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(brush, "brush");
         // A zero or negative width or height returns at once, without touching the transform or
         // drawing anything.
         if (!(width <= 0.0F) && !(height <= 0.0F)) {
@@ -436,11 +437,11 @@ public abstract class DayScreensKt {
     }
 
     /**
-     * Returns element when its key and key compare equal through i_2.a, and null otherwise.
+     * Returns element when its key and key compare equal through Intrinsics.areEqual, and null otherwise.
      */
     public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
-        i_2.e(key, "key");
-        return !i_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -586,7 +587,7 @@ public abstract class DayScreensKt {
      * case falls through to the fire icon cached in m0.c_2.d.
      */
     public static final e_2 iconForName(String name) {
-        i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         e_2 icon;
         switch (name) {
             case "hammer":
@@ -892,7 +893,7 @@ public abstract class DayScreensKt {
      * returned as it is.
      */
     public static H1.d_2 interceptContinuation(H1.d_2 continuation) {
-        i_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         J1.c_2 impl;
         if (continuation instanceof J1.c_2) {
             impl = (J1.c_2) continuation;
@@ -951,7 +952,7 @@ public abstract class DayScreensKt {
      */
     public static final void drawLine(d_2 scope, float startX, float startY, float endX, float endY, float strokeWidth,
             long color, float alpha) {
-        i_2.e(scope, "$this$line");
+        Intrinsics.checkNotNullParameter(scope, "$this$line");
         d_2.h(scope, color, q_2.f(startX, startY), q_2.f(endX, endY), strokeWidth, 1, alpha, 0, 416);
     }
 
@@ -961,7 +962,7 @@ public abstract class DayScreensKt {
      */
     public static List wrapInList(Object element) {
         List list = Collections.singletonList(element);
-        i_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -970,8 +971,8 @@ public abstract class DayScreensKt {
      * element comes back untouched.
      */
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        i_2.e(key, "key");
-        return i_2.a(element.getKey(), key) ? j_2.d : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? j_2.d : element;
     }
 
     /**
@@ -988,7 +989,7 @@ public abstract class DayScreensKt {
      * fixed here. Only the text varies between calls.
      */
     public static final void toastBubble(String message, K.p_2 composer, int changed) {
-        i_2.e(message, "text");
+        Intrinsics.checkNotNullParameter(message, "text");
         composer.S(1948764414);
         int dirty;
         // Change bits for message: when changed carries no state for it, f(message) picks 4 when
@@ -1028,7 +1029,7 @@ public abstract class DayScreensKt {
             u0.h_2 setCompositeHash = u0.i_2.f;
             // f_2.m runs only when O is set or the value read from G() differs from the current
             // hash, so the hash isn't written again on every pass.
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             K.d_2.P(composer, u0.i_2.c, materialized);
@@ -1085,7 +1086,7 @@ public abstract class DayScreensKt {
      * appear; they are created once, and the cached C1.f_2 callbacks operate on them.
      */
     public static final void campScreen(CampfireViewModel model, DayStates viewport, K.p_2 composer, int changed) {
-        i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.S(250931043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1125,8 +1126,8 @@ public abstract class DayScreensKt {
             // Progress is recomputed on every pass from the goal, the session list, the current
             // instant and the model's calendar; nothing here caches it.
             Instant instant = Instant.now();
-            i_2.e(goal, "goal");
-            i_2.e(instant, "now");
+            Intrinsics.checkNotNullParameter(goal, "goal");
+            Intrinsics.checkNotNullParameter(instant, "now");
             List sessions = model.getSessions();
             DateKeys calendar = model.getCalendar();
             GoalProgress progress = Texts.goalProgress(goal, sessions, instant, calendar);
@@ -1154,7 +1155,7 @@ public abstract class DayScreensKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.P(composer, setLocalMap, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1177,7 +1178,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, headerPolicy);
             K.d_2.P(composer, setLocalMap, headerLocals);
-            if (composer.O || !i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 f_2.m(headerHash, composer, headerHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, headerMaterialized);
@@ -1189,11 +1190,11 @@ public abstract class DayScreensKt {
             ThemedComponentsKt.LabelText(nightLabel, smallSize, secondaryText, null, null, null, false, 0L, 0, composer, 48, 504);
             composer.Q(-1259233012);
             // The check icon appears only when the streak's lastDay equals calendar.dayKeyOf(now),
-            // compared through i_2.a.
+            // compared through Intrinsics.areEqual.
             DayKey lastDay = model.getSettingsState().checkIn.lastCheckInDay;
             Instant today = Instant.now();
-            i_2.d(today, "now(...)");
-            if (i_2.a(lastDay, calendar.dayKeyOf(today))) {
+            Intrinsics.checkNotNullExpressionValue(today, "now(...)");
+            if (Intrinsics.areEqual(lastDay, calendar.dayKeyOf(today))) {
                 // The check-circle vector is built once and kept in m0.c_2.a_3.
                 e_2 checkIcon = m0.c_2.a_3;
                 if (checkIcon == null) {
@@ -1273,7 +1274,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, panelPolicy);
             K.d_2.P(composer, setLocalMap, panelLocals);
-            if (composer.O || !i_2.a(composer.G(), panelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), panelHash)) {
                 f_2.m(panelHash, composer, panelHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, panelMaterialized);
@@ -1321,7 +1322,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, strictPolicy);
             K.d_2.P(composer, setLocalMap, strictLocals);
-            if (composer.O || !i_2.a(composer.G(), strictHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), strictHash)) {
                 f_2.m(strictHash, composer, strictHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, strictMaterialized);
@@ -1338,7 +1339,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, textPolicy);
             K.d_2.P(composer, setLocalMap, textLocals);
-            if (composer.O || !i_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 f_2.m(textHash, composer, textHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, textMaterialized);
@@ -1457,7 +1458,7 @@ public abstract class DayScreensKt {
      * element in through p, with a new H1.b_2(1) as the second argument.
      */
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != j_2.d ? (CoroutineContext) context.fold(element, new H1.b_2(1)) : element;
     }
 
@@ -1475,7 +1476,7 @@ public abstract class DayScreensKt {
      * Nulls the half-open range from..to - 1. When from >= to, the array is left untouched.
      */
     public static final void clearRange(Object[] array, int from, int to) {
-        i_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; from < to; from++) {
             array[from] = null;
         }
@@ -1488,8 +1489,8 @@ public abstract class DayScreensKt {
      * state.
      */
     public static final void focusMinutesDialog(CampfireViewModel model, Q1.a_2 onDismiss, K.p_2 composer, int changed) {
-        i_2.e(model, "model");
-        i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(553977385);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1586,7 +1587,7 @@ public abstract class DayScreensKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.P(composer, setLocalMap, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1604,7 +1605,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, rowPolicy);
             K.d_2.P(composer, setLocalMap, rowLocals);
-            if (composer.O || !i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, rowMaterialized);
@@ -1777,7 +1778,7 @@ public abstract class DayScreensKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.P(composer, setLocalMap, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1813,7 +1814,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, textPolicy);
             K.d_2.P(composer, setLocalMap, textLocals);
-            if (composer.O || !i_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 f_2.m(textHash, composer, textHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, textMaterialized);
@@ -1829,7 +1830,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, titlePolicy);
             K.d_2.P(composer, setLocalMap, titleLocals);
-            if (composer.O || !i_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 f_2.m(titleHash, composer, titleHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, titleMaterialized);
@@ -1902,8 +1903,8 @@ public abstract class DayScreensKt {
      */
     public static final void goalEditorDialog(CampfireViewModel model, Goal goal, boolean isNew, Q1.a_2 onDismiss,
             K.p_2 composer, int changed) {
-        i_2.e(model, "model");
-        i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1961466641);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1978,7 +1979,7 @@ public abstract class DayScreensKt {
      * clear-data confirmation. The export row's content gets the Context read from composer.k.
      */
     public static final void meScreen(CampfireViewModel model, K.p_2 composer, int changed) {
-        i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.S(2063435773);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2021,7 +2022,7 @@ public abstract class DayScreensKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.P(composer, setLocalMap, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2041,7 +2042,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, contentPolicy);
             K.d_2.P(composer, setLocalMap, contentLocals);
-            if (composer.O || !i_2.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 f_2.m(contentHash, composer, contentHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, contentMaterialized);
@@ -2061,7 +2062,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, dataPolicy);
             K.d_2.P(composer, setLocalMap, dataLocals);
-            if (composer.O || !i_2.a(composer.G(), dataHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dataHash)) {
                 f_2.m(dataHash, composer, dataHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, dataMaterialized);
@@ -2080,7 +2081,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, cardPolicy);
             K.d_2.P(composer, setLocalMap, cardLocals);
-            if (composer.O || !i_2.a(composer.G(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
                 f_2.m(cardHash, composer, cardHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, cardMaterialized);
@@ -2128,7 +2129,7 @@ public abstract class DayScreensKt {
      * ArrayIndexOutOfBoundsException.
      */
     public static void clearIndex(int index, Object[] array) {
-        i_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) {
             array[index] = null;
         }
@@ -2176,7 +2177,7 @@ public abstract class DayScreensKt {
             K.d_2.P(composer, u0.i_2.e, boxPolicy);
             K.d_2.P(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             K.d_2.P(composer, u0.i_2.c, materialized);
@@ -2223,7 +2224,7 @@ public abstract class DayScreensKt {
      * Screen.
      */
     public static final void bottomBar(CampfireViewModel model, K.p_2 composer, int changed) {
-        i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.S(2043880326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2466,7 +2467,7 @@ public abstract class DayScreensKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.P(composer, setLocalMap, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2486,7 +2487,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, rowPolicy);
             K.d_2.P(composer, setLocalMap, rowLocals);
-            if (composer.O || !i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f_2.m(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, rowMaterialized);
@@ -2546,7 +2547,7 @@ public abstract class DayScreensKt {
                 K.d_2.P(composer, u0.i_2.e, itemPolicy);
                 K.d_2.P(composer, u0.i_2.d, itemLocals);
                 u0.h_2 itemCompositeHash = u0.i_2.f;
-                if (composer.O || !i_2.a(composer.G(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), itemHash)) {
                     f_2.m(itemHash, composer, itemHash, itemCompositeHash);
                 }
                 K.d_2.P(composer, u0.i_2.c, itemMaterialized);
@@ -2597,7 +2598,7 @@ public abstract class DayScreensKt {
      * composed under composer.M with Language.revision as its key.
      */
     public static final void appRoot(CampfireViewModel model, K.p_2 composer, int changed) {
-        i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.S(-823332611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2735,7 +2736,7 @@ public abstract class DayScreensKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.P(composer, setLocalMap, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2744,7 +2745,7 @@ public abstract class DayScreensKt {
             int framesPerSecond;
             // Frame rate for the scene: low-power mode forces 15. Otherwise the render level's
             // ordinal picks 60, 30 or 20 for ordinals 0, 1 and 2, and any other ordinal throws
-            // D1.f_2.
+            // NoWhenBranchMatchedException.
             if (renderMode.lowPower) {
                 framesPerSecond = 15;
             } else {
@@ -2752,7 +2753,7 @@ public abstract class DayScreensKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new D1.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         framesPerSecond = 20;
                     } else {
@@ -2821,7 +2822,7 @@ public abstract class DayScreensKt {
                 }
                 K.d_2.P(composer, setMeasurePolicy, toastAreaPolicy);
                 K.d_2.P(composer, setLocalMap, toastAreaLocals);
-                if (composer.O || !i_2.a(composer.G(), toastAreaHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), toastAreaHash)) {
                     f_2.m(toastAreaHash, composer, toastAreaHash, setCompositeHash);
                 }
                 K.d_2.P(composer, setModifier, toastAreaMaterialized);
@@ -2839,7 +2840,7 @@ public abstract class DayScreensKt {
                 }
                 K.d_2.P(composer, setMeasurePolicy, toastBoxPolicy);
                 K.d_2.P(composer, setLocalMap, toastBoxLocals);
-                if (composer.O || !i_2.a(composer.G(), toastBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), toastBoxHash)) {
                     f_2.m(toastBoxHash, composer, toastBoxHash, setCompositeHash);
                 }
                 K.d_2.P(composer, setModifier, toastBoxMaterialized);
@@ -2863,8 +2864,8 @@ public abstract class DayScreensKt {
      */
     public static final void drawTriangle(d_2 scope, K_2 path, float x1, float y1, float x2, float y2, float x3,
             float y3, long color) {
-        i_2.e(scope, "$this$tri");
-        i_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(scope, "$this$tri");
+        Intrinsics.checkNotNullParameter(path, "path");
         d0.j_2 androidPath = (d0.j_2) path;
         androidPath.h();
         androidPath.f(x1, y1);
@@ -2876,7 +2877,7 @@ public abstract class DayScreensKt {
 
     /**
      * Same walk as findMergingSemanticsNode, except that any n0_2 ends the search without a Z()
-     * check. found and layoutNode.o() are both passed to i_2.b before the B0.o_2 is built from
+     * check. found and layoutNode.o() are both passed to Intrinsics.checkNotNull before the B0.o_2 is built from
      * found's d field, mergingEnabled, layoutNode and the config.
      */
     public static final B0.o_2 semanticsNodeFor(D_2 layoutNode, boolean mergingEnabled) {
@@ -2924,10 +2925,10 @@ public abstract class DayScreensKt {
                 }
             }
         }
-        i_2.b(found);
+        Intrinsics.checkNotNull(found);
         p_2 outerNode = ((p_2) (n0_2) found).d;
         B0.i_2 config = layoutNode.o();
-        i_2.b(config);
+        Intrinsics.checkNotNull(config);
         return new B0.o_2(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -2973,7 +2974,7 @@ public abstract class DayScreensKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.P(composer, setLocalMap, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2994,7 +2995,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, nightPolicy);
             K.d_2.P(composer, setLocalMap, nightLocals);
-            if (composer.O || !i_2.a(composer.G(), nightHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), nightHash)) {
                 f_2.m(nightHash, composer, nightHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, nightMaterialized);
@@ -3024,7 +3025,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, notifyPolicy);
             K.d_2.P(composer, setLocalMap, notifyLocals);
-            if (composer.O || !i_2.a(composer.G(), notifyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), notifyHash)) {
                 f_2.m(notifyHash, composer, notifyHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, notifyMaterialized);
@@ -3038,8 +3039,8 @@ public abstract class DayScreensKt {
             Boolean dailyReminder = settings.dailyReminder;
             Boolean yes = Boolean.TRUE;
             // dailyReminder and streakGuard are Boolean objects compared with Boolean.TRUE through
-            // i_2.a rather than unboxed, so their time rows show only when the value is TRUE.
-            if (i_2.a(dailyReminder, yes)) {
+            // Intrinsics.areEqual rather than unboxed, so their time rows show only when the value is TRUE.
+            if (Intrinsics.areEqual(dailyReminder, yes)) {
                 ThemedComponentsKt.SettingRow(Texts.tr("\u63d0\u9192\u65f6\u523b"), null,
                         S.f_2.b(-900940163, new SettingsToggles(settings, model, 6), composer), composer, 384, 2);
             }
@@ -3048,7 +3049,7 @@ public abstract class DayScreensKt {
                     Texts.tr("\u8fde\u7eed\u6253\u5361\u8fd8\u5728\u3001\u5f53\u5929\u6ca1\u6765\u65f6\uff0c\u518d\u63d0\u9192\u4e00\u6b21"),
                     S.f_2.b(-565704806, new SettingsToggles(settings, model, 7), composer), composer, 384, 0);
             composer.Q(1307567817);
-            if (i_2.a(settings.streakGuard, yes)) {
+            if (Intrinsics.areEqual(settings.streakGuard, yes)) {
                 ThemedComponentsKt.SettingRow(Texts.tr("\u63d0\u9192\u65f6\u523b"), null,
                         S.f_2.b(788136628, new SettingsToggles(settings, model, 8), composer), composer, 384, 2);
             }
@@ -3077,7 +3078,7 @@ public abstract class DayScreensKt {
             }
             K.d_2.P(composer, setMeasurePolicy, displayPolicy);
             K.d_2.P(composer, setLocalMap, displayLocals);
-            if (composer.O || !i_2.a(composer.G(), displayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), displayHash)) {
                 f_2.m(displayHash, composer, displayHash, setCompositeHash);
             }
             K.d_2.P(composer, setModifier, displayMaterialized);
@@ -3190,7 +3191,7 @@ public abstract class DayScreensKt {
             String todayLabel = Texts.tr("\u4eca\u65e5\u5206\u949f");
             D1.j_2 todayTile = new D1.j_2(todayValue, todayLabel);
             Instant instant = Instant.now();
-            i_2.d(instant, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(instant, "now(...)");
             DateKeys calendar = model.getCalendar();
             WeekKey thisWeek = calendar.weekKeyOf(instant);
             ListIterator iterator = model.getSessions().listIterator();
@@ -3308,7 +3309,7 @@ public abstract class DayScreensKt {
             K.d_2.P(composer, u0.i_2.e, columnPolicy);
             K.d_2.P(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             K.d_2.P(composer, u0.i_2.c, materialized);
@@ -3337,7 +3338,7 @@ public abstract class DayScreensKt {
             } else {
                 rows = new ArrayList<>();
                 Iterator tileIterator = tiles.iterator();
-                i_2.e(tileIterator, "iterator");
+                Intrinsics.checkNotNullParameter(tileIterator, "iterator");
                 Iterator windowed;
                 if (!tileIterator.hasNext()) {
                     windowed = E1.s_2.d;
@@ -3365,7 +3366,7 @@ public abstract class DayScreensKt {
                 K.d_2.P(composer, u0.i_2.e, rowPolicy);
                 K.d_2.P(composer, u0.i_2.d, rowLocals);
                 u0.h_2 rowCompositeHash = u0.i_2.f;
-                if (composer.O || !i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     f_2.m(rowHash, composer, rowHash, rowCompositeHash);
                 }
                 K.d_2.P(composer, u0.i_2.c, rowMaterialized);
@@ -3392,7 +3393,7 @@ public abstract class DayScreensKt {
                     K.d_2.P(composer, u0.i_2.e, tilePolicy);
                     K.d_2.P(composer, u0.i_2.d, tileLocals);
                     u0.h_2 tileCompositeHash = u0.i_2.f;
-                    if (composer.O || !i_2.a(composer.G(), tileHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), tileHash)) {
                         f_2.m(tileHash, composer, tileHash, tileCompositeHash);
                     }
                     K.d_2.P(composer, u0.i_2.c, tileMaterialized);
@@ -3423,7 +3424,7 @@ public abstract class DayScreensKt {
      * into an I1.e_2. Whatever block.f returns is returned as is.
      */
     public static Object startUninterceptedOrReturn(Q1.e_2 block, Object receiver, H1.d_2 completion) {
-        i_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         H1.i_2 context = completion.l();
         J1.a_2 wrapped = context == j_2.d ? new I1.d_2(completion) : new I1.e_2(completion, context);
         w_2.d(2, block);
@@ -3471,7 +3472,7 @@ public abstract class DayScreensKt {
             K.d_2.P(composer, u0.i_2.e, rowPolicy);
             K.d_2.P(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 f_2.m(hash, composer, hash, setCompositeHash);
             }
             K.d_2.P(composer, u0.i_2.c, materialized);
@@ -3499,11 +3500,11 @@ public abstract class DayScreensKt {
     // Short strings are written at once; long ones are encoded in 8192-char chunks, carrying a split surrogate over.
     public static final void writeInChunks(FileOutputStream stream, String value, Charset charset) {
         try {
-            i_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             // Strings under 16384 chars are encoded in a single getBytes call and written at once.
             if (value.length() < 16384) {
                 byte[] bytes = value.getBytes(charset);
-                i_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 stream.write(bytes);
                 return;
             }
@@ -3512,11 +3513,11 @@ public abstract class DayScreensKt {
             // Malformed and unmappable input is replaced instead of failing the write.
             CharsetEncoder encoder = baseEncoder.onMalformedInput(action).onUnmappableCharacter(action);
             CharBuffer chars = CharBuffer.allocate(8192);
-            i_2.b(encoder);
+            Intrinsics.checkNotNull(encoder);
             // The byte buffer holds 8192 chars at the encoder's worst-case bytes per char, so one
             // full chunk always fits.
             ByteBuffer bytes = ByteBuffer.allocate(8192 * (int) (float) Math.ceil(encoder.maxBytesPerChar()));
-            i_2.d(bytes, "allocate(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "allocate(...)");
             int carried = 0;
             int chunkEnd;
             for (int chunkStart = 0; chunkStart < value.length(); chunkStart = chunkEnd) {
@@ -3527,7 +3528,7 @@ public abstract class DayScreensKt {
                 int count = Math.min(8192 - carried, value.length() - chunkStart);
                 chunkEnd = chunkStart + count;
                 char[] array = chars.array();
-                i_2.d(array, "array(...)");
+                Intrinsics.checkNotNullExpressionValue(array, "array(...)");
                 value.getChars(chunkStart, chunkEnd, array, carried);
                 ((Buffer) chars).limit(count + carried);
                 int length = value.length();
@@ -3742,7 +3743,7 @@ public abstract class DayScreensKt {
 
     /**
      * Compares array from offset for length elements with other, element by element, through
-     * i_2.a. A size mismatch returns false without looking at any element, and two empty ranges
+     * Intrinsics.areEqual. A size mismatch returns false without looking at any element, and two empty ranges
      * count as equal.
      */
     public static final boolean rangeEquals(Object[] array, int offset, int length, List other) {
@@ -3750,7 +3751,7 @@ public abstract class DayScreensKt {
         boolean result = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!i_2.a(array[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return result;
                 }
             }
@@ -3779,7 +3780,7 @@ public abstract class DayScreensKt {
             }
         }
         String result = builder.append("]").toString();
-        i_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -3794,7 +3795,7 @@ public abstract class DayScreensKt {
         if ((defaults & 0x20) != 0) {
             segments = 12;
         }
-        i_2.e(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         if (segments >= 0) {
             int step = 0;
             while (true) {
@@ -3820,8 +3821,8 @@ public abstract class DayScreensKt {
      */
     public static void drawArcStroke(d_2 scope, d0.j_2 path, float centerX, float centerY, float radius,
             float startAngle, float endAngle, float strokeWidth, long color) {
-        i_2.e(scope, "$this$arcStroke");
-        i_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(scope, "$this$arcStroke");
+        Intrinsics.checkNotNullParameter(path, "path");
         path.h();
         addArcPoints(path, centerX, centerY, radius, startAngle, endAngle, 0, 96);
         d_2.m(scope, path, color, 1.0F, ValueCache.valueFor(strokeWidth), 48);

@@ -15,10 +15,10 @@ import D1.Deprecated;
 
 import P1.MathUtil;
 
-import R1.Intrinsics;
 
 import java.time.Instant;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -233,16 +233,16 @@ public final class Goal {
 		if (this == o) return true;
 		if (!(o instanceof Goal)) return false;
 		Goal other = (Goal) o;
-		return Intrinsics.a(id, other.id) &&
-				Intrinsics.a(name, other.name) &&
-				Intrinsics.a(icon, other.icon) &&
+		return Intrinsics.areEqual(id, other.id) &&
+				Intrinsics.areEqual(name, other.name) &&
+				Intrinsics.areEqual(icon, other.icon) &&
 				colorIndex == other.colorIndex &&
 				dailyMinutes == other.dailyMinutes &&
-				Intrinsics.a(weeklyMinutes, other.weeklyMinutes) &&
-				Intrinsics.a(monthlyMinutes, other.monthlyMinutes) &&
+				Intrinsics.areEqual(weeklyMinutes, other.weeklyMinutes) &&
+				Intrinsics.areEqual(monthlyMinutes, other.monthlyMinutes) &&
 				isPrimary == other.isPrimary &&
 				isArchived == other.isArchived &&
-				Intrinsics.a(createdAt, other.createdAt);
+				Intrinsics.areEqual(createdAt, other.createdAt);
 	}
 
 	@Override
@@ -306,7 +306,7 @@ public final class Goal {
 
 		@Override
 		public Goal deserialize(Decoder decoder) {
-			Intrinsics.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = Goal.$serializer.descriptor;
 			// The locals start as initial values, and only the bits set in bitMask tell the
 			// constructor which ones were actually read.
@@ -403,8 +403,8 @@ public final class Goal {
 		 * constructor would supply.
 		 */
 		public void serialize(Encoder encoder, Goal value) {
-			Intrinsics.e(encoder, "encoder");
-			Intrinsics.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = Goal.$serializer.descriptor;
 			x_2 composite = new r2.x_2(encoder.beginStructure(descriptor));
 			composite.x(descriptor, 0, value.id);
@@ -412,7 +412,7 @@ public final class Goal {
 			// For example, a goal with the CUSTOM icon and color, dailyMinutes 30, no weekly or
 			// monthly target, not primary and not archived writes only id, name and createdAt
 			// (unless composite.z is true).
-			if (composite.z(descriptor) || !Intrinsics.a(value.icon, GoalTemplate.custom.icon)) {
+			if (composite.z(descriptor) || !Intrinsics.areEqual(value.icon, GoalTemplate.custom.icon)) {
 				composite.x(descriptor, 2, value.icon);
 			}
 			if (composite.z(descriptor) || value.colorIndex != GoalTemplate.custom.colorIndex) {

@@ -13,10 +13,10 @@ import D1.Deprecated;
 
 import E1.EmptyMap;
 
-import R1.Intrinsics;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -171,12 +171,12 @@ public final class GoalRewardLedger {
 		if (!(o instanceof GoalRewardLedger)) return false;
 		GoalRewardLedger other = (GoalRewardLedger) o;
 		// All six maps take part, the same set hashCode combines.
-		return Intrinsics.a(lastRewardedDay, other.lastRewardedDay) &&
-				Intrinsics.a(lastRewardedWeek, other.lastRewardedWeek) &&
-				Intrinsics.a(lastRewardedMonth, other.lastRewardedMonth) &&
-				Intrinsics.a(dayReachedCount, other.dayReachedCount) &&
-				Intrinsics.a(weekReachedCount, other.weekReachedCount) &&
-				Intrinsics.a(monthReachedCount, other.monthReachedCount);
+		return Intrinsics.areEqual(lastRewardedDay, other.lastRewardedDay) &&
+				Intrinsics.areEqual(lastRewardedWeek, other.lastRewardedWeek) &&
+				Intrinsics.areEqual(lastRewardedMonth, other.lastRewardedMonth) &&
+				Intrinsics.areEqual(dayReachedCount, other.dayReachedCount) &&
+				Intrinsics.areEqual(weekReachedCount, other.weekReachedCount) &&
+				Intrinsics.areEqual(monthReachedCount, other.monthReachedCount);
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public final class GoalRewardLedger {
 
 		@Override
 		public GoalRewardLedger deserialize(Decoder decoder) {
-			Intrinsics.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = GoalRewardLedger.$serializer.descriptor;
 			o2.a_2 composite = new o2.a_2(decoder.beginStructure(descriptor));
 			// Element i is decoded with MAP_SERIALIZERS[i], the same entry serialize uses for
@@ -290,29 +290,29 @@ public final class GoalRewardLedger {
 		}
 
 		public void serialize(Encoder encoder, GoalRewardLedger value) {
-			Intrinsics.e(encoder, "encoder");
-			Intrinsics.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = GoalRewardLedger.$serializer.descriptor;
 			x_2 composite = new r2.x_2(encoder.beginStructure(descriptor));
 			KSerializer[] serializers = GoalRewardLedger.MAP_SERIALIZERS;
 			// Each map is written when composite.z is true or when it differs from the empty map.
 			// An omitted map reads back as EmptyMap.INSTANCE through the masked constructor.
-			if (composite.z(descriptor) || !Intrinsics.a(value.lastRewardedDay, (Map) EmptyMap.INSTANCE)) {
+			if (composite.z(descriptor) || !Intrinsics.areEqual(value.lastRewardedDay, (Map) EmptyMap.INSTANCE)) {
 				composite.w(descriptor, 0, serializers[0], value.lastRewardedDay);
 			}
-			if (composite.z(descriptor) || !Intrinsics.a(value.lastRewardedWeek, (Map) EmptyMap.INSTANCE)) {
+			if (composite.z(descriptor) || !Intrinsics.areEqual(value.lastRewardedWeek, (Map) EmptyMap.INSTANCE)) {
 				composite.w(descriptor, 1, serializers[1], value.lastRewardedWeek);
 			}
-			if (composite.z(descriptor) || !Intrinsics.a(value.lastRewardedMonth, (Map) EmptyMap.INSTANCE)) {
+			if (composite.z(descriptor) || !Intrinsics.areEqual(value.lastRewardedMonth, (Map) EmptyMap.INSTANCE)) {
 				composite.w(descriptor, 2, serializers[2], value.lastRewardedMonth);
 			}
-			if (composite.z(descriptor) || !Intrinsics.a(value.dayReachedCount, (Map) EmptyMap.INSTANCE)) {
+			if (composite.z(descriptor) || !Intrinsics.areEqual(value.dayReachedCount, (Map) EmptyMap.INSTANCE)) {
 				composite.w(descriptor, 3, serializers[3], value.dayReachedCount);
 			}
-			if (composite.z(descriptor) || !Intrinsics.a(value.weekReachedCount, (Map) EmptyMap.INSTANCE)) {
+			if (composite.z(descriptor) || !Intrinsics.areEqual(value.weekReachedCount, (Map) EmptyMap.INSTANCE)) {
 				composite.w(descriptor, 4, serializers[4], value.weekReachedCount);
 			}
-			if (composite.z(descriptor) || !Intrinsics.a(value.monthReachedCount, (Map) EmptyMap.INSTANCE)) {
+			if (composite.z(descriptor) || !Intrinsics.areEqual(value.monthReachedCount, (Map) EmptyMap.INSTANCE)) {
 				composite.w(descriptor, 5, serializers[5], value.monthReachedCount);
 			}
 			composite.y(descriptor);

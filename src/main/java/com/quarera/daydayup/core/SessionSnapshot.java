@@ -4,11 +4,11 @@ import B1.f_2;
 
 import P0.q_2;
 
-import R1.i_2;
 
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -170,13 +170,13 @@ public final class SessionSnapshot {
             return false;
         }
         SessionSnapshot that = (SessionSnapshot) other;
-        if (!i_2.a(this.config, that.config)) {
+        if (!Intrinsics.areEqual(this.config, that.config)) {
             return false;
         }
-        if (!i_2.a(this.startAt, that.startAt)) {
+        if (!Intrinsics.areEqual(this.startAt, that.startAt)) {
             return false;
         }
-        if (!i_2.a(this.endAt, that.endAt)) {
+        if (!Intrinsics.areEqual(this.endAt, that.endAt)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. That agrees with
@@ -203,22 +203,22 @@ public final class SessionSnapshot {
         if (java.lang.Double.compare(this.warmAccum, that.warmAccum) != 0) {
             return false;
         }
-        if (!i_2.a(this.fireHistory, that.fireHistory)) {
+        if (!Intrinsics.areEqual(this.fireHistory, that.fireHistory)) {
             return false;
         }
         if (this.timeAnomaly != that.timeAnomaly) {
             return false;
         }
-        if (!i_2.a(this.awayAt, that.awayAt)) {
+        if (!Intrinsics.areEqual(this.awayAt, that.awayAt)) {
             return false;
         }
-        if (!i_2.a(this.lockedAt, that.lockedAt)) {
+        if (!Intrinsics.areEqual(this.lockedAt, that.lockedAt)) {
             return false;
         }
-        if (!i_2.a(this.lastSeen, that.lastSeen)) {
+        if (!Intrinsics.areEqual(this.lastSeen, that.lastSeen)) {
             return false;
         }
-        if (!i_2.a(this.result, that.result)) {
+        if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
         }
         return true;

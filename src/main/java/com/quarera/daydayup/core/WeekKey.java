@@ -2,8 +2,8 @@ package com.quarera.daydayup.core;
 
 import D1.c_2;
 
-import R1.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -73,7 +73,7 @@ public final class WeekKey {
             return false;
         }
         WeekKey that = (WeekKey) other;
-        if (!i_2.a(this.monday, that.monday)) {
+        if (!Intrinsics.areEqual(this.monday, that.monday)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package com.quarera.daydayup.data;
 
-import R1.i_2;
 
 import T1.a_2;
 
@@ -9,6 +8,7 @@ import com.quarera.daydayup.content.SceneDefinition;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -56,8 +56,8 @@ public final class Owned {
     }
 
     public Owned(List companions, List scenes) {
-        i_2.e(companions, "companions");
-        i_2.e(scenes, "scenes");
+        Intrinsics.checkNotNullParameter(companions, "companions");
+        Intrinsics.checkNotNullParameter(scenes, "scenes");
         // The lists are stored as given, not copied.
         this.companions = companions;
         this.scenes = scenes;
@@ -69,8 +69,8 @@ public final class Owned {
         // given companions and the old scenes.
         List newCompanions = (mask & 1) != 0 ? owned.companions : companions;
         List newScenes = (mask & 2) != 0 ? owned.scenes : scenes;
-        i_2.e(newCompanions, "companions");
-        i_2.e(newScenes, "scenes");
+        Intrinsics.checkNotNullParameter(newCompanions, "companions");
+        Intrinsics.checkNotNullParameter(newScenes, "scenes");
         return new Owned(newCompanions, newScenes);
     }
 
@@ -83,7 +83,7 @@ public final class Owned {
             return false;
         }
         Owned owned = (Owned) other;
-        if (!i_2.a(this.companions, owned.companions) || !i_2.a(this.scenes, owned.scenes)) {
+        if (!Intrinsics.areEqual(this.companions, owned.companions) || !Intrinsics.areEqual(this.scenes, owned.scenes)) {
             return false;
         }
         return true;
@@ -123,7 +123,7 @@ public final class Owned {
 
         @Override
         public final Owned deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             o2.a_2 input = new o2.a_2(decoder.beginStructure(serialDescriptor));
             List companions = null;
@@ -152,18 +152,18 @@ public final class Owned {
         }
 
         public final void serialize(Encoder encoder, Owned owned) {
-            i_2.e(encoder, "encoder");
-            i_2.e(owned, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(owned, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 output = new r2.x_2(encoder.beginStructure(serialDescriptor));
             boolean z = true;
             // A list equal to the default is left out unless output.z returns true. Reading then
             // treats the absent field as that same default.
-            if (output.z(serialDescriptor) || !i_2.a(owned.companions, a_2.X(com.quarera.daydayup.content.Companion.DEFAULT.id))) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(owned.companions, a_2.X(com.quarera.daydayup.content.Companion.DEFAULT.id))) {
                 output.w(serialDescriptor, 0, Owned.serializers[0], owned.companions);
             }
             if (!output.z(serialDescriptor)) {
-                if (i_2.a(owned.scenes, a_2.X(SceneDefinition.defaultScene.id))) {
+                if (Intrinsics.areEqual(owned.scenes, a_2.X(SceneDefinition.defaultScene.id))) {
                     z = false;
                 }
             }

@@ -2,11 +2,11 @@ package com.quarera.daydayup.data;
 
 import P0.q_2;
 
-import R1.i_2;
 
 import com.quarera.daydayup.core.CheckInState;
 import com.quarera.daydayup.core.GoalRewardLedger;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -99,11 +99,11 @@ public final class PersistedState {
     }
 
     public PersistedState(int version, Settings settings, int glow, CheckInState checkInState, GoalRewardLedger goalRewardLedger, Stats stats, Owned owned, String lastIgnitedGoalID) {
-        i_2.e(settings, "settings");
-        i_2.e(checkInState, "checkIn");
-        i_2.e(goalRewardLedger, "ledger");
-        i_2.e(stats, "stats");
-        i_2.e(owned, "owned");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(checkInState, "checkIn");
+        Intrinsics.checkNotNullParameter(goalRewardLedger, "ledger");
+        Intrinsics.checkNotNullParameter(stats, "stats");
+        Intrinsics.checkNotNullParameter(owned, "owned");
         this.version = version;
         this.settings = settings;
         this.glow = glow;
@@ -142,11 +142,11 @@ public final class PersistedState {
         }
         // These checks run after the substitutions, so a null passed for a field whose bit is set
         // is replaced before it is checked.
-        i_2.e(settings, "settings");
-        i_2.e(checkIn, "checkIn");
-        i_2.e(ledger, "ledger");
-        i_2.e(stats, "stats");
-        i_2.e(owned, "owned");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(checkIn, "checkIn");
+        Intrinsics.checkNotNullParameter(ledger, "ledger");
+        Intrinsics.checkNotNullParameter(stats, "stats");
+        Intrinsics.checkNotNullParameter(owned, "owned");
         return new PersistedState(version, settings, glow, checkIn, ledger, stats, owned, lastIgnitedGoalID);
     }
 
@@ -159,7 +159,7 @@ public final class PersistedState {
             return false;
         }
         PersistedState persistedState = (PersistedState) other;
-        if (this.version != persistedState.version || !i_2.a(this.settings, persistedState.settings) || this.glow != persistedState.glow || !i_2.a(this.checkIn, persistedState.checkIn) || !i_2.a(this.ledger, persistedState.ledger) || !i_2.a(this.stats, persistedState.stats) || !i_2.a(this.owned, persistedState.owned) || !i_2.a(this.lastIgnitedGoalID, persistedState.lastIgnitedGoalID)) {
+        if (this.version != persistedState.version || !Intrinsics.areEqual(this.settings, persistedState.settings) || this.glow != persistedState.glow || !Intrinsics.areEqual(this.checkIn, persistedState.checkIn) || !Intrinsics.areEqual(this.ledger, persistedState.ledger) || !Intrinsics.areEqual(this.stats, persistedState.stats) || !Intrinsics.areEqual(this.owned, persistedState.owned) || !Intrinsics.areEqual(this.lastIgnitedGoalID, persistedState.lastIgnitedGoalID)) {
             return false;
         }
         return true;
@@ -242,7 +242,7 @@ public final class PersistedState {
 
         @Override
         public final PersistedState deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new o2.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -306,8 +306,8 @@ public final class PersistedState {
         }
 
         public final void serialize(Encoder encoder, PersistedState persistedState) {
-            i_2.e(encoder, "encoder");
-            i_2.e(persistedState, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(persistedState, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 output = new r2.x_2(encoder.beginStructure(serialDescriptor));
             // Version 1 is the default and is left out on write; reading restores it. This 1 and
@@ -317,22 +317,22 @@ public final class PersistedState {
             }
             // Each default is a newly built instance, so that class's own equals decides whether
             // the field is written.
-            if (output.z(descriptor) || !i_2.a(persistedState.settings, new Settings())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(persistedState.settings, new Settings())) {
                 output.w(descriptor, 1, Settings.$serializer.INSTANCE, persistedState.settings);
             }
             if (output.z(descriptor) || persistedState.glow != 0) {
                 output.u(2, persistedState.glow, descriptor);
             }
-            if (output.z(descriptor) || !i_2.a(persistedState.checkIn, new CheckInState())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(persistedState.checkIn, new CheckInState())) {
                 output.w(descriptor, 3, CheckInState.$serializer.INSTANCE, persistedState.checkIn);
             }
-            if (output.z(descriptor) || !i_2.a(persistedState.ledger, new GoalRewardLedger())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(persistedState.ledger, new GoalRewardLedger())) {
                 output.w(descriptor, 4, GoalRewardLedger.$serializer.INSTANCE, persistedState.ledger);
             }
-            if (output.z(descriptor) || !i_2.a(persistedState.stats, new Stats())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(persistedState.stats, new Stats())) {
                 output.w(descriptor, 5, Stats.$serializer.INSTANCE, persistedState.stats);
             }
-            if (output.z(descriptor) || !i_2.a(persistedState.owned, new Owned())) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(persistedState.owned, new Owned())) {
                 output.w(descriptor, 6, Owned.$serializer.INSTANCE, persistedState.owned);
             }
             // This uses the nullable write, so a forced write of a null id goes through.
