@@ -2,7 +2,9 @@
 // app.scroll.NightOutcome): first the depth, second the viewport height.
 package app.scroll;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NightOutcome {
-    public static final functions.Function1 first = candidate -> ((A0.p_2) candidate).b;
-    public static final functions.Function1 second = candidate -> ((A0.p_2) candidate).c.d - ((A0.p_2) candidate).c.b;
+    public static final Function1 first = candidate -> ((A0.p_2) candidate).b;
+    public static final Function1 second = candidate -> ((A0.p_2) candidate).c.d - ((A0.p_2) candidate).c.b;
 }

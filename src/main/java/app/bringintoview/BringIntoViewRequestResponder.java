@@ -7,9 +7,9 @@ import bounds.Box;
 
 import coroutinebase.ContinuationFrame;
 
-import functions.ActionLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nodes.MascotFx;
 import nodes.NodeCoordinator;
 import nodes.NodeUtils;
@@ -26,7 +26,7 @@ public final class BringIntoViewRequestResponder implements RelocationResponder 
 	}
 
 	@Override
-	public final Object bringChildIntoView(NodeCoordinator layoutCoordinates, ActionLambda localRect, ContinuationFrame completion) {
+	public final Object bringChildIntoView(NodeCoordinator layoutCoordinates, Function0 localRect, ContinuationFrame completion) {
 
 		View view = NodeUtils.requireView(coordinates);
 

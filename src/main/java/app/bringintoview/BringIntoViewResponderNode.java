@@ -8,10 +8,10 @@ import coroutinebase.ContinuationFrame;
 
 import coroutines.Builders;
 
-import functions.ActionLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import layout.Coordinates;
 
 import markers.Marker;
@@ -33,7 +33,7 @@ public final class BringIntoViewResponderNode extends NodeBase implements Reloca
     public Achievement pendingRequests;
 
     @Override
-    public final Object bringChildIntoView(NodeCoordinator coordinates, ActionLambda localRect, ContinuationFrame completion) {
+    public final Object bringChildIntoView(NodeCoordinator coordinates, Function0 localRect, ContinuationFrame completion) {
         LocalRectLambda relocationScope = new LocalRectLambda(this, coordinates, localRect);
         Object d = Builders.runScope(new RelocateCoroutine(this, coordinates, localRect, relocationScope, null), completion);
         return d == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? d : Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class BringIntoViewResponderNode extends NodeBase implements Reloca
     }
 
     // 把子节点给出的矩形换算到本节点的坐标系中
-    public static final Box computeLocalRect(BringIntoViewResponderNode responderNode, NodeCoordinator coordinates, ActionLambda actionLambda) {
+    public static final Box computeLocalRect(BringIntoViewResponderNode responderNode, NodeCoordinator coordinates, Function0 actionLambda) {
         // No rect is produced until the node is attached and has seen a focus event.
         if (!responderNode.attached || !responderNode.focused) {
             return null;

@@ -7,22 +7,22 @@ import coroutinebase.SuspendBlock;
 import coroutines.Builders;
 import coroutines.ContextCarrier;
 
-import functions.ActionLambda;
-import functions.BinaryFunction;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import nodes.NodeCoordinator;
 
 
-import support.ComposableLambdaBase;
 
 /**
  * Body of bringChildIntoView. It launches two jobs in the caller's scope: ResponderLaunch handles
  * the child's rect, and ParentLaunch passes the request to the parent.
  */
-public final class RelocateCoroutine extends SuspendBlock implements BinaryFunction {
-	public final ComposableLambdaBase localRectProvider;
+public final class RelocateCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+	public final Lambda localRectProvider;
 
 	public final BringIntoViewResponderNode owner;
 
@@ -45,7 +45,7 @@ public final class RelocateCoroutine extends SuspendBlock implements BinaryFunct
 
 	@Override
 	public final ResumeHandle create(ResumeHandle completion, Object receiver) {
-		RelocateCoroutine coroutine = new RelocateCoroutine(this.owner, this.coordinates, (ActionLambda) this.localRectProvider, this.relocationScope, completion);
+		RelocateCoroutine coroutine = new RelocateCoroutine(this.owner, this.coordinates, (Function0) this.localRectProvider, this.relocationScope, completion);
 		coroutine.scope = receiver;
 		return coroutine;
 	}
@@ -55,7 +55,7 @@ public final class RelocateCoroutine extends SuspendBlock implements BinaryFunct
 		// Rethrows at once if resumed with a failure, before either job is launched.
 		ResultKt.throwOnFailure(result);
 		ContextCarrier contextCarrier = (ContextCarrier) this.scope;
-		BringIntoViewCoroutine responderLaunch = new BringIntoViewCoroutine(this.owner, this.coordinates, (ActionLambda) this.localRectProvider);
+		BringIntoViewCoroutine responderLaunch = new BringIntoViewCoroutine(this.owner, this.coordinates, (Function0) this.localRectProvider);
 		byte b = 3;
 		Builders.launch(contextCarrier, null, null, responderLaunch, b);
 		LocalRectLambda parentRect = this.relocationScope;
@@ -65,11 +65,11 @@ public final class RelocateCoroutine extends SuspendBlock implements BinaryFunct
 		return job;
 	}
 
-	public RelocateCoroutine(BringIntoViewResponderNode owner, NodeCoordinator coordinates, ActionLambda localRect, LocalRectLambda relocationScope, ResumeHandle completion) {
+	public RelocateCoroutine(BringIntoViewResponderNode owner, NodeCoordinator coordinates, Function0 localRect, LocalRectLambda relocationScope, ResumeHandle completion) {
 		super(2, completion);
 		this.owner = owner;
 		this.coordinates = coordinates;
-		this.localRectProvider = (ComposableLambdaBase) localRect;
+		this.localRectProvider = (Lambda) localRect;
 		this.relocationScope = relocationScope;
 	}
 

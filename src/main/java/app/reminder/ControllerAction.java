@@ -1,6 +1,5 @@
 package app.reminder;
 
-import functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -13,16 +13,16 @@ import coroutinebase.SuspendBlock;
 
 import coroutines.ContextCarrier;
 
-import functions.BinaryFunction;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets or clears keep-screen-on on both the activity window and the view, so the two flags always
  * match.
  */
-public final class KeepScreenOnCoroutine extends SuspendBlock implements BinaryFunction {
+public final class KeepScreenOnCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 	public final View view;
 
 	public final boolean keepScreen;

@@ -14,9 +14,9 @@ import compose.ComposerState;
 import compose.MutableStateFlow;
 import context.ScrollContext;
 import coroutines.HapticsController;
-import functions.Function1;
 import graphics.PathFactory;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 import layout.ScrollProbe;
 import B0.o_2;
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (invented name support.FunctionRef).
-package support;
-
-public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}
