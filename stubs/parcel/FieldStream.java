@@ -2,14 +2,15 @@
 // abstract members ParcelFieldStream implements.
 package parcel;
 
-import maps.NightOutcome;
+import androidx.collection.ArrayMap;
+
 
 public abstract class FieldStream {
-    public final NightOutcome readCache;
-    public final NightOutcome writeCache;
-    public final NightOutcome parcelizerCache;
+    public final ArrayMap readCache;
+    public final ArrayMap writeCache;
+    public final ArrayMap parcelizerCache;
 
-    public FieldStream(NightOutcome readCache, NightOutcome writeCache, NightOutcome parcelizerCache) {
+    public FieldStream(ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
         this.readCache = readCache;
         this.writeCache = writeCache;
         this.parcelizerCache = parcelizerCache;

@@ -2,8 +2,8 @@ package parcel;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
+import androidx.collection.ArrayMap;
 
-import maps.NightOutcome;
 
 /**
  * Reads and writes fields in a Parcel between startPosition and endPosition. Each field is a
@@ -30,7 +30,7 @@ public final class ParcelFieldStream extends FieldStream {
 	public ParcelFieldStream(Parcel parcel) {
 		// Top-level stream: it covers the Parcel from the current read position to the end of its
 		// data, with fresh caches and no indent.
-		this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new NightOutcome(), new NightOutcome(), new NightOutcome());
+		this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
 
 	}
 
@@ -46,7 +46,7 @@ public final class ParcelFieldStream extends FieldStream {
 		return new ParcelFieldStream(p, start, end, prefix + "  ", readCache, writeCache, parcelizerCache);
 	}
 
-	public ParcelFieldStream(Parcel parcel, int start, int end, String prefix, NightOutcome readCache, NightOutcome writeCache, NightOutcome parcelizerCache) {
+	public ParcelFieldStream(Parcel parcel, int start, int end, String prefix, ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
 		super(readCache, writeCache, parcelizerCache);
 		this.parcel = parcel;
 		this.startPosition = start;

@@ -3,6 +3,7 @@ package app.dialogue;
 import app.ui.screens.DayScreensKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Banco de falas: pools brutos por estado, personagem, vínculo e resultado da noite.
 public abstract class DialogueTable {
@@ -11,7 +12,7 @@ public abstract class DialogueTable {
     public static final Object stateDialogues = E1.MapFactoryKt.mapOf(
             new D1.DialogueEntry(
                     CampfireState.HOME,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "¿Velamos juntos también hoy?",
                             "Ya tengo las brasas preparadas.",
                             "Llegaste. ¿Te sientas un rato?",
@@ -21,7 +22,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.FOCUSING,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "Mmm… el fuego está estable.",
                             "Estás ocupado. No te molesto.",
                             "♪",
@@ -35,7 +36,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.PICKUP,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "¿Eh? ¿Ya te vas…?",
                             "…¿Querías mirarme?",
                             "No te vayas, el fuego aún no ha prendido bien.",
@@ -46,7 +47,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.GLANCE,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "¿Eso fue el viento?",
                             "Ah, sigues aquí.",
                             "Me asustaste.",
@@ -55,7 +56,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.BACK,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "¿Dónde estabas…? El fuego casi se apaga.",
                             "El viento soplaba fuerte. Aguanté yo solo.",
                             "Menos mal que volviste. Vamos a avivarlo otra vez.",
@@ -64,7 +65,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.COLD,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "Hace frío…",
                             "El fuego no va a aguantar.",
                             "(se hace un ovillo)"
@@ -72,7 +73,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.WARM,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "¡El fuego revivió!",
                             "Ya hace calorcito.",
                             "Mira, las luciérnagas volvieron."
@@ -80,7 +81,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.COMPLETE,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "¡Amaneció! Lo logramos.",
                             "Mira, ya sale el sol.",
                             "Velaste hasta el amanecer. Hoy estuviste genial.",
@@ -89,7 +90,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.BURNOUT,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "…El fuego se apagó.",
                             "El viento lo apagó. Sin ti, no pude sostenerlo solo.",
                             "No pasa nada. La próxima lo intentamos de nuevo."
@@ -97,7 +98,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.ABANDON,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "Mmm… lo dejamos aquí por hoy.",
                             "Está bien. Guardo las brasas. Vuelve cuando quieras."
                     )
@@ -108,7 +109,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.SLEEPY,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "…zzz",
                             "(se queda dormido un momento)"
                     )
@@ -119,7 +120,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.GOAL_DAY,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "El fuego ya tuvo suficiente por hoy.",
                             "Te lo prometiste, y lo cumpliste.",
                             "Hoy puedes acostarte temprano."
@@ -127,28 +128,28 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampfireState.GOAL_WEEK,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "Toda la leña de la semana se quemó. Impresionante.",
                             "Siete noches de fuego seguidas: ya perdí la cuenta."
                     )
             ),
             new D1.DialogueEntry(
                     CampfireState.GOAL_MONTH,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "Un mes entero… recuerdo cada noche.",
                             "Este mes no faltaste a ni un solo amanecer."
                     )
             ),
             new D1.DialogueEntry(
                     CampfireState.PAYWALL,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "¿Quieres velar varios fuegos a la vez? Puedo llamar a Xiaoxiong para que ayude.",
                             "Todos los de la colección quieren acompañarte. Solo están esperando."
                     )
             ),
             new D1.DialogueEntry(
                     CampfireState.UNSUBSCRIBE,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "Te espero en la colección.",
                             "Guardo todas las luciérnagas. Vuelve cuando quieras."
                     )
@@ -162,7 +163,7 @@ public abstract class DialogueTable {
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "…¿Otra vez tú? Siéntate.",
                                             "Las brasas están allí, sírvete. (llevaban rato listas)",
                                             "Mmph. No te estaba esperando."
@@ -170,7 +171,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.PICKUP,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "…Mmph, vete si quieres.",
                                             "(la cola se enrosca en tu muñeca)",
                                             "No creas que voy a rogarte. …Siéntate."
@@ -178,28 +179,28 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.GLANCE,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "…¿Volviste? No estaba mirando.",
                                             "Mmph."
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.BACK,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "¿Dónde estabas? …No estaba preocupada. Solo que el fuego casi se apaga.",
                                             "Bien, volviste. …Siéntate como es debido."
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.COMPLETE,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Amaneció. …No estuviste mal.",
                                             "Mmm, llegamos al amanecer. No te lo creas tanto."
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.FOCUSING,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "……",
                                             "(se lame una pata)",
                                             "La leña alcanza. Déjame.",
@@ -213,7 +214,7 @@ public abstract class DialogueTable {
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "…Llega la noche.",
                                             "Uhh.",
                                             "Brasas. Listas."
@@ -221,7 +222,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.PICKUP,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "¿Uhh?",
                                             "(gira la cabeza y te mira fijo)",
                                             "…Te veo."
@@ -229,21 +230,21 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.GLANCE,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Uhh.",
                                             "…Viento."
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.BACK,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "…Mientras no estabas, miré el fuego. Se hizo pequeño.",
                                             "Volviste. Uhh."
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.FOCUSING,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "……",
                                             "(gira la cabeza 180° hacia las estrellas)",
                                             "Estrella fugaz. Recién.",
@@ -252,7 +253,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.COMPLETE,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Amaneció. Esta noche vi {n} estrellas.",
                                             "…El amanecer. Bonito."
                                     )
@@ -264,7 +265,7 @@ public abstract class DialogueTable {
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Lle-llegaste.",
                                             "Esta noche… ¿juntos?",
                                             "Me limpié bien las orejas."
@@ -272,7 +273,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.PICKUP,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "¡¿Eh?! ¿Te vas?",
                                             "(las orejas se paran de golpe)",
                                             "No-no te vayas… solo me da miedo."
@@ -280,28 +281,28 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.GLANCE,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Me-me asustaste.",
                                             "Menos mal que sigues aquí."
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.BACK,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Mientras no estabas, tapé el viento con mis orejas…",
                                             "Buaa, el fuego casi se apaga. Menos mal que volviste."
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.COLD,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Qué frío…",
                                             "(se le caen las orejas)"
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.COMPLETE,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "¡A-amaneció! ¡Lo logramos!",
                                             "Uf… salió el sol. Ya no tengo miedo."
                                     )
@@ -313,14 +314,14 @@ public abstract class DialogueTable {
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "…¿Mmm? Ah, llegaste. Tengo la leña abrazada.",
                                             "Siéntate. Yo miro el fuego."
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.PICKUP,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "…¿Mmm?",
                                             "(levanta la cabeza con retraso)",
                                             "¿A dónde vas…? La leña aún no termina de arder."
@@ -328,7 +329,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.FOCUSING,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "(resopla…)",
                                             "…Leña. Alcanza.",
                                             "(dormita abrazando la leña)"
@@ -336,7 +337,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.COMPLETE,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Amaneció… mmm, dormí muy bien.",
                                             "Salió el sol. Calientito."
                                     )
@@ -352,7 +353,7 @@ public abstract class DialogueTable {
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Llegaste. Hoy te guardé la mejor brasa.",
                                             "Recuerdo dónde te sentaste la última vez.",
                                             "Anoche, cuando te fuiste, me quedé velando un rato más."
@@ -360,7 +361,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.FOCUSING,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Ese ceño fruncido ya lo conozco.",
                                             "(empuja un tronco hacia ti)",
                                             "Cuando te concentras, el fuego también se calma."
@@ -368,7 +369,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.COMPLETE,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Otro amanecer. Nos vamos conociendo.",
                                             "¿Ves? Te dije que iba a amanecer."
                                     )
@@ -384,14 +385,14 @@ public abstract class DialogueTable {
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Hoy también te acompaño.",
                                             "El fuego y yo, en el lugar de siempre."
                                     )
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.PICKUP,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Sé que vas a volver.",
                                             "Ve. Yo cuido el fuego.",
                                             "(te mira un instante, no dice nada, sigue atizando)"
@@ -399,7 +400,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.BACK,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Volviste. Lo sabía.",
                                             "Tranquilo, el fuego sigue aquí. Yo también."
                                     )
@@ -415,7 +416,7 @@ public abstract class DialogueTable {
                     E1.MapFactoryKt.mapOf(
                             new D1.DialogueEntry(
                                     CampfireState.HOME,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "¿Ya en casa? Siéntate.",
                                             "Nuestro fuego nunca se apagó."
                                     )
@@ -426,7 +427,7 @@ public abstract class DialogueTable {
                             ),
                             new D1.DialogueEntry(
                                     CampfireState.COMPLETE,
-                                    E1.StringListsKt.stringListOf(
+                                    CollectionsKt.listOf(
                                             "Amaneció. Velamos otra noche, nosotros dos.",
                                             "¿Cuántos amaneceres llevamos? Ya perdí la cuenta."
                                     )
@@ -447,7 +448,7 @@ public abstract class DialogueTable {
     public static final Object outcomeDialogues = E1.MapFactoryKt.mapOf(
             new D1.DialogueEntry(
                     CampOutcome.COMPLETE,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "{who} y tú velaron {min} minutos en el campamento «{where}». El fuego nunca se apagó.",
                             "Esta noche, {who} atizó el fuego {n} veces. Tú no miraste el móvil ni una sola vez.",
                             "El viento en el campamento «{where}» era fuerte, pero el fuego se mantuvo firme. {min} minutos, {who} siempre a tu lado.",
@@ -458,7 +459,7 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampOutcome.PARTIAL,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "{who} y tú velaron {min} minutos en el campamento «{where}». Hubo algunas ráfagas, pero el fuego aguantó hasta el amanecer.",
                             "{min} minutos. El viento se llevó algunas luciérnagas; {who} no te lo reprochó.",
                             "Esta noche sopló el viento. {who} protegió el fuego y, cuando volviste, respiró aliviado."
@@ -466,14 +467,14 @@ public abstract class DialogueTable {
             ),
             new D1.DialogueEntry(
                     CampOutcome.BURNOUT,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "El fuego del campamento «{where}» se apagó en el minuto {min}. {who} guardó las brasas en el bolsillo.",
                             "Esta noche no llegamos al amanecer. {who} dice que no pasa nada: mañana volvemos."
                     )
             ),
             new D1.DialogueEntry(
                     CampOutcome.ABANDON,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "En el minuto {min}, recogiste el fuego. {who} dice que las brasas siguen ahí, listas para encenderse.",
                             "Esta noche solo velaste {min} minutos. {who} no preguntó por qué."
                     )
@@ -481,7 +482,7 @@ public abstract class DialogueTable {
     );
 
     // ── Meta da noite: linhas curtas ({goal} é marcador) + resultados por desfecho ──
-    public static final List goalLines = E1.StringListsKt.stringListOf(
+    public static final List goalLines = CollectionsKt.listOf(
             "El fuego ya tuvo suficiente por hoy.",
             "La leña de «{goal}» se quemó completa hoy."
     );
@@ -499,7 +500,7 @@ public abstract class DialogueTable {
     public static final Object goalOutcomes = E1.MapFactoryKt.mapOf(
             new D1.DialogueEntry(
                     CampOutcome.COMPLETE,
-                    E1.StringListsKt.stringListOf(
+                    CollectionsKt.listOf(
                             "Velamos {min} minutos en el campamento «{where}». El fuego nunca se apagó.",
                             "Esta noche ninguno de los dos habló. {min} minutos, un fuego sereno.",
                             "Cuántas estrellas sobre el campamento «{where}». Contamos juntos hasta {n}."

@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.os.Build;
 import app.scene.SceneRenderer;
 import app.ui.screens.DayScreensKt;
-import base.ArrayWrapper;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import com.quarera.daydayup.MainActivity;
 import contract.ActivityContract;
 import kotlin.jvm.functions.Function0;
 import geometry.Offset;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,7 +56,7 @@ public final class ActionTask implements Q1.a_2 {
             case 3:
                 Object[] array = (Object[]) this.target;
                 Intrinsics.checkNotNullParameter(array, "array");
-                return new ArrayWrapper(array);
+                return ArrayIteratorKt.iterator(array);
             case 4:
                 return this.target;
             case 5:

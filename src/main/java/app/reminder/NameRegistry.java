@@ -1,13 +1,12 @@
 package app.reminder;
 
 import app.reminder2.LanguageTables;
-import collections.SetOps;
-import collections.StringLists;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NameRegistry {
@@ -19,7 +18,7 @@ public abstract class NameRegistry {
     public static final LinkedHashSet allowedNames;
 
     static {
-        StringLists.setOf(new Integer[]{1, 2});
+        SetsKt.setOf(new Integer[]{1, 2});
         Set setSingleton = Collections.singleton("守夜");
         Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
         Iterable<Map> iterable = (Iterable) ((Map) LanguageTables.labels).values();
@@ -30,6 +29,6 @@ public abstract class NameRegistry {
                 arrayList.add(str);
             }
         }
-        allowedNames = SetOps.plus(setSingleton, arrayList);
+        allowedNames = (LinkedHashSet) SetsKt.plus(setSingleton, arrayList);
     }
 }

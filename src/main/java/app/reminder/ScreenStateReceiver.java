@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import app.time.TimeUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
@@ -90,7 +90,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
                     if (durationSeconds > sessionState2.config.quickGlanceSeconds) {
                         // A longer screen-on stretch from pausedAt to now is stepped as ordinary
                         // time. A new break then starts now, unless the session ended.
-                        CollectionUtils.addAll(arrayList, sessionState2.step(instant2, instantNow2));
+                        CollectionsKt.addAll(arrayList, sessionState2.step(instant2, instantNow2));
                         if (!sessionState2.isEnded()) {
                             sessionState2.breakStart = instantNow2;
                         }

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import app.state.SessionStatus;
 import app.storage.ActiveSessionStore;
-import collections.ListCopies;
 import com.quarera.daydayup.DayDayUpApp;
 import com.quarera.daydayup.core.SessionSnapshot;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class SessionTracker {
             this.lastSnapshotAt = instantNow;
             Intrinsics.checkNotNull(instantNow);
             SessionSnapshot.Companion.getClass();
-            SessionSnapshot snapshot = new SessionSnapshot(state.config, state.startTime, state.endTime, state.heat, state.fireLevel, state.burnouts, state.completions, state.pauses, state.resets, state.minutesSinceBreak, ListCopies.toList(state.slotLevels), state.paused, state.pausedAt, state.breakStart, instantNow, state.result);
+            SessionSnapshot snapshot = new SessionSnapshot(state.config, state.startTime, state.endTime, state.heat, state.fireLevel, state.burnouts, state.completions, state.pauses, state.resets, state.minutesSinceBreak, CollectionsKt.toList(state.slotLevels), state.paused, state.pausedAt, state.breakStart, instantNow, state.result);
             this.snapshotSink.saveActiveSession(snapshot);
         }
     }

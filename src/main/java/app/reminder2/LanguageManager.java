@@ -1,15 +1,15 @@
 package app.reminder2;
 
-import collections.EmptyLookup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import state.ComposeUpdater;
 import state.ComposerState;
 import state.ObservableState;
 
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.dialogue.ContentLanguage;
 
@@ -38,7 +38,7 @@ public abstract class LanguageManager {
 	// 每次切换语言时 +1，用作刷新信号
 	public static final ObservableState languageVersion = ComposeUpdater.stateOf((int) 0, ComposerState.STRUCTURAL);
 
-	public static Map languageLabels = EmptyLookup.INSTANCE;
+	public static Map languageLabels = MapsKt.emptyMap();
 
 	/**
 	 * Updates the setting, language, locale and labels in that order. The version is bumped last,
@@ -68,7 +68,7 @@ public abstract class LanguageManager {
 				if (lower.startsWith("zh")) {
 					// Traditional script or a TW/HK/MO region picks ZH_HANT, e.g. "zh-hant-tw" or
 					// "zh-hk". Any other "zh" tag is Simplified.
-					if (StringUtils.contains(lower, "hant") || StringUtils.contains(lower, "tw") || StringUtils.contains(lower, "hk") || StringUtils.contains(lower, "mo"))
+					if (StringsKt.contains(lower, "hant", false) || StringsKt.contains(lower, "tw", false) || StringsKt.contains(lower, "hk", false) || StringsKt.contains(lower, "mo", false))
 						lang = ContentLanguage.ZH_HANT;
 					else
 						lang = ContentLanguage.ZH_HANS;
@@ -213,7 +213,7 @@ public abstract class LanguageManager {
 		// A language code with no label table gets an empty map, so languageLabels is never null.
 		Map map = (Map) ((Map) LanguageTables.labels).get(lang.code);
 		if (map == null)
-			map = EmptyLookup.INSTANCE;
+			map = MapsKt.emptyMap();
 
 		languageLabels = map;
 

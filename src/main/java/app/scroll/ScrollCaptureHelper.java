@@ -8,7 +8,6 @@ import app.ui.daily.DayUiHelpers;
 import app.ui.screens.DayScreensKt;
 import bounds.ScrollRect;
 import collection.NodeList;
-import comparisons.ContainsAnyFilter;
 import compose.ComposeUpdater;
 import compose.ComposerState;
 import compose.MutableStateFlow;
@@ -16,6 +15,7 @@ import context.ScrollContext;
 import coroutines.HapticsController;
 import graphics.PathFactory;
 import java.util.function.Consumer;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import layout.ScrollProbe;
 import B0.o_2;
@@ -31,7 +31,7 @@ public final class ScrollCaptureHelper {
     public final void startCapture(View view, final o_2 root, ScrollContext scrollContext, Consumer<ScrollCaptureTarget> callback) {
         NodeList nodes = new NodeList(new A0.p_2[16]);
         DayScreensKt.collectScrollableNodes(root, 0, new A0.n_2(nodes));
-        nodes.sortWith(new ContainsAnyFilter(new Function1[]{NightOutcome.first, NightOutcome.second}));
+        nodes.sortWith(ComparisonsKt.compareBy(new Function1[]{NightOutcome.first, NightOutcome.second}));
         // Candidates are sorted by the two selectors (depth, then viewport height), so the last one
         // wins. An empty list leaves t null and ends capture.
         A0.p_2 t = nodes.isEmpty() ? null : (A0.p_2) nodes.elements[nodes.count - 1];

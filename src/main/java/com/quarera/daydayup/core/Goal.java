@@ -13,12 +13,12 @@ import B1.HashCodes;
 
 import D1.Deprecated;
 
-import P1.MathUtil;
 
 
 import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -206,7 +206,7 @@ public final class Goal {
 		// The copy call below passes mask 901 (0x385: bits 0, 2, 7, 8 and 9). copy reads only bits
 		// 1 to 7, so bits 2 and 7 keep icon and isPrimary, and the null and false arguments for
 		// them are ignored. Bits 0, 8 and 9 change nothing.
-		int normalizedDaily = MathUtil.clamp(dailyMinutes, 15, 480);
+		int normalizedDaily = RangesKt.coerceIn(dailyMinutes, 15, 480);
 		// Clamping happens before rounding down so the result stays within [15, 480]. For example,
 		// 7 → 15 → 15, 100 → 100 → 90, and 500 → 480 → 480.
 		int snappedDaily = 15 * (normalizedDaily / 15);
@@ -215,7 +215,7 @@ public final class Goal {
 				this,
 				GoalNames.normalizeName(name),
 				null,
-				MathUtil.clamp(colorIndex, 0, 7),
+				RangesKt.coerceIn(colorIndex, 0, 7),
 				snappedDaily,
 				weeklyMinutes != null ? Math.max(0, weeklyMinutes) : null,
 				monthlyMinutes != null ? Math.max(0, monthlyMinutes) : null,
