@@ -1,12 +1,11 @@
 package app.reminder2;
 
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import state.ComposeUpdater;
-import state.ComposerState;
-import state.ObservableState;
 
 
 import kotlin.text.StringsKt;
@@ -28,15 +27,15 @@ public abstract class LanguageManager {
 	 * Holds the chosen setting, which may be SYSTEM. languageFlow holds the resolved content
 	 * language.
 	 */
-	public static final ObservableState languageState = ComposeUpdater.stateOf(AnalyticsEvent.SYSTEM, ComposerState.STRUCTURAL);
+	public static final MutableState languageState = SnapshotStateKt.mutableStateOf(AnalyticsEvent.SYSTEM, SnapshotStateKt.structuralEqualityPolicy());
 
-	public static final ObservableState languageFlow = ComposeUpdater.stateOf(ContentLanguage.ZH_HANS, ComposerState.STRUCTURAL);
+	public static final MutableState languageFlow = SnapshotStateKt.mutableStateOf(ContentLanguage.ZH_HANS, SnapshotStateKt.structuralEqualityPolicy());
 
 	// 当前内容语言对应的 Locale
-	public static final ObservableState localeFlow = ComposeUpdater.stateOf(Locale.SIMPLIFIED_CHINESE, ComposerState.STRUCTURAL);
+	public static final MutableState localeFlow = SnapshotStateKt.mutableStateOf(Locale.SIMPLIFIED_CHINESE, SnapshotStateKt.structuralEqualityPolicy());
 
 	// 每次切换语言时 +1，用作刷新信号
-	public static final ObservableState languageVersion = ComposeUpdater.stateOf((int) 0, ComposerState.STRUCTURAL);
+	public static final MutableState languageVersion = SnapshotStateKt.mutableStateOf((int) 0, SnapshotStateKt.structuralEqualityPolicy());
 
 	public static Map languageLabels = MapsKt.emptyMap();
 
@@ -217,7 +216,7 @@ public abstract class LanguageManager {
 
 		languageLabels = map;
 
-		ObservableState version = languageVersion;
+		MutableState version = languageVersion;
 		// Bumped on every call, even when the language does not change.
 		version.setValue(((Number) version.getValue()).intValue() + 1);
 

@@ -4,13 +4,12 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.daily.DayUiHelpers;
 import app.ui.screens.DayScreensKt;
 import bounds.ScrollRect;
 import collection.NodeList;
-import compose.ComposeUpdater;
-import compose.ComposerState;
-import compose.MutableStateFlow;
 import context.ScrollContext;
 import coroutines.HapticsController;
 import graphics.PathFactory;
@@ -22,7 +21,7 @@ import B0.o_2;
 
 public final class ScrollCaptureHelper {
 
-    public final MutableStateFlow enabled = ComposeUpdater.mutableStateOf(Boolean.FALSE, ComposerState.equalityPolicy);
+    public final MutableState enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Offers at most one scroll-capture target, built from the last candidate in sorted order. When no

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.quarera.daydayup.data.CampfireDb;
 import com.quarera.daydayup.data.PersistedState;
 import app.reminder2.AnalyticsEvent;
@@ -108,7 +109,7 @@ public final class ResetAllData implements Q1.a_2 {
 				}
 				
 				data.savePersistedState(new PersistedState());
-				state.ObservableState languageState = LanguageManager.languageState;
+				MutableState languageState = LanguageManager.languageState;
 				LanguageManager.setLanguage(AnalyticsEvent.SYSTEM);
 				data.getGoals().clear();
 				data.getSessions().clear();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.quarera.daydayup.core.SessionResult;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class SessionStatsLambda implements Q1.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     int i = sessionResult.minutes;
-                    state.ObservableState languageState = LanguageManager.languageState;
+                    MutableState languageState = LanguageManager.languageState;
                     // Shows minutes and the scene name, e.g. 25 and a scene give "25 分钟 · "
                     // followed by the name.
                     ThemedComponentsKt.LabelText(Texts.trf("%d 分钟 · %s", Integer.valueOf(i), LanguageManager.getSceneName(resultSummary.scene)), P0.n_2.E(14), 0L, null, null, null, true, 0L, 0, composer, 1572912, 444);
