@@ -11,12 +11,13 @@ import kotlin.collections.EmptyList;
 import com.quarera.daydayup.MainActivity;
 import contract.ActivityContract;
 import kotlin.jvm.functions.Function0;
-import geometry.Offset;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * One Function0 that dispatches on kind. target is cast to the type that kind expects, so a
@@ -60,7 +61,7 @@ public final class ActionTask implements Q1.a_2 {
             case 4:
                 return this.target;
             case 5:
-                return Offset.buildDescriptor("com.quarera.daydayup.content.Acquisition", descriptors.AcquisitionSerializer.kind, new SerialDescriptor[0], new builders.ElementSetup((builders.Builder) this.target, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor("com.quarera.daydayup.content.Acquisition", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new builders.ElementSetup((builders.Builder) this.target, 0));
             case 6:
                 return factory.SerializerFactory.create((descriptors.KeyHolder) this.target, ((descriptors.KeyHolder) this.target).key);
             default:
