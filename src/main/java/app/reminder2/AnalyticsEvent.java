@@ -1,6 +1,7 @@
 package app.reminder2;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The language setting: SYSTEM follows the device, the others fix one content language. code is
@@ -20,7 +21,7 @@ public enum AnalyticsEvent {
     RU("ru"),
     EN("en");
 
-    public static final EntryList entries = new EntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String code;
 
     AnalyticsEvent(String code) {

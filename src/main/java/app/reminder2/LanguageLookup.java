@@ -1,15 +1,14 @@
 package app.reminder2;
 
-import enums.EntryList;
-
-import runtime.IndexedIterator;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 
 public final class LanguageLookup {
 
 	// 按标签查找语言设置，找不到时返回 SYSTEM
 	public static AnalyticsEvent findByTag(String string) {
-		EntryList entries = AnalyticsEvent.entries;
-		IndexedIterator iterator = new IndexedIterator(4, entries);
+		EnumEntries entries = AnalyticsEvent.entries;
+		Iterator iterator = entries.iterator();
 		AnalyticsEvent analyticsEvent;
 		do {
 			if (!iterator.hasNext()) {

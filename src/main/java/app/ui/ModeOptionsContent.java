@@ -13,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class ModeOptionsContent implements Function2 {
                     // LanguageResolver.fromCode.
                     String label = LanguageLookup.findByTag(code).code;
                     composer.Q(-2073823401);
-                    E1.d_2 entries = AnalyticsEvent.entries;
+                    EnumEntries entries = AnalyticsEvent.entries;
                     // The list is presized to the entry count, with 10 used only when
                     // collectionSizeOrDefault cannot get a size.
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
