@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.reminder2.AnalyticsEvent;
+import app.reminder2.LanguagePreference;
 import app.scene.FireFx;
 import app.scene.SceneRenderer;
 import com.quarera.daydayup.content.Companion;
@@ -50,7 +50,7 @@ public final class BoundAction implements Q1.c_2 {
             case 3: {
                 Settings s4 = (Settings) value;
                 Intrinsics.checkNotNullParameter(s4, "it");
-                return Settings.copy(s4, 0, false, 0.0, false, false, false, null, null, null, false, null, null, null, ((AnalyticsEvent) target).code, null, null, null, null, null, null, 8372223);
+                return Settings.copy(s4, 0, false, 0.0, false, false, false, null, null, null, false, null, null, null, ((LanguagePreference) target).code, null, null, null, null, null, null, 8372223);
             }
             case 4: {
                 // Width and height are packed into the high and low 32 bits

@@ -44,7 +44,7 @@ import com.quarera.daydayup.data.Settings
 import com.quarera.daydayup.data.Stats
 import com.quarera.daydayup.data.copy
 
-import app.reminder2.AnalyticsEvent
+import app.reminder2.LanguagePreference
 import app.reminder2.LanguageLookup
 import app.reminder2.LanguageManager as Localization
 
@@ -1375,7 +1375,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
             }
         }
         persistedState.value = PersistedState()
-        Localization.setLanguage(AnalyticsEvent.SYSTEM)
+        Localization.setLanguage(LanguagePreference.SYSTEM)
         goals.clear()
         sessions.clear()
         diaryEntries.clear()

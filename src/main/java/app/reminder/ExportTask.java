@@ -1,6 +1,6 @@
 package app.reminder;
 
-import app.reminder2.AnalyticsEvent;
+import app.reminder2.LanguagePreference;
 import app.reminder2.LanguageManager;
 import app.scene.FireFx;
 import app.scene.SceneState;
@@ -156,11 +156,11 @@ public final class ExportTask implements Q1.a_2 {
                 }
                 case 4: {
                     CampfireViewModel viewModel = (CampfireViewModel) owner;
-                    AnalyticsEvent event = (AnalyticsEvent) arg;
+                    LanguagePreference preference = (LanguagePreference) arg;
                     // The language is applied before the settings are saved and the titles are
                     // localized, so both use the new language.
-                    LanguageManager.setLanguage(event);
-                    viewModel.updateSettingsState(new BoundAction(3, event));
+                    LanguageManager.setLanguage(preference);
+                    viewModel.updateSettingsState(new BoundAction(3, preference));
                     Iterator iterator = new ArrayList(viewModel.getGoals()).listIterator(0);
                     while (iterator.hasNext()) {
                         Goal goal = (Goal) iterator.next();

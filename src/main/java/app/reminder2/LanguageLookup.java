@@ -6,23 +6,23 @@ import kotlin.enums.EnumEntries;
 public final class LanguageLookup {
 
 	// 按标签查找语言设置，找不到时返回 SYSTEM
-	public static AnalyticsEvent findByTag(String string) {
-		EnumEntries entries = AnalyticsEvent.entries;
+	public static LanguagePreference findByTag(String string) {
+		EnumEntries entries = LanguagePreference.entries;
 		Iterator iterator = entries.iterator();
-		AnalyticsEvent analyticsEvent;
+		LanguagePreference preference;
 		do {
 			if (!iterator.hasNext()) {
-				analyticsEvent = null;
+				preference = null;
 				break;
 			}
-			analyticsEvent = (AnalyticsEvent) iterator.next();
-		} while (!analyticsEvent.code.equals(string));
+			preference = (LanguagePreference) iterator.next();
+		} while (!preference.code.equals(string));
 
 		// A null or unknown tag matches no entry, so SYSTEM is returned.
-		if (analyticsEvent == null)
-			analyticsEvent = AnalyticsEvent.SYSTEM;
+		if (preference == null)
+			preference = LanguagePreference.SYSTEM;
 
-		return analyticsEvent;
+		return preference;
 	}
 
 }

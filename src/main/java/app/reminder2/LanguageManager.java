@@ -27,7 +27,7 @@ public abstract class LanguageManager {
 	 * Holds the chosen setting, which may be SYSTEM. languageFlow holds the resolved content
 	 * language.
 	 */
-	public static final MutableState languageState = SnapshotStateKt.mutableStateOf(AnalyticsEvent.SYSTEM, SnapshotStateKt.structuralEqualityPolicy());
+	public static final MutableState languageState = SnapshotStateKt.mutableStateOf(LanguagePreference.SYSTEM, SnapshotStateKt.structuralEqualityPolicy());
 
 	public static final MutableState languageFlow = SnapshotStateKt.mutableStateOf(ContentLanguage.ZH_HANS, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -43,15 +43,15 @@ public abstract class LanguageManager {
 	 * Updates the setting, language, locale and labels in that order. The version is bumped last,
 	 * so observers of it see the new values.
 	 */
-	public static void setLanguage(AnalyticsEvent event) {
+	public static void setLanguage(LanguagePreference preference) {
 
-		languageState.setValue(event);
+		languageState.setValue(preference);
 
 		ContentLanguage lang = null;
 
-		// Depends on AnalyticsEvent order: 0 is SYSTEM, 1–10 are fixed languages. Reordering the
+		// Depends on LanguagePreference order: 0 is SYSTEM, 1–10 are fixed languages. Reordering the
 		// enum changes the mapping.
-		switch (event.ordinal()) {
+		switch (preference.ordinal()) {
 			case 0: {
 				// 跟随系统语言
 				ContentLanguage$Companion companion = ContentLanguage.Companion;

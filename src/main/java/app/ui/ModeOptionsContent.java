@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.reminder2.AnalyticsEvent;
+import app.reminder2.LanguagePreference;
 import app.reminder2.LanguageLookup;
 import app.reminder.CampfireViewModel;
 import app.reminder.ExportTask;
@@ -50,11 +50,11 @@ public final class ModeOptionsContent implements Function2 {
                     // LanguageResolver.fromCode.
                     String label = LanguageLookup.findByTag(code).code;
                     composer.Q(-2073823401);
-                    EnumEntries entries = AnalyticsEvent.entries;
+                    EnumEntries entries = LanguagePreference.entries;
                     // The list is presized to the entry count, with 10 used only when
                     // collectionSizeOrDefault cannot get a size.
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                    for (AnalyticsEvent language1 : (Iterable<AnalyticsEvent>) entries) {
+                    for (LanguagePreference language1 : (Iterable<LanguagePreference>) entries) {
                         String optionLabel = language1.code;
                         composer.Q(333243964);
                         boolean changed = composer.h(viewModel) | composer.f(language1);

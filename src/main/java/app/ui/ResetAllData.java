@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import com.quarera.daydayup.data.CampfireDb;
 import com.quarera.daydayup.data.PersistedState;
-import app.reminder2.AnalyticsEvent;
+import app.reminder2.LanguagePreference;
 import app.reminder2.LanguageManager;
 import app.storage.CampfireDao;
 import app.reminder.CampfireViewModel;
@@ -110,7 +110,7 @@ public final class ResetAllData implements Q1.a_2 {
 				
 				data.savePersistedState(new PersistedState());
 				MutableState languageState = LanguageManager.languageState;
-				LanguageManager.setLanguage(AnalyticsEvent.SYSTEM);
+				LanguageManager.setLanguage(LanguagePreference.SYSTEM);
 				data.getGoals().clear();
 				data.getSessions().clear();
 				data.getDiaryEntries().clear();

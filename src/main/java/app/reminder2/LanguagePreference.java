@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * what Settings.languageCode stores (null or unknown reads back as SYSTEM); the order is the one
  * LanguageManager.setLanguage switches on.
  */
-public enum AnalyticsEvent {
+public enum LanguagePreference {
     SYSTEM("system"),
     ZH_HANS("zh-Hans"),
     ZH_HANT("zh-Hant"),
@@ -24,7 +24,7 @@ public enum AnalyticsEvent {
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String code;
 
-    AnalyticsEvent(String code) {
+    LanguagePreference(String code) {
         this.code = code;
     }
 }
