@@ -7,6 +7,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugStringsKt;
 
 public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
 
@@ -75,6 +76,6 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     public abstract void dispatch(CoroutineContext context, Runnable block);
 
     public String toString() {
-        return getClass().getSimpleName() + '@' + HapticsController.identityHash(this);
+        return getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this);
     }
 }

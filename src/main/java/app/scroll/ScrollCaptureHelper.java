@@ -10,12 +10,12 @@ import app.ui.daily.DayUiHelpers;
 import app.ui.screens.DayScreensKt;
 import bounds.ScrollRect;
 import collection.NodeList;
-import context.ScrollContext;
-import coroutines.HapticsController;
 import graphics.PathFactory;
 import java.util.function.Consumer;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 import layout.ScrollProbe;
 import B0.o_2;
 
@@ -27,7 +27,7 @@ public final class ScrollCaptureHelper {
      * Offers at most one scroll-capture target, built from the last candidate in sorted order. When no
      * candidate is found, callback is never called.
      */
-    public final void startCapture(View view, final o_2 root, ScrollContext scrollContext, Consumer<ScrollCaptureTarget> callback) {
+    public final void startCapture(View view, final o_2 root, CoroutineContext scrollContext, Consumer<ScrollCaptureTarget> callback) {
         NodeList nodes = new NodeList(new A0.p_2[16]);
         DayScreensKt.collectScrollableNodes(root, 0, new A0.n_2(nodes));
         nodes.sortWith(ComparisonsKt.compareBy(new Function1[]{NightOutcome.first, NightOutcome.second}));
@@ -39,7 +39,7 @@ public final class ScrollCaptureHelper {
             return;
         }
 
-        final FireStage captureCallback = new FireStage(t.a, t.c, HapticsController.createScope(scrollContext), this);
+        final FireStage captureCallback = new FireStage(t.a, t.c, CoroutineScopeKt.CoroutineScope(scrollContext), this);
         
         ScrollRect bounds = ScrollProbe.findRoot(t.d).localBoundsOf(t.d, true);
         // Bounds are rounded to whole pixels. The Point is the viewport's top-left in the window:
