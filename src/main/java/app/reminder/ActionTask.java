@@ -68,7 +68,7 @@ public final class ActionTask implements Q1.a_2 {
                 MainActivity mainActivity = (MainActivity) this.target;
                 // From API 33, POST_NOTIFICATIONS is a runtime permission and must be requested.
                 // Below that, only the model's permission state is refreshed.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     launch.DrawContext drawContext = mainActivity.permissionLauncher;
                     ResultRegistry resultRegistry = (ResultRegistry) drawContext.registry;
                     LinkedHashMap linkedHashMap = resultRegistry.keyToRequestCode;

@@ -560,7 +560,7 @@ class CampfireViewModel(val application: DayDayUpApp) {
             val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // On API 31+ without exact-alarm access, the inexact call is used and may fire late.
             // Both calls still fire in Doze.
-            if (Build.VERSION.SDK_INT >= 31 && !manager.canScheduleExactAlarms()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !manager.canScheduleExactAlarms()) {
                 manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.toEpochMilli(), intent)
             } else {
                 manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.toEpochMilli(), intent)

@@ -144,8 +144,7 @@ public final class ExportTask implements Q1.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/json");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // FLAG_GRANT_READ_URI_PERMISSION
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, Texts.tr("\u5bfc\u51fa JSON")));
                     return Unit.INSTANCE;
                 }

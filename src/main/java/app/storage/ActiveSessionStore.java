@@ -1,5 +1,6 @@
 package app.storage;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.quarera.daydayup.DayDayUpApp;
@@ -18,8 +19,7 @@ public final class ActiveSessionStore {
     public final n_2 json;
 
     public ActiveSessionStore(DayDayUpApp app) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences prefs = app.getSharedPreferences("daydayup", 0);
+        SharedPreferences prefs = app.getSharedPreferences("daydayup", Context.MODE_PRIVATE);
         this.prefs = prefs;
         this.json = P1.a_2.F(new MultiAction(21));
     }

@@ -35,6 +35,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
 import android.graphics.drawable.Icon
+import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.Uri
 import android.os.BaseBundle
@@ -452,7 +453,7 @@ fun notifyPendingIntent(context: Context, requestCode: Int, channel: String?, no
 fun postNotification(context: Context, channelId: String?, notificationId: Int, body: String) {
     val text: CharSequence = body
     val sdk = Build.VERSION.SDK_INT
-    if (sdk >= 33 && n_2.r(context) != 0 || !U0.g(context).a.areNotificationsEnabled()) {
+    if (sdk >= Build.VERSION_CODES.TIRAMISU && n_2.r(context) != 0 || !U0.g(context).a.areNotificationsEnabled()) {
         return
     }
     // Request code 0 with FLAG_UPDATE_CURRENT means every notification posted here shares this one
@@ -467,7 +468,7 @@ fun postNotification(context: Context, channelId: String?, notificationId: Int, 
     compat.a = ArrayList()
     val notification = Notification()
     notification.`when` = System.currentTimeMillis()
-    notification.audioStreamType = -1
+    notification.audioStreamType = Notification.STREAM_DEFAULT
     var people = ArrayList<String>()
     compat.g = true
     notification.icon = 2130968585
@@ -478,9 +479,9 @@ fun postNotification(context: Context, channelId: String?, notificationId: Int, 
     style.f = if (body.length > 5120) body.subSequence(0, 5120) else text
     compat.a(style)
     compat.d = contentIntent
-    // 0x10 is Notification.FLAG_AUTO_CANCEL. It is read back in the setAutoCancel call, so tapping
-    // the notification dismisses it.
-    notification.flags = notification.flags or 0x10
+    // FLAG_AUTO_CANCEL is read back in the setAutoCancel call, so tapping the notification
+    // dismisses it.
+    notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
     compat.h = true
     ArrayList<Any?>()
     val extras = Bundle()
@@ -515,7 +516,7 @@ fun postNotification(context: Context, channelId: String?, notificationId: Int, 
     builder.setGroupSummary(false)
     builder.setCategory(null)
     builder.setColor(0)
-    builder.setVisibility(0)
+    builder.setVisibility(Notification.VISIBILITY_PRIVATE)
     builder.setPublicVersion(null)
     builder.setSound(notification.sound, notification.audioAttributes)
     // Below API 28 the person list is merged into people before addPerson is called.
@@ -1625,12 +1626,10 @@ fun onboardingScreen(model: AppModel, anchors: OnboardingAnchors, composer: K.p_
                         buttonText = "\u2026"
                     } else {
                         val sensorManager = model.application.getSystemService("sensor") as SensorManager
-                        // 10 is Sensor.TYPE_LINEAR_ACCELERATION and 1 is
-                        // Sensor.TYPE_ACCELEROMETER. The button text depends on whether either
-                        // exists.
-                        val linearSensor = sensorManager.getDefaultSensor(10)
-                        val sensor = linearSensor ?: sensorManager.getDefaultSensor(1)
-                        sensorManager.getDefaultSensor(10)
+                        // The button text depends on whether either sensor exists.
+                        val linearSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
+                        val sensor = linearSensor ?: sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+                        sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
                         buttonText = Strings.tr(
                             if (sensor != null) "\u4e0d\u65b9\u4fbf\u62ff\u8d77\uff1f\u770b\u4e00\u773c\u6f14\u793a"
                             else "\u770b\u4e00\u773c\u6f14\u793a"
