@@ -3,13 +3,13 @@ package lines
 import app.dialogue.Bond
 import app.dialogue.CampOutcome
 import app.dialogue.CampfireDialogue
-import app.dialogue.CampfireDialogue2
+import app.dialogue.GermanDialogue
 import app.dialogue.CampfireState
 import app.dialogue.CampfireText
 import app.dialogue.ContentLanguage
 import app.dialogue.DialogueScripts
-import app.dialogue.DialogueScripts2
-import app.dialogue.DialogueScripts3
+import app.dialogue.KoreanDialogue
+import app.dialogue.TraditionalChineseDialogue
 import app.dialogue.DialogueTable
 import app.dialogue.FiresideDialogue
 
@@ -32,8 +32,8 @@ open class LineSet(fallback: Any?, byCompanion: Any?, byBond: Any?, diary: Any? 
 object ChatLines : LineSet(CampfireDialogue.mainScript, CampfireDialogue.companionScript, CampfireDialogue.closingScript)
 
 object LinesHant : LineSet(
-    DialogueScripts3.fireScenes, DialogueScripts3.characterScenes, DialogueScripts3.familyScenes,
-    DialogueScripts3.nightSummaries, DialogueScripts3.outcomeSummaries
+    TraditionalChineseDialogue.fireScenes, TraditionalChineseDialogue.characterScenes, TraditionalChineseDialogue.familyScenes,
+    TraditionalChineseDialogue.nightSummaries, TraditionalChineseDialogue.outcomeSummaries
 )
 
 object LinesJa : LineSet(null, null, null)
@@ -44,8 +44,8 @@ object LinesEn : LineSet(
 )
 
 object LinesKo : LineSet(
-    DialogueScripts2.moodLines, DialogueScripts2.characterDialogues, DialogueScripts2.relationshipDialogues,
-    DialogueScripts2.narrationTemplates, DialogueScripts2.goalOutcomeNarration
+    KoreanDialogue.moodLines, KoreanDialogue.characterDialogues, KoreanDialogue.relationshipDialogues,
+    KoreanDialogue.narrationTemplates, KoreanDialogue.goalOutcomeNarration
 )
 
 object LinesEs : LineSet(
@@ -59,8 +59,8 @@ object LinesFr : LineSet(
 )
 
 object LinesDe : LineSet(
-    CampfireDialogue2.stateLines, CampfireDialogue2.companionLines, CampfireDialogue2.bondLines,
-    CampfireDialogue2.outcomeSummaries, CampfireDialogue2.firstPersonOutcomeSummaries
+    GermanDialogue.stateLines, GermanDialogue.companionLines, GermanDialogue.bondLines,
+    GermanDialogue.outcomeSummaries, GermanDialogue.firstPersonOutcomeSummaries
 )
 
 object LinesPt : LineSet(
@@ -81,10 +81,10 @@ object DiaryLines {
     // The line added to a diary entry when the goal was reached.
     @Suppress("UNCHECKED_CAST")
     fun goalLines(language: ContentLanguage): List<String> = when (language) {
-        ContentLanguage.ZH_HANT -> DialogueScripts3.dayGoalLines
-        ContentLanguage.KO -> DialogueScripts2.goalNarration as List<String>
+        ContentLanguage.ZH_HANT -> TraditionalChineseDialogue.dayGoalLines
+        ContentLanguage.KO -> KoreanDialogue.goalNarration as List<String>
         ContentLanguage.FR -> DialogueScripts.goalReportHeader
-        ContentLanguage.DE -> CampfireDialogue2.goalReachedLines as List<String>
+        ContentLanguage.DE -> GermanDialogue.goalReachedLines as List<String>
         ContentLanguage.ES -> DialogueTable.goalLines as List<String>
         ContentLanguage.PT_BR -> CampfireText.goalLines
         ContentLanguage.EN -> FiresideDialogue.goalTemplates

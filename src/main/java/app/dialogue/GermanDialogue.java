@@ -12,7 +12,7 @@ import java.util.List;
  * field comment, with lists of String as values. All maps come from Kotlin mapOf, which keeps
  * entries in the order written and silently keeps the last value when a key repeats.
  */
-public abstract class CampfireDialogue2 {
+public abstract class GermanDialogue {
     /** Default companion lines, keyed by campfire state. */
     public static final Object stateLines;
     /** Per-companion line overrides, keyed by companion id, then by campfire state. */

@@ -11,7 +11,7 @@ import java.util.List;
  *
  * Placeholders: {who}, {where}, {n}, {min}, {goal}.
  */
-public abstract class DialogueScripts3 {
+public abstract class TraditionalChineseDialogue {
 
   // ── Default (no bond): fire-keeper voice ────────────────────────────────
   public static final Object fireScenes = MapBuilder.of(

@@ -13,7 +13,7 @@ import java.util.List;
  * field is assigned there exactly once, so a table cannot be replaced later. Every inner map and
  * list must be fully built before the outer mapOf call that takes it.
  */
-public abstract class DialogueScripts2 {
+public abstract class KoreanDialogue {
     /**
      * moodLines is the widest table. It has an entry for each of the eighteen CampfireState values
      * named here, including the goal, paywall and unsubscribe states. The character and bond
