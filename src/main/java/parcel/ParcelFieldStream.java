@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.util.SparseIntArray;
 import androidx.collection.ArrayMap;
 
-
 /**
  * Reads and writes fields in a Parcel between startPosition and endPosition. Each field is a
  * two-int header (length, field id) followed by its data.

@@ -7,13 +7,11 @@ import bounds.Box;
 
 import coroutinebase.ContinuationFrame;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import nodes.MascotFx;
 import nodes.NodeCoordinator;
 import nodes.NodeUtils;
-
 
 /**
  * Last responder in the chain. It hands the rect to the Android View hosting the node.

@@ -8,7 +8,6 @@ import coroutinebase.ContinuationFrame;
 
 import coroutines.Builders;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +23,6 @@ import nodes.NodeUtils;
 import nodes.PlacementAwareNode;
 
 import offsets.OffsetPacking;
-
-
 
 public final class BringIntoViewResponderNode extends NodeBase implements RelocationResponder, PlacementAwareNode, KeyedNode {
     public static final Marker BringIntoViewKey = new Marker(27);

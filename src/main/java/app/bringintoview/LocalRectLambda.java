@@ -2,7 +2,6 @@ package app.bringintoview;
 
 import bounds.Box;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;

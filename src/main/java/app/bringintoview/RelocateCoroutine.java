@@ -7,15 +7,12 @@ import coroutinebase.SuspendBlock;
 import coroutines.Builders;
 import coroutines.ContextCarrier;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import nodes.NodeCoordinator;
-
-
 
 /**
  * Body of bringChildIntoView. It launches two jobs in the caller's scope: ResponderLaunch handles

@@ -2,7 +2,6 @@ package app.bringintoview;
 
 import coroutinebase.ContinuationFrame;
 
-
 import kotlin.jvm.functions.Function0;
 import nodes.NodeCoordinator;
 

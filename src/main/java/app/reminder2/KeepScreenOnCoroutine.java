@@ -13,7 +13,6 @@ import coroutinebase.SuspendBlock;
 
 import coroutines.ContextCarrier;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,12 +1,10 @@
 package app.reminder2;
 
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import kotlin.text.StringsKt;
 

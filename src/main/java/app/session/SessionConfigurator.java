@@ -46,7 +46,7 @@ public final class SessionConfigurator extends R1.j_2 implements Q1.c_2 {
         B0.r.x.a(propertyColor, this.sessionSettings.a);
         long duration = this.sessionConfig.b;
         B0.r.y.a(propertyColor, new D0.J_2(duration));
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         // Only a disabled configuration gets this entry. An enabled one never sets it, and nothing
         // here removes it.

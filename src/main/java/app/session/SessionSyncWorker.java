@@ -27,7 +27,7 @@ public final class SessionSyncWorker extends J1.i_2 implements Q1.e_2 {
         // Builds a new instance bound to this scope and continuation, so running f never changes
         // this instance's scope field.
         SessionSyncWorker worker = (SessionSyncWorker) i((H1.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         worker.k(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class ProgressValueCoroutine extends J1.i_2 implements Q1.e_2 {
         c2.u_2 scope = (c2.u_2) obj;
         // Each call builds a new instance through i and runs k at once with unit.
         ProgressValueCoroutine coroutine = (ProgressValueCoroutine) i((H1.d_2) obj2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class ResetAllData implements Q1.a_2 {
 	@Override
 	public final Object a() {
 		ReactionState REACTED = ReactionState.REACTED;
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		CampfireViewModel data = this.data;
 		K.c0_2 state = this.state;
 		switch (kind) {

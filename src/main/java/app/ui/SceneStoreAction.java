@@ -29,7 +29,7 @@ public final class SceneStoreAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Companion sr = companion__;
         CampfireViewModel sh = store;
         String sceneId = sr.id;

@@ -20,7 +20,7 @@ public final class SessionCountLambda implements Q1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SessionResult sessionResult = this.result;
         switch (this.variant) {
             case 0:

@@ -32,7 +32,7 @@ public final class SessionStatsLambda implements Q1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SessionResult sessionResult = this.result;
         ResultSummary resultSummary = this.summary;
         switch (this.variant) {

@@ -25,7 +25,7 @@ public final class SettingsToggles implements Q1.e_2 {
 
 	@Override
 	public final Object f(Object p0, Object p1) {
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		K.W_2 empty = K.l_2.a;
 		CampfireViewModel state = this.state;
 		Settings settings = this.settings;

@@ -4,7 +4,6 @@ import B1.f_2;
 
 import P0.q_2;
 
-
 import java.time.Instant;
 import java.util.List;
 

@@ -2,7 +2,6 @@ package com.quarera.daydayup.core;
 
 import D1.c_2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,5 @@
 package com.quarera.daydayup.data;
 
-
 import T1.a_2;
 
 import com.quarera.daydayup.content.SceneDefinition;

@@ -2,7 +2,6 @@ package com.quarera.daydayup.data;
 
 import P0.q_2;
 
-
 import com.quarera.daydayup.core.CheckInState;
 import com.quarera.daydayup.core.GoalRewardLedger;
 
